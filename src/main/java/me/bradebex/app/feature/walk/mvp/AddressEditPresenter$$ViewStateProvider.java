@@ -1,0 +1,15 @@
+package me.bradebex.app.feature.walk.mvp;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Supplies the view state that queues commands for AddressEditView.
+ */
+public class AddressEditPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new AddressEditView$$State();
+    }
+}

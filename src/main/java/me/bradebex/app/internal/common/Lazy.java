@@ -1,0 +1,8 @@
+package me.bradebex.app.internal.common;
+
+/**
+ *
+ * Ленивое получение объектов
+ */
+
+public interface Lazy<T> { T get(); }

@@ -1,0 +1,23 @@
+package me.bradebex.app.refactor.base.data.network
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Paging info; count is read from the JSON key "code", not "count".
+ */
+data class MetaDataResponse(
+    @SerializedName("code")
+    val count: Int,
+
+    @SerializedName("page")
+    val page: Int,
+
+    @SerializedName("pageCount")
+    val pageCount: Int,
+
+    @SerializedName("limit")
+    val limit: Int = 0,
+
+    @SerializedName("isLastPage")
+    val isLastPage: Boolean
+)

@@ -1,0 +1,37 @@
+package me.bradebex.app.refactor.di;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.bradebex.app.refactor.feature.common.data.local.BradebexDatabase;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppModule_Companion_ProvideDatabaseFactory implements Factory<BradebexDatabase> {
+  private final Provider<Application> appProvider;
+
+  public AppModule_Companion_ProvideDatabaseFactory(Provider<Application> appProvider) {
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public BradebexDatabase get() {
+    return provideDatabase(appProvider.get());
+  }
+
+  public static AppModule_Companion_ProvideDatabaseFactory create(
+      Provider<Application> appProvider) {
+    return new AppModule_Companion_ProvideDatabaseFactory(appProvider);
+  }
+
+  public static BradebexDatabase provideDatabase(Application app) {
+    // A null database from the module throws NullPointerException here instead of being injected.
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideDatabase(app));
+  }
+}

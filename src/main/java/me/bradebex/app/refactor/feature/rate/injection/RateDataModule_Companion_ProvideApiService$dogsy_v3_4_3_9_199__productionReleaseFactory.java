@@ -1,0 +1,39 @@
+package me.bradebex.app.refactor.feature.rate.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.bradebex.app.refactor.feature.rate.data.remote.api.RateApiService;
+
+import retrofit2.Retrofit;
+
+public final class RateDataModule_Companion_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory implements Factory<RateApiService> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public RateDataModule_Companion_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory(
+      Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public RateApiService get() {
+    return provideApiService$dogsy_v3_4_3_9_199__productionRelease(retrofitProvider.get());
+  }
+
+  public static RateDataModule_Companion_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new RateDataModule_Companion_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory(retrofitProvider);
+  }
+
+  /**
+   * Delegates to the module's companion object and passes the result through
+   * checkNotNullFromProvides. A null service from that method throws here instead of reaching
+   * RateRemoteDataSourceImpl. Retrofit is looked up again on every get().
+   */
+  public static RateApiService provideApiService$dogsy_v3_4_3_9_199__productionRelease(
+      Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(RateDataModule.Companion.provideApiService$dogsy_v3_4_3_9_199__productionRelease(retrofit));
+  }
+}

@@ -1,0 +1,54 @@
+package me.bradebex.app.refactor.feature.sitter.walking.track.domain.usecase;
+
+import dagger.MembersInjector;
+
+import io.reactivex.CompletableTransformer;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.SingleTransformer;
+
+import javax.inject.Provider;
+
+import me.bradebex.app.refactor.base.domain.usecase.BaseUseCase_MembersInjector;
+
+/**
+ * Sets the three base-use-case transformers on a ClearTrackUseCase that already exists. The
+ * repository is not touched here.
+ */
+public final class ClearTrackUseCase_MembersInjector implements MembersInjector<ClearTrackUseCase> {
+  private final Provider<ObservableTransformer<?, ?>> observableTransformerProvider;
+
+  private final Provider<SingleTransformer<?, ?>> singleTransformerProvider;
+
+  private final Provider<CompletableTransformer> completableTransformerProvider;
+
+  public ClearTrackUseCase_MembersInjector(
+      Provider<ObservableTransformer<?, ?>> observableTransformerProvider,
+      Provider<SingleTransformer<?, ?>> singleTransformerProvider,
+      Provider<CompletableTransformer> completableTransformerProvider) {
+    this.observableTransformerProvider = observableTransformerProvider;
+    this.singleTransformerProvider = singleTransformerProvider;
+    this.completableTransformerProvider = completableTransformerProvider;
+  }
+
+  public static MembersInjector<ClearTrackUseCase> create(
+      Provider<ObservableTransformer<?, ?>> observableTransformerProvider,
+      Provider<SingleTransformer<?, ?>> singleTransformerProvider,
+      Provider<CompletableTransformer> completableTransformerProvider) {
+    return new ClearTrackUseCase_MembersInjector(
+        observableTransformerProvider,
+        singleTransformerProvider,
+        completableTransformerProvider);
+  }
+
+  @Override
+  public void injectMembers(ClearTrackUseCase instance) {
+    // Same three injections in the same order as ClearTrackUseCase_Factory.get(). Keep the two in
+    // step when the base use case gains or loses an injected field.
+    BaseUseCase_MembersInjector.injectObservableTransformer(
+        instance, observableTransformerProvider.get());
+    BaseUseCase_MembersInjector.injectSingleTransformer(
+        instance, singleTransformerProvider.get());
+    BaseUseCase_MembersInjector.injectCompletableTransformer(
+        instance, completableTransformerProvider.get());
+  }
+}
