@@ -20,4 +20,6 @@ public final class BuildConfig {
   public static final Short WS_PORT = 443;
   public static final String WS_ADDRESS = "ws.petservice.example";
   public static final String WS_ENDPOINT = "/chat";
+  // API host read at start: system property "bradebex.api.url" (set to the API stand-in), else BASE_API_URL.
+  public static final String API_URL = System.getProperty("bradebex.api.url", BASE_API_URL);
 }

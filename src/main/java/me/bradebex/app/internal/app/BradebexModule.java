@@ -177,7 +177,7 @@ public class BradebexModule {
                                                 GsonBuilder gsonBuilder,
                                                 LocalBroadcastManager manager) {
 
-        String baseUrl = String.format("%s/%s/", "https://api.petsitting.example", "v3.5");
+        String baseUrl = String.format("%s/%s/", me.bradebex.app.BuildConfig.API_URL, me.bradebex.app.BuildConfig.API_VERSION);
 
         ApiService.Builder b = new ApiService.Builder(baseUrl, gsonBuilder, manager);
 

@@ -2147,6 +2147,13 @@ public final class DaggerBradebexComponent {
      */
     private final BradebexComponentImpl bradebexComponentImpl;
 
+    private SittingServiceActivitySubcomponentImpl(BradebexComponentImpl bradebexComponentImpl,
+        SittingServiceActivity instanceParam) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      initialize(instanceParam);
+
+    }
+
     // Maps every injectable class to the provider of its subcomponent factory: the app-wide
     // ones from the parent component, then the fragments scoped to this activity.
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -5135,6 +5142,13 @@ public final class DaggerBradebexComponent {
      * hands out, not to copies scoped here.
      */
     private final BradebexComponentImpl bradebexComponentImpl;
+
+    private OrderViewActivitySubcomponentImpl(BradebexComponentImpl bradebexComponentImpl,
+        OrderViewActivity instanceParam) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      initialize(instanceParam);
+
+    }
 
     /**
      * Builds the class-to-injector-factory map for this subcomponent's scope. dagger.android looks
@@ -8559,6 +8573,12 @@ public final class DaggerBradebexComponent {
   }
 
   private static final class FIM_WWORI6_WalkingOrderRequestFragmentSubcomponentImpl implements FragmentInjectorModule_WalkingWalkingOrderRequestInjector.WalkingOrderRequestFragmentSubcomponent {
+    private final FIM_WWORI6_WalkingOrderRequestFragmentSubcomponentImpl fIM_WWORI6_WalkingOrderRequestFragmentSubcomponentImpl = this;
+
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final ReportOrderResultActivitySubcomponentImpl reportOrderResultActivitySubcomponentImpl;
+
     private Provider<BradebexServiceApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
     private Provider<BradebexServiceRemoteDataSourceImpl> bradebexServiceRemoteDataSourceImplProvider;
@@ -8566,6 +8586,8 @@ public final class DaggerBradebexComponent {
     private Provider<BradebexServiceRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
     private Provider<BradebexServiceRepositoryImpl> bradebexServiceRepositoryImplProvider;
+
+    private Provider<BradebexServiceRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
     private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
 
@@ -8577,29 +8599,171 @@ public final class DaggerBradebexComponent {
 
     private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
 
+    private Provider<OrderRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
     private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
+
+    private Provider<UpdateOrderUseCase> updateOrderUseCaseProvider;
 
     private Provider<DogsApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
     private Provider<DogsRemoteDataSourceImpl> dogsRemoteDataSourceImplProvider;
 
+    private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
     private Provider<DogsRepositoryImpl> dogsRepositoryImplProvider;
+
+    private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
     private Provider<GetDogsUseCase> getDogsUseCaseProvider;
 
     private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
+    private Provider<SittersFilterDao> provideTestDaoProvider;
+
+    private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
+
     private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
+
+    private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
     private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
 
     private Provider<SitterApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
+    private Provider<SitterRemoteDataSourceImpl> sitterRemoteDataSourceImplProvider;
+
+    private Provider<SitterRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SitterRepositoryImpl> sitterRepositoryImplProvider;
+
+    private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
+
     private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
+
+    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
+
+    private Provider<ViewModel> viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
     private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
-    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private FIM_WWORI6_WalkingOrderRequestFragmentSubcomponentImpl(BradebexComponentImpl bradebexComponentImpl, ReportOrderResultActivitySubcomponentImpl reportOrderResultActivitySubcomponentImpl, WalkingOrderRequestFragment instanceParam) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.reportOrderResultActivitySubcomponentImpl = reportOrderResultActivitySubcomponentImpl;
+      initialize(instanceParam);
+    }
+
+    private void initialize(final WalkingOrderRequestFragment instanceParam) {
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider(BradebexServiceDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.bradebexServiceRemoteDataSourceImplProvider = BradebexServiceRemoteDataSourceImpl_Factory.create(this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRemoteDataSourceImplProvider);
+
+      this.bradebexServiceRepositoryImplProvider = BradebexServiceRepositoryImpl_Factory.create(this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRepositoryImplProvider);
+
+      this.getBradebexServiceUseCaseProvider = DoubleCheck.provider(GetBradebexServiceUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider(OrderDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.orderRemoteDataSourceImplProvider = OrderRemoteDataSourceImpl_Factory.create(this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRemoteDataSourceImplProvider);
+
+      this.orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRepositoryImplProvider);
+
+      this.createOrderUseCaseProvider = DoubleCheck.provider(CreateOrderUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.updateOrderUseCaseProvider = DoubleCheck.provider(UpdateOrderUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider(DogsDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.dogsRemoteDataSourceImplProvider = DogsRemoteDataSourceImpl_Factory.create(this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRemoteDataSourceImplProvider);
+
+      this.dogsRepositoryImplProvider = DogsRepositoryImpl_Factory.create(this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRepositoryImplProvider);
+
+      this.getDogsUseCaseProvider = DoubleCheck.provider(GetDogsUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(this.provideTestDaoProvider);
+
+      this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
+
+      this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
+
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider(SitterProfileDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.sitterRemoteDataSourceImplProvider = SitterRemoteDataSourceImpl_Factory.create(this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sitterRemoteDataSourceImplProvider);
+
+      this.sitterRepositoryImplProvider = SitterRepositoryImpl_Factory.create(this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5 = DoubleCheck.provider((Provider) sitterRepositoryImplProvider);
+
+      this.getDogSizesUseCaseProvider = DoubleCheck.provider(GetDogSizesUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bradebexServiceViewModelProvider = BradebexServiceViewModel_Factory.create(this.getBradebexServiceUseCaseProvider, this.createOrderUseCaseProvider, this.updateOrderUseCaseProvider, this.getDogsUseCaseProvider, this.bindAddressUseCaseProvider, this.saveSittersFilterUseCaseProvider, this.getOrderRequestDataUseCaseProvider, this.getDogSizesUseCaseProvider, bradebexComponentImpl.provideAgreementRepositoryProvider, BradebexModule_ProvideCompositeDisposableFactory.create());
+
+      this.viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceViewModelProvider);
+
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+        .put(BradebexServiceViewModel.class, viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider)
+        .build();
+
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(WalkingOrderRequestFragment fragment) {
+      injectWalkingOrderRequestFragment(fragment);
+    }
+
+    private WalkingOrderRequestFragment injectWalkingOrderRequestFragment(WalkingOrderRequestFragment instance) {
+      InjectionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FIM_WWORI6_WalkingOrderRequestFragmentSubcomponentFactory implements FragmentInjectorModule_WalkingWalkingOrderRequestInjector.WalkingOrderRequestFragmentSubcomponent.Factory {
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final ReportOrderResultActivitySubcomponentImpl reportOrderResultActivitySubcomponentImpl;
+
+    private FIM_WWORI6_WalkingOrderRequestFragmentSubcomponentFactory(BradebexComponentImpl bradebexComponentImpl, ReportOrderResultActivitySubcomponentImpl reportOrderResultActivitySubcomponentImpl) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.reportOrderResultActivitySubcomponentImpl = reportOrderResultActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentInjectorModule_WalkingWalkingOrderRequestInjector.WalkingOrderRequestFragmentSubcomponent create(WalkingOrderRequestFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FIM_WWORI6_WalkingOrderRequestFragmentSubcomponentImpl(bradebexComponentImpl, reportOrderResultActivitySubcomponentImpl, instance);
+    }
   }
   /**
    * Holds the injector for WalkingOrderRequestFragment, which builds a BradebexServiceViewModel and the
@@ -9730,51 +9894,198 @@ public final class DaggerBradebexComponent {
   }
 
   private static final class FIM_WSFI9_WalkingServiceFragmentSubcomponentImpl implements FragmentInjectorModule_WalkingServiceFragmentInjector.WalkingServiceFragmentSubcomponent {
+    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
+
+    private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
+
+    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<BradebexServiceRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<OrderRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
+    private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
+
+    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
+
+    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
+
+    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
+
     private Provider<BradebexServiceApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
     private Provider<BradebexServiceRemoteDataSourceImpl> bradebexServiceRemoteDataSourceImplProvider;
 
-    private Provider<BradebexServiceRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
-
     private Provider<BradebexServiceRepositoryImpl> bradebexServiceRepositoryImplProvider;
-
-    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
 
     private Provider<OrderApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2;
 
     private Provider<OrderRemoteDataSourceImpl> orderRemoteDataSourceImplProvider;
 
-    private Provider<OrderRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2;
-
     private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
-
-    private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
 
     private Provider<DogsApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
     private Provider<DogsRemoteDataSourceImpl> dogsRemoteDataSourceImplProvider;
 
-    private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
-
     private Provider<DogsRepositoryImpl> dogsRepositoryImplProvider;
-
-    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
-
-    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
-
-    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
-
-    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
 
     private Provider<SitterApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
     private Provider<SitterRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
-    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
+    private Provider<BradebexServiceRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider<OrderRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2;
 
-    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
+    private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
+
+    private Provider<SittersFilterDao> provideTestDaoProvider;
+
+    private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
+
+    private Provider<SitterRemoteDataSourceImpl> sitterRemoteDataSourceImplProvider;
+
+    private Provider<SitterRepositoryImpl> sitterRepositoryImplProvider;
+
+    private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
+
+    private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
+
+    private Provider<UpdateOrderUseCase> updateOrderUseCaseProvider;
+
+    private Provider<ViewModel> viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private final FIM_WSFI9_WalkingServiceFragmentSubcomponentImpl fIM_WSFI9_WalkingServiceFragmentSubcomponentImpl = this;
+
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final SittersListActivitySubcomponentImpl sittersListActivitySubcomponentImpl;
+
+    private FIM_WSFI9_WalkingServiceFragmentSubcomponentImpl(BradebexComponentImpl bradebexComponentImpl,
+        SittersListActivitySubcomponentImpl sittersListActivitySubcomponentImpl,
+        WalkingServiceFragment instanceParam) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.sittersListActivitySubcomponentImpl = sittersListActivitySubcomponentImpl;
+      initialize(instanceParam);
+    }
+
+    private void initialize(final WalkingServiceFragment instanceParam) {
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) BradebexServiceDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.bradebexServiceRemoteDataSourceImplProvider = BradebexServiceRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRemoteDataSourceImplProvider);
+
+      this.bradebexServiceRepositoryImplProvider = BradebexServiceRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRepositoryImplProvider);
+
+      this.getBradebexServiceUseCaseProvider = DoubleCheck.provider((Provider) GetBradebexServiceUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) OrderDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.orderRemoteDataSourceImplProvider = OrderRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRemoteDataSourceImplProvider);
+
+      this.orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRepositoryImplProvider);
+
+      this.createOrderUseCaseProvider = DoubleCheck.provider((Provider) CreateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.updateOrderUseCaseProvider = DoubleCheck.provider((Provider) UpdateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) DogsDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.dogsRemoteDataSourceImplProvider = DogsRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRemoteDataSourceImplProvider);
+
+      this.dogsRepositoryImplProvider = DogsRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRepositoryImplProvider);
+
+      this.getDogsUseCaseProvider = DoubleCheck.provider((Provider) GetDogsUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bindAddressUseCaseProvider = DoubleCheck.provider((Provider) BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideTestDaoProvider = DoubleCheck.provider((Provider) SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+
+      this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
+
+      this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
+
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider((Provider) SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider((Provider) GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) SitterProfileDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.sitterRemoteDataSourceImplProvider = SitterRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sitterRemoteDataSourceImplProvider);
+
+      this.sitterRepositoryImplProvider = SitterRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5 = DoubleCheck.provider((Provider) sitterRepositoryImplProvider);
+
+      this.getDogSizesUseCaseProvider = DoubleCheck.provider((Provider) GetDogSizesUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bradebexServiceViewModelProvider = (Provider) BradebexServiceViewModel_Factory.create(getBradebexServiceUseCaseProvider, createOrderUseCaseProvider, updateOrderUseCaseProvider, getDogsUseCaseProvider, bindAddressUseCaseProvider, saveSittersFilterUseCaseProvider, getOrderRequestDataUseCaseProvider, getDogSizesUseCaseProvider, bradebexComponentImpl.provideAgreementRepositoryProvider, BradebexModule_ProvideCompositeDisposableFactory.create());
+
+      this.viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceViewModelProvider);
+
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(BradebexServiceViewModel.class, viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider).build();
+
+      this.viewModelFactoryProvider = DoubleCheck.provider((Provider) ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(WalkingServiceFragment instance) {
+      injectWalkingServiceFragment(instance);
+    }
+
+    private WalkingServiceFragment injectWalkingServiceFragment(WalkingServiceFragment instance) {
+      InjectionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FIM_WSFI9_WalkingServiceFragmentSubcomponentFactory implements FragmentInjectorModule_WalkingServiceFragmentInjector.WalkingServiceFragmentSubcomponent.Factory {
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final SittersListActivitySubcomponentImpl sittersListActivitySubcomponentImpl;
+
+    private FIM_WSFI9_WalkingServiceFragmentSubcomponentFactory(BradebexComponentImpl bradebexComponentImpl,
+        SittersListActivitySubcomponentImpl sittersListActivitySubcomponentImpl) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.sittersListActivitySubcomponentImpl = sittersListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentInjectorModule_WalkingServiceFragmentInjector.WalkingServiceFragmentSubcomponent create(
+        WalkingServiceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FIM_WSFI9_WalkingServiceFragmentSubcomponentImpl(bradebexComponentImpl, sittersListActivitySubcomponentImpl, instance);
+    }
   }
   /**
    * Generated dependency graph, including the walking-service fragment subcomponents
@@ -9995,49 +10306,198 @@ public final class DaggerBradebexComponent {
   // Declares provider fields along the same service, order, dogs, sitter filter and sitter chains
   // as the subcomponent above, but without the repository-interface providers.
   private static final class FIM_WSFI7_WalkingServiceFragmentSubcomponentImpl implements FragmentInjectorModule_WalkingServiceFragmentInjector.WalkingServiceFragmentSubcomponent {
+    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
+
+    private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
+
+    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<BradebexServiceRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<OrderRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
+    private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
+
+    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
+
+    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
+
+    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
+
     private Provider<BradebexServiceApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
     private Provider<BradebexServiceRemoteDataSourceImpl> bradebexServiceRemoteDataSourceImplProvider;
 
-    private Provider<BradebexServiceRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
-
     private Provider<BradebexServiceRepositoryImpl> bradebexServiceRepositoryImplProvider;
-
-    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
 
     private Provider<OrderApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2;
 
     private Provider<OrderRemoteDataSourceImpl> orderRemoteDataSourceImplProvider;
 
-    private Provider<OrderRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2;
-
     private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
-
-    private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
 
     private Provider<DogsApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
     private Provider<DogsRemoteDataSourceImpl> dogsRemoteDataSourceImplProvider;
 
-    private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
-
     private Provider<DogsRepositoryImpl> dogsRepositoryImplProvider;
-
-    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
-
-    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
-
-    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
-
-    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
 
     private Provider<SitterApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
-    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
+    private Provider<SitterRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
-    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
+    private Provider<BradebexServiceRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider<OrderRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
+    private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
+
+    private Provider<SittersFilterDao> provideTestDaoProvider;
+
+    private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
+
+    private Provider<SitterRemoteDataSourceImpl> sitterRemoteDataSourceImplProvider;
+
+    private Provider<SitterRepositoryImpl> sitterRepositoryImplProvider;
+
+    private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
+
+    private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
+
+    private Provider<UpdateOrderUseCase> updateOrderUseCaseProvider;
+
+    private Provider<ViewModel> viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private final FIM_WSFI7_WalkingServiceFragmentSubcomponentImpl fIM_WSFI7_WalkingServiceFragmentSubcomponentImpl = this;
+
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final RequestViewActivitySubcomponentImpl requestViewActivitySubcomponentImpl;
+
+    private FIM_WSFI7_WalkingServiceFragmentSubcomponentImpl(BradebexComponentImpl bradebexComponentImpl,
+        RequestViewActivitySubcomponentImpl requestViewActivitySubcomponentImpl,
+        WalkingServiceFragment instanceParam) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.requestViewActivitySubcomponentImpl = requestViewActivitySubcomponentImpl;
+      initialize(instanceParam);
+    }
+
+    private void initialize(final WalkingServiceFragment instanceParam) {
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) BradebexServiceDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.bradebexServiceRemoteDataSourceImplProvider = BradebexServiceRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRemoteDataSourceImplProvider);
+
+      this.bradebexServiceRepositoryImplProvider = BradebexServiceRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRepositoryImplProvider);
+
+      this.getBradebexServiceUseCaseProvider = DoubleCheck.provider((Provider) GetBradebexServiceUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) OrderDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.orderRemoteDataSourceImplProvider = OrderRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRemoteDataSourceImplProvider);
+
+      this.orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRepositoryImplProvider);
+
+      this.createOrderUseCaseProvider = DoubleCheck.provider((Provider) CreateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.updateOrderUseCaseProvider = DoubleCheck.provider((Provider) UpdateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) DogsDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.dogsRemoteDataSourceImplProvider = DogsRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRemoteDataSourceImplProvider);
+
+      this.dogsRepositoryImplProvider = DogsRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRepositoryImplProvider);
+
+      this.getDogsUseCaseProvider = DoubleCheck.provider((Provider) GetDogsUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bindAddressUseCaseProvider = DoubleCheck.provider((Provider) BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideTestDaoProvider = DoubleCheck.provider((Provider) SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+
+      this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
+
+      this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
+
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider((Provider) SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider((Provider) GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) SitterProfileDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.sitterRemoteDataSourceImplProvider = SitterRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sitterRemoteDataSourceImplProvider);
+
+      this.sitterRepositoryImplProvider = SitterRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5 = DoubleCheck.provider((Provider) sitterRepositoryImplProvider);
+
+      this.getDogSizesUseCaseProvider = DoubleCheck.provider((Provider) GetDogSizesUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bradebexServiceViewModelProvider = (Provider) BradebexServiceViewModel_Factory.create(getBradebexServiceUseCaseProvider, createOrderUseCaseProvider, updateOrderUseCaseProvider, getDogsUseCaseProvider, bindAddressUseCaseProvider, saveSittersFilterUseCaseProvider, getOrderRequestDataUseCaseProvider, getDogSizesUseCaseProvider, bradebexComponentImpl.provideAgreementRepositoryProvider, BradebexModule_ProvideCompositeDisposableFactory.create());
+
+      this.viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceViewModelProvider);
+
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(BradebexServiceViewModel.class, viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider).build();
+
+      this.viewModelFactoryProvider = DoubleCheck.provider((Provider) ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(WalkingServiceFragment instance) {
+      injectWalkingServiceFragment(instance);
+    }
+
+    private WalkingServiceFragment injectWalkingServiceFragment(WalkingServiceFragment instance) {
+      InjectionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FIM_WSFI7_WalkingServiceFragmentSubcomponentFactory implements FragmentInjectorModule_WalkingServiceFragmentInjector.WalkingServiceFragmentSubcomponent.Factory {
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final RequestViewActivitySubcomponentImpl requestViewActivitySubcomponentImpl;
+
+    private FIM_WSFI7_WalkingServiceFragmentSubcomponentFactory(BradebexComponentImpl bradebexComponentImpl,
+        RequestViewActivitySubcomponentImpl requestViewActivitySubcomponentImpl) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.requestViewActivitySubcomponentImpl = requestViewActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentInjectorModule_WalkingServiceFragmentInjector.WalkingServiceFragmentSubcomponent create(
+        WalkingServiceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FIM_WSFI7_WalkingServiceFragmentSubcomponentImpl(bradebexComponentImpl, requestViewActivitySubcomponentImpl, instance);
+    }
   }
   /**
    * Subcomponent that injects WalkingServiceFragment. It owns per-fragment scoped providers for
@@ -29170,51 +29630,198 @@ public final class DaggerBradebexComponent {
   }
 
   private static final class FIM_NSFI8_NannyServiceFragmentSubcomponentImpl implements FragmentInjectorModule_NannyServiceFragmentInjector.NannyServiceFragmentSubcomponent {
-    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
+    private final FIM_NSFI8_NannyServiceFragmentSubcomponentImpl fIM_NSFI8_NannyServiceFragmentSubcomponentImpl = this;
 
-    private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
+    private final BradebexComponentImpl bradebexComponentImpl;
 
-    private Provider<DogsRemoteDataSourceImpl> dogsRemoteDataSourceImplProvider;
-
-    private Provider<DogsRepositoryImpl> dogsRepositoryImplProvider;
+    private final OrderViewActivitySubcomponentImpl orderViewActivitySubcomponentImpl;
 
     private Provider<BradebexServiceRemoteDataSourceImpl> bradebexServiceRemoteDataSourceImplProvider;
 
     private Provider<BradebexServiceRepositoryImpl> bradebexServiceRepositoryImplProvider;
 
-    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
-
-    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
-
-    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
-
-    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
-
-    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
-
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    private Provider<OrderRemoteDataSourceImpl> orderRemoteDataSourceImplProvider;
-
-    private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
-
     private Provider<BradebexServiceApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider;
-
-    private Provider<OrderApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2;
-
-    private Provider<DogsApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3;
-
-    private Provider<SitterApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4;
-
-    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
     private Provider<BradebexServiceRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
+    private Provider<BradebexServiceRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
+
+    private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
+
+    private Provider<OrderRemoteDataSourceImpl> orderRemoteDataSourceImplProvider;
+
+    private Provider<OrderApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
     private Provider<OrderRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
+    private Provider<OrderRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
+    private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
+
+    private Provider<UpdateOrderUseCase> updateOrderUseCaseProvider;
+
+    private Provider<DogsRepositoryImpl> dogsRepositoryImplProvider;
+
+    private Provider<DogsRemoteDataSourceImpl> dogsRemoteDataSourceImplProvider;
+
+    private Provider<DogsApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
     private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
+    private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
+
+    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
+
+    private Provider<SittersFilterDao> provideTestDaoProvider;
+
+    private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
+
+    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
+
+    private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
+
+    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
+
+    private Provider<SitterApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
     private Provider<SitterRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
+
+    private Provider<SitterRepositoryImpl> sitterRepositoryImplProvider;
+
+    private Provider<SitterRemoteDataSourceImpl> sitterRemoteDataSourceImplProvider;
+
+    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
+
+    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
+
+    private Provider<ViewModel> viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private FIM_NSFI8_NannyServiceFragmentSubcomponentImpl(BradebexComponentImpl bradebexComponentImpl, OrderViewActivitySubcomponentImpl orderViewActivitySubcomponentImpl, NannyServiceFragment nannyServiceFragmentParam) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.orderViewActivitySubcomponentImpl = orderViewActivitySubcomponentImpl;
+
+      initialize(nannyServiceFragmentParam);
+
+    }
+
+    private void initialize(final NannyServiceFragment nannyServiceFragmentParam) {
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider(BradebexServiceDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.bradebexServiceRemoteDataSourceImplProvider = BradebexServiceRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRemoteDataSourceImplProvider);
+
+      this.bradebexServiceRepositoryImplProvider = BradebexServiceRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRepositoryImplProvider);
+
+      this.getBradebexServiceUseCaseProvider = DoubleCheck.provider(GetBradebexServiceUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider(OrderDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.orderRemoteDataSourceImplProvider = OrderRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRemoteDataSourceImplProvider);
+
+      this.orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRepositoryImplProvider);
+
+      this.createOrderUseCaseProvider = DoubleCheck.provider(CreateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.updateOrderUseCaseProvider = DoubleCheck.provider(UpdateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider(DogsDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.dogsRemoteDataSourceImplProvider = DogsRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRemoteDataSourceImplProvider);
+
+      this.dogsRepositoryImplProvider = DogsRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRepositoryImplProvider);
+
+      this.getDogsUseCaseProvider = DoubleCheck.provider(GetDogsUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+
+      this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
+
+      this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
+
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider(SitterProfileDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.sitterRemoteDataSourceImplProvider = SitterRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sitterRemoteDataSourceImplProvider);
+
+      this.sitterRepositoryImplProvider = SitterRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5 = DoubleCheck.provider((Provider) sitterRepositoryImplProvider);
+
+      this.getDogSizesUseCaseProvider = DoubleCheck.provider(GetDogSizesUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bradebexServiceViewModelProvider = BradebexServiceViewModel_Factory.create(getBradebexServiceUseCaseProvider, createOrderUseCaseProvider, updateOrderUseCaseProvider, getDogsUseCaseProvider, bindAddressUseCaseProvider, saveSittersFilterUseCaseProvider, getOrderRequestDataUseCaseProvider, getDogSizesUseCaseProvider, bradebexComponentImpl.provideAgreementRepositoryProvider, BradebexModule_ProvideCompositeDisposableFactory.create());
+
+      this.viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceViewModelProvider);
+
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(BradebexServiceViewModel.class, viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider).build();
+
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+
+    }
+
+    @Override
+    public void inject(NannyServiceFragment instance) {
+      injectNannyServiceFragment(instance);
+    }
+
+    private NannyServiceFragment injectNannyServiceFragment(NannyServiceFragment instance) {
+      InjectionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FIM_NSFI8_NannyServiceFragmentSubcomponentFactory implements FragmentInjectorModule_NannyServiceFragmentInjector.NannyServiceFragmentSubcomponent.Factory {
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final OrderViewActivitySubcomponentImpl orderViewActivitySubcomponentImpl;
+
+    private FIM_NSFI8_NannyServiceFragmentSubcomponentFactory(BradebexComponentImpl bradebexComponentImpl, OrderViewActivitySubcomponentImpl orderViewActivitySubcomponentImpl) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.orderViewActivitySubcomponentImpl = orderViewActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentInjectorModule_NannyServiceFragmentInjector.NannyServiceFragmentSubcomponent create(
+        NannyServiceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FIM_NSFI8_NannyServiceFragmentSubcomponentImpl(bradebexComponentImpl, orderViewActivitySubcomponentImpl, instance);
+    }
   }
 
   /**
@@ -30142,49 +30749,198 @@ public final class DaggerBradebexComponent {
   }
 
   private static final class FIM_NSFI3_NannyServiceFragmentSubcomponentImpl implements FragmentInjectorModule_NannyServiceFragmentInjector.NannyServiceFragmentSubcomponent {
-    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
+    private final FIM_NSFI3_NannyServiceFragmentSubcomponentImpl fIM_NSFI3_NannyServiceFragmentSubcomponentImpl = this;
 
-    private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
+    private final BradebexComponentImpl bradebexComponentImpl;
 
-    private Provider<DogsRemoteDataSourceImpl> dogsRemoteDataSourceImplProvider;
-
-    private Provider<DogsRepositoryImpl> dogsRepositoryImplProvider;
+    private final SittingServiceActivitySubcomponentImpl sittingServiceActivitySubcomponentImpl;
 
     private Provider<BradebexServiceRemoteDataSourceImpl> bradebexServiceRemoteDataSourceImplProvider;
 
     private Provider<BradebexServiceRepositoryImpl> bradebexServiceRepositoryImplProvider;
 
-    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
-
-    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
-
-    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
-
-    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
-
-    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
-
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    private Provider<OrderRemoteDataSourceImpl> orderRemoteDataSourceImplProvider;
-
-    private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
-
     private Provider<BradebexServiceApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider;
-
-    private Provider<OrderApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2;
-
-    private Provider<DogsApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3;
-
-    private Provider<SitterApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4;
-
-    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
     private Provider<BradebexServiceRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
+    private Provider<BradebexServiceRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
+
+    private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
+
+    private Provider<OrderRemoteDataSourceImpl> orderRemoteDataSourceImplProvider;
+
+    private Provider<OrderApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
     private Provider<OrderRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2;
 
+    private Provider<OrderRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
+    private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
+
+    private Provider<UpdateOrderUseCase> updateOrderUseCaseProvider;
+
+    private Provider<DogsRepositoryImpl> dogsRepositoryImplProvider;
+
+    private Provider<DogsRemoteDataSourceImpl> dogsRemoteDataSourceImplProvider;
+
+    private Provider<DogsApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
     private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
+
+    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
+
+    private Provider<SittersFilterDao> provideTestDaoProvider;
+
+    private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
+
+    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
+
+    private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
+
+    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
+
+    private Provider<SitterApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SitterRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
+
+    private Provider<SitterRepositoryImpl> sitterRepositoryImplProvider;
+
+    private Provider<SitterRemoteDataSourceImpl> sitterRemoteDataSourceImplProvider;
+
+    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
+
+    private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
+
+    private Provider<ViewModel> viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private FIM_NSFI3_NannyServiceFragmentSubcomponentImpl(BradebexComponentImpl bradebexComponentImpl, SittingServiceActivitySubcomponentImpl sittingServiceActivitySubcomponentImpl, NannyServiceFragment nannyServiceFragmentParam) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.sittingServiceActivitySubcomponentImpl = sittingServiceActivitySubcomponentImpl;
+
+      initialize(nannyServiceFragmentParam);
+
+    }
+
+    private void initialize(final NannyServiceFragment nannyServiceFragmentParam) {
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider(BradebexServiceDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.bradebexServiceRemoteDataSourceImplProvider = BradebexServiceRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRemoteDataSourceImplProvider);
+
+      this.bradebexServiceRepositoryImplProvider = BradebexServiceRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRepositoryImplProvider);
+
+      this.getBradebexServiceUseCaseProvider = DoubleCheck.provider(GetBradebexServiceUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider(OrderDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.orderRemoteDataSourceImplProvider = OrderRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRemoteDataSourceImplProvider);
+
+      this.orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRepositoryImplProvider);
+
+      this.createOrderUseCaseProvider = DoubleCheck.provider(CreateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.updateOrderUseCaseProvider = DoubleCheck.provider(UpdateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider(DogsDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.dogsRemoteDataSourceImplProvider = DogsRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRemoteDataSourceImplProvider);
+
+      this.dogsRepositoryImplProvider = DogsRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRepositoryImplProvider);
+
+      this.getDogsUseCaseProvider = DoubleCheck.provider(GetDogsUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+
+      this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
+
+      this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
+
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider(SitterProfileDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+
+      this.sitterRemoteDataSourceImplProvider = SitterRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sitterRemoteDataSourceImplProvider);
+
+      this.sitterRepositoryImplProvider = SitterRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5 = DoubleCheck.provider((Provider) sitterRepositoryImplProvider);
+
+      this.getDogSizesUseCaseProvider = DoubleCheck.provider(GetDogSizesUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+
+      this.bradebexServiceViewModelProvider = BradebexServiceViewModel_Factory.create(getBradebexServiceUseCaseProvider, createOrderUseCaseProvider, updateOrderUseCaseProvider, getDogsUseCaseProvider, bindAddressUseCaseProvider, saveSittersFilterUseCaseProvider, getOrderRequestDataUseCaseProvider, getDogSizesUseCaseProvider, bradebexComponentImpl.provideAgreementRepositoryProvider, BradebexModule_ProvideCompositeDisposableFactory.create());
+
+      this.viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceViewModelProvider);
+
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(BradebexServiceViewModel.class, viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider).build();
+
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+
+    }
+
+    @Override
+    public void inject(NannyServiceFragment instance) {
+      injectNannyServiceFragment(instance);
+    }
+
+    private NannyServiceFragment injectNannyServiceFragment(NannyServiceFragment instance) {
+      InjectionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FIM_NSFI3_NannyServiceFragmentSubcomponentFactory implements FragmentInjectorModule_NannyServiceFragmentInjector.NannyServiceFragmentSubcomponent.Factory {
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final SittingServiceActivitySubcomponentImpl sittingServiceActivitySubcomponentImpl;
+
+    private FIM_NSFI3_NannyServiceFragmentSubcomponentFactory(BradebexComponentImpl bradebexComponentImpl, SittingServiceActivitySubcomponentImpl sittingServiceActivitySubcomponentImpl) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.sittingServiceActivitySubcomponentImpl = sittingServiceActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentInjectorModule_NannyServiceFragmentInjector.NannyServiceFragmentSubcomponent create(
+        NannyServiceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FIM_NSFI3_NannyServiceFragmentSubcomponentImpl(bradebexComponentImpl, sittingServiceActivitySubcomponentImpl, instance);
+    }
   }
 
   /**
@@ -30620,50 +31376,167 @@ public final class DaggerBradebexComponent {
     }
   }
 
-  private static final class FIM_NORFI9_NannyOrderRequestFragmentSubcomponentImpl implements FragmentInjectorModule_NannyOrderRequestFragmentInjector.NannyOrderRequestFragmentSubcomponent {
-    private Provider<BradebexServiceApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider;
-
-    private Provider<BradebexServiceRemoteDataSourceImpl> bradebexServiceRemoteDataSourceImplProvider;
-
-    private Provider<BradebexServiceRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
-
-    private Provider<BradebexServiceRepositoryImpl> bradebexServiceRepositoryImplProvider;
-
-    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
-
-    private Provider<OrderApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2;
-
-    private Provider<OrderRemoteDataSourceImpl> orderRemoteDataSourceImplProvider;
-
-    private Provider<OrderRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2;
-
-    private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
+  private static final class FIM_NORFI9_NannyOrderRequestFragmentSubcomponentImpl
+      implements FragmentInjectorModule_NannyOrderRequestFragmentInjector.NannyOrderRequestFragmentSubcomponent {
+    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
     private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
 
-    private Provider<DogsApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3;
-
     private Provider<DogsRemoteDataSourceImpl> dogsRemoteDataSourceImplProvider;
-
-    private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
     private Provider<DogsRepositoryImpl> dogsRepositoryImplProvider;
 
-    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
+    private Provider<BradebexServiceRemoteDataSourceImpl> bradebexServiceRemoteDataSourceImplProvider;
 
-    private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
-
-    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
-
-    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
-
-    private Provider<SitterApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4;
-
-    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
+    private Provider<BradebexServiceRepositoryImpl> bradebexServiceRepositoryImplProvider;
 
     private Provider<BradebexServiceViewModel> bradebexServiceViewModelProvider;
 
+    private Provider<GetDogSizesUseCase> getDogSizesUseCaseProvider;
+
+    private Provider<GetDogsUseCase> getDogsUseCaseProvider;
+
+    private Provider<GetBradebexServiceUseCase> getBradebexServiceUseCaseProvider;
+
+    private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
+
     private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<OrderRemoteDataSourceImpl> orderRemoteDataSourceImplProvider;
+
+    private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
+
+    private Provider<BradebexServiceApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<OrderApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
+    private Provider<DogsApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<SitterApiService> provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<BradebexServiceRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<OrderRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
+    private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<SitterRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<BradebexServiceRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<OrderRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2;
+
+    private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
+
+    private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
+
+    private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
+
+    private Provider<SittersFilterDao> provideTestDaoProvider;
+
+    private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
+
+    private Provider<SitterRemoteDataSourceImpl> sitterRemoteDataSourceImplProvider;
+
+    private Provider<SitterRepositoryImpl> sitterRepositoryImplProvider;
+
+    private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
+
+    private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
+
+    private Provider<UpdateOrderUseCase> updateOrderUseCaseProvider;
+
+    private Provider<ViewModel> viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider;
+
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private final FIM_NORFI9_NannyOrderRequestFragmentSubcomponentImpl fIM_NORFI9_NannyOrderRequestFragmentSubcomponentImpl = this;
+
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final SittersListActivitySubcomponentImpl sittersListActivitySubcomponentImpl;
+
+    private FIM_NORFI9_NannyOrderRequestFragmentSubcomponentImpl(BradebexComponentImpl bradebexComponentImpl,
+        SittersListActivitySubcomponentImpl sittersListActivitySubcomponentImpl,
+        NannyOrderRequestFragment instanceParam) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.sittersListActivitySubcomponentImpl = sittersListActivitySubcomponentImpl;
+      initialize(instanceParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NannyOrderRequestFragment instanceParam) {
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider(BradebexServiceDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+      this.bradebexServiceRemoteDataSourceImplProvider = BradebexServiceRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider);
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRemoteDataSourceImplProvider);
+      this.bradebexServiceRepositoryImplProvider = BradebexServiceRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider);
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceRepositoryImplProvider);
+      this.getBradebexServiceUseCaseProvider = DoubleCheck.provider(GetBradebexServiceUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider(OrderDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+      this.orderRemoteDataSourceImplProvider = OrderRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRemoteDataSourceImplProvider);
+      this.orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider2);
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) orderRepositoryImplProvider);
+      this.createOrderUseCaseProvider = DoubleCheck.provider(CreateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.updateOrderUseCaseProvider = DoubleCheck.provider(UpdateOrderUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider(DogsDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+      this.dogsRemoteDataSourceImplProvider = DogsRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRemoteDataSourceImplProvider);
+      this.dogsRepositoryImplProvider = DogsRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3);
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRepositoryImplProvider);
+      this.getDogsUseCaseProvider = DoubleCheck.provider(GetDogsUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
+      this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider(SitterProfileDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
+      this.sitterRemoteDataSourceImplProvider = SitterRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+      this.provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sitterRemoteDataSourceImplProvider);
+      this.sitterRepositoryImplProvider = SitterRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4);
+      this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5 = DoubleCheck.provider((Provider) sitterRepositoryImplProvider);
+      this.getDogSizesUseCaseProvider = DoubleCheck.provider(GetDogSizesUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.bradebexServiceViewModelProvider = BradebexServiceViewModel_Factory.create(getBradebexServiceUseCaseProvider, createOrderUseCaseProvider, updateOrderUseCaseProvider, getDogsUseCaseProvider, bindAddressUseCaseProvider, saveSittersFilterUseCaseProvider, getOrderRequestDataUseCaseProvider, getDogSizesUseCaseProvider, bradebexComponentImpl.provideAgreementRepositoryProvider, BradebexModule_ProvideCompositeDisposableFactory.create());
+      this.viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) bradebexServiceViewModelProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(BradebexServiceViewModel.class, viewModel$dogsy_v3_4_3_9_199__productionReleaseProvider).build();
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(NannyOrderRequestFragment instance) {
+      injectNannyOrderRequestFragment(instance);
+    }
+
+    private NannyOrderRequestFragment injectNannyOrderRequestFragment(
+        NannyOrderRequestFragment instance) {
+      InjectionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FIM_NORFI9_NannyOrderRequestFragmentSubcomponentFactory
+      implements FragmentInjectorModule_NannyOrderRequestFragmentInjector.NannyOrderRequestFragmentSubcomponent.Factory {
+    private final BradebexComponentImpl bradebexComponentImpl;
+
+    private final SittersListActivitySubcomponentImpl sittersListActivitySubcomponentImpl;
+
+    private FIM_NORFI9_NannyOrderRequestFragmentSubcomponentFactory(BradebexComponentImpl bradebexComponentImpl,
+        SittersListActivitySubcomponentImpl sittersListActivitySubcomponentImpl) {
+      this.bradebexComponentImpl = bradebexComponentImpl;
+      this.sittersListActivitySubcomponentImpl = sittersListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentInjectorModule_NannyOrderRequestFragmentInjector.NannyOrderRequestFragmentSubcomponent create(
+        NannyOrderRequestFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FIM_NORFI9_NannyOrderRequestFragmentSubcomponentImpl(bradebexComponentImpl, sittersListActivitySubcomponentImpl, instance);
+    }
   }
 
   /**

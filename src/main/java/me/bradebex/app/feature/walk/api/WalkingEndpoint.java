@@ -107,7 +107,7 @@ public interface WalkingEndpoint {
     Observable<BaseResult<List<WalkingReport>>> getWalkingReports();
 
     @FormUrlEncoded
-    @HTTP(path = "https://api.petwalks.example/v3.5/walks/addresses", method = "DELETE", hasBody = true)
+    @HTTP(path = "walks/addresses", method = "DELETE", hasBody = true)
     Observable<BaseResult<Object>> removeAddresses(@Field("id") long addressId);
 
     @FormUrlEncoded

@@ -40,7 +40,7 @@ public class UserRepository extends CacheDataRepository<UserApi, User> implement
      * The phone endpoints go to this absolute base with a version segment instead of the service's
      * base URL. The trailing slash lets paths be appended directly.
      */
-    private final String PHONE_API_URL = String.format("%s/%s/", "https://api.petsitter.example", "v3.6");
+    private final String PHONE_API_URL = String.format("%s/%s/", me.bradebex.app.BuildConfig.API_URL, me.bradebex.app.BuildConfig.CALL_API_VERSION);
 
     /**
      * Stays at 30 seconds until the first profile update sets it to 0 or 60.

@@ -6,9 +6,9 @@ import me.bradebex.app.refactor.util.set
 
 class TokenRepositoryImpl(private val sharedPreferences: SharedPreferences): TokenRepository {
 
-    override fun saveToken(token: String) = sharedPreferences.set(TOKEN, token)
+    override fun saveToken(token: String) = sharedPreferences.set(TokenRepository.TOKEN, token)
     /**
-     * Returns null until saveToken has stored a value under TOKEN.
+     * Returns null until saveToken has stored a value under TokenRepository.TOKEN.
      */
-    override fun getToken(): String? = sharedPreferences.getString(TOKEN, null)
+    override fun getToken(): String? = sharedPreferences.getString(TokenRepository.TOKEN, null)
 }

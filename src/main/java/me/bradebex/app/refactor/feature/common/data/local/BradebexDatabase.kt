@@ -7,9 +7,9 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import me.bradebex.app.refactor.feature.sitter.filter.data.local.dao.SittersFilterDao
-import me.bradebex.app.refactor.feature.sitter.filter.data.local.entity.SittersFilterEntity
+import me.bradebex.app.refactor.feature.sitter.filter.data.local.model.SittersFilterDb
 import me.bradebex.app.refactor.feature.sitter.walking.track.data.local.dao.PointDao
-import me.bradebex.app.refactor.feature.sitter.walking.track.data.local.entity.PointEntity
+import me.bradebex.app.refactor.feature.sitter.walking.track.data.local.entities.Point
 
 /**
  * Version 5 must equal the end of the last migration; otherwise opening an older file has no
@@ -17,8 +17,8 @@ import me.bradebex.app.refactor.feature.sitter.walking.track.data.local.entity.P
  */
 @Database(
     entities = [
-        PointEntity::class,
-        SittersFilterEntity::class,
+        Point::class,
+        SittersFilterDb::class,
     ],
     version = 5,
     exportSchema = false,
@@ -61,7 +61,7 @@ abstract class BradebexDatabase : RoomDatabase() {
 
         private val migration_1_2: Migration = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                // This schema must match what Room expects for PointEntity, or validation fails
+                // This schema must match what Room expects for Point, or validation fails
                 // when the database opens.
                 database.execSQL("CREATE TABLE IF NOT EXISTS `point` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `report_track_id` INTEGER NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL)")
             }

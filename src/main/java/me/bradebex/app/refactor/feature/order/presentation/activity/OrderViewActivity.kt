@@ -47,9 +47,8 @@ class OrderViewActivity : BaseMvpInjectActivity(), NavigationInterface {
         }
     }
 
-    override fun getRouter(): Router {
-        return cicerone.router
-    }
+    override val router: Router
+        get() = cicerone.router
 
     override fun onResume() {
         super.onResume()

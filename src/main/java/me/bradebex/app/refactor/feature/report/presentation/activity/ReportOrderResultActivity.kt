@@ -25,9 +25,8 @@ class ReportOrderResultActivity : BaseMvpInjectActivity(), NavigationInterface {
 
     var serviceType: ServiceType = ServiceType.WALKING
 
-    override fun getRouter(): Router {
-        return cicerone.router
-    }
+    override val router: Router
+        get() = cicerone.router
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

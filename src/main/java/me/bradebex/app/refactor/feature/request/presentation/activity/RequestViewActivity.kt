@@ -33,7 +33,7 @@ class RequestViewActivity : BaseMvpInjectActivity(), NavigationInterface {
         cicerone.router.newRootChain(Screens.RequestViewScreen(requestId, serviceType))
     }
 
-    override fun getRouter(): Router = cicerone.router
+    override val router: Router get() = cicerone.router
 
     override fun onResume() {
         super.onResume()

@@ -49,9 +49,8 @@ class WalkingServiceActivity : BaseMvpInjectActivity(), NavigationInterface {
         cicerone.router.newRootChain(screen)
     }
 
-    override fun getRouter(): Router {
-        return cicerone.router
-    }
+    override val router: Router
+        get() = cicerone.router
 
     override fun onResume() {
         super.onResume()

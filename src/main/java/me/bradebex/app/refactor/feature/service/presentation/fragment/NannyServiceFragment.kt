@@ -63,7 +63,7 @@ class NannyServiceFragment : InjectionFragment<BradebexServiceViewModel>(R.layou
         b.nannyServiceToolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
 
         b.actionOrder.setOnClickListener {
-            val router = (requireActivity() as? NavigationInterface)?.getRouter()
+            val router = (requireActivity() as? NavigationInterface)?.router
             // An unknown sitter id becomes -1 here but 0 for calendar requests.
             router?.navigateTo(Screens.NannyOrderRequestScreen(sitter.privateInfo?.id ?: -1, serviceData))
         }

@@ -19,7 +19,7 @@ class ReportRemoteDataSourceImpl @Inject constructor(
     /**
      * Ends with a slash so endpoint paths can be appended directly to it.
      */
-    private val PHONE_API_URL = String.format("%s/%s/", "https://api.petwalkers.example", "v3.6")
+    private val PHONE_API_URL = String.format("%s/%s/", me.bradebex.app.BuildConfig.API_URL, me.bradebex.app.BuildConfig.CALL_API_VERSION)
 
     override fun getReport(serviceReportId: Long): Single<Report> {
         return apiService.getReport(serviceReportId).map { it.data.toDomainModel() }

@@ -44,7 +44,7 @@ class SittersListActivity : BaseMvpInjectActivity(), NavigationInterface {
         router.newRootChain(Screens.SittersListScreen(type))
     }
 
-    override fun getRouter(): Router = cicerone.router
+    override val router: Router get() = cicerone.router
 
     override fun onResume() {
         super.onResume()

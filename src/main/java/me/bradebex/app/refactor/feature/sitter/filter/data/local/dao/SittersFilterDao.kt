@@ -11,21 +11,21 @@ import me.bradebex.app.refactor.feature.sitter.filter.data.local.model.SittersFi
 @Dao
 abstract class SittersFilterDao {
     /**
-     * service_id is the primary key, so each emitted list holds zero or one row.
+     * serviceId is the primary key, so each emitted list holds zero or one row.
      */
-    @Query("select * from sitters_filter where service_id = :serviceId")
+    @Query("select * from table_sitters_filter where serviceId = :serviceId")
     abstract fun select(serviceId: Int): Observable<List<SittersFilterDb>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(data: SittersFilterDb): Completable
 
-    @Query("delete from sitters_filter where service_id = :serviceId")
+    @Query("delete from table_sitters_filter where serviceId = :serviceId")
     abstract fun delete(serviceId: Int): Completable
 
     /**
      * Clears only location_text and bounds; bounds_point, bounds_rect and radius keep their
      * values.
      */
-    @Query("update sitters_filter set location_text = null, bounds = null where service_id = :serviceId")
+    @Query("update table_sitters_filter set location_text = null, bounds = null where serviceId = :serviceId")
     abstract fun update(serviceId: Int): Completable
 }

@@ -31,6 +31,8 @@ public final class SittersFilterDao_Impl extends SittersFilterDao {
 
   private final EntityInsertionAdapter<SittersFilterDb> __insertionAdapterOfSittersFilterDb;
 
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
+
   private final SharedSQLiteStatement __preparedStmtOfUpdate;
 
   public SittersFilterDao_Impl(RoomDatabase __db) {
@@ -182,10 +184,18 @@ public final class SittersFilterDao_Impl extends SittersFilterDao {
     };
     // This statement is compiled once and shared. Every acquire() must be matched by release(), or
     // later calls cannot reuse it.
-    this.__preparedStmtOfUpdate = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM table_sitters_filter WHERE serviceId = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdate = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Clears only the place (its text and bounds); the rest of the filter stays.
+        final String _query = "UPDATE table_sitters_filter SET location_text = null, bounds = null WHERE serviceId = ?";
         return _query;
       }
     };
@@ -216,7 +226,7 @@ public final class SittersFilterDao_Impl extends SittersFilterDao {
       @Override
       public Void call() throws Exception {
         // The statement is acquired and bound before the transaction opens. It is released in the
-        // finally block after endTransaction, so it goes back even when the delete throws.
+        // finally block after endTransaction, so it goes back even when the update throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdate.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, serviceId);
@@ -239,9 +249,9 @@ public final class SittersFilterDao_Impl extends SittersFilterDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        // Same acquire, bind, transaction and release order as the method above, on the same
-        // shared statement.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdate.acquire();
+        // Same acquire, bind, transaction and release order as the method above, on the delete
+        // statement.
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, serviceId);
         __db.beginTransaction();
@@ -253,7 +263,7 @@ public final class SittersFilterDao_Impl extends SittersFilterDao {
           return null;
         } finally {
           __db.endTransaction();
-          __preparedStmtOfUpdate.release(_stmt);
+          __preparedStmtOfDelete.release(_stmt);
         }
       }
     });

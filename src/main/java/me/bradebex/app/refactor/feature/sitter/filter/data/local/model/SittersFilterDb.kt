@@ -5,14 +5,14 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Holds one filter per service, keyed by service_id. Because insert replaces on conflict, saving
+ * Holds one filter per service, keyed by serviceId. Because insert replaces on conflict, saving
  * overwrites every column of the existing row, so a field passed as null erases the stored value.
  * All other columns are nullable, and the has_ and is_ columns are typed Int? rather than Boolean.
  */
-@Entity(tableName = "sitters_filter")
+@Entity(tableName = "table_sitters_filter")
 data class SittersFilterDb(
     @PrimaryKey
-    @ColumnInfo(name = "service_id")
+    @ColumnInfo(name = "serviceId")
     val serviceId: Int,
 
     @ColumnInfo(name = "price_type")
@@ -29,11 +29,11 @@ data class SittersFilterDb(
     val beginDate: Long?,
     @ColumnInfo(name = "end_date")
     val endDate: Long?,
-    @ColumnInfo(name = "dogs_size")
+    @ColumnInfo(name = "dog_sizes")
     val dogSizes: String?,
-    @ColumnInfo(name = "dogs_age")
+    @ColumnInfo(name = "dogs_ages")
     val dogsAges: String?,
-    @ColumnInfo(name = "home_type_id")
+    @ColumnInfo(name = "home_type")
     val homeType: Int?,
     @ColumnInfo(name = "dogs_count")
     val dogsCount: Int?,

@@ -16,7 +16,7 @@ class DogsRemoteDataSourceImpl @Inject constructor(
     private val apiService: DogApiService,
 ) : DogsRemoteDataSource {
 
-    private val PHONE_API_URL: String = String.format("%s/%s/", "https://api.service.example", "v3.6")
+    private val PHONE_API_URL: String = String.format("%s/%s/", me.bradebex.app.BuildConfig.API_URL, me.bradebex.app.BuildConfig.CALL_API_VERSION)
 
     override fun getDogs(): Single<List<Dog>> {
         // Unwraps the response list and converts each item to a domain Dog; an empty list still

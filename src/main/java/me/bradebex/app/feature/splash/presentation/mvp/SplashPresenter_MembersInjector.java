@@ -1,0 +1,104 @@
+package me.bradebex.app.feature.splash.presentation.mvp;
+
+import dagger.MembersInjector;
+
+import io.reactivex.ObservableTransformer;
+import io.reactivex.SingleTransformer;
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+import me.bradebex.app.auth.AuthSession;
+import me.bradebex.app.common.presentation.presenter.BasePresenter_MembersInjector;
+import me.bradebex.app.feature.agreement.data.api.PopupApiService;
+import me.bradebex.app.feature.chat.service.chat.ChatConnectionManager;
+import me.bradebex.app.feature.user.data.source.UserRepository;
+import me.bradebex.app.internal.helpers.NetworkHelper;
+import me.bradebex.app.services.fcm.repo.PushRepository;
+
+public final class SplashPresenter_MembersInjector implements MembersInjector<SplashPresenter> {
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<ObservableTransformer> schedulersTransformerProvider;
+
+  private final Provider<SingleTransformer> singleSchedulersTransformerProvider;
+
+  private final Provider<PopupApiService> popupApiServiceProvider;
+
+  private final Provider<AuthSession> sessionProvider;
+
+  private final Provider<ChatConnectionManager> chatConnectionManagerProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PushRepository> pushRepositoryProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public SplashPresenter_MembersInjector(
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<ObservableTransformer> schedulersTransformerProvider,
+      Provider<SingleTransformer> singleSchedulersTransformerProvider,
+      Provider<PopupApiService> popupApiServiceProvider,
+      Provider<AuthSession> sessionProvider,
+      Provider<ChatConnectionManager> chatConnectionManagerProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PushRepository> pushRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.schedulersTransformerProvider = schedulersTransformerProvider;
+    this.singleSchedulersTransformerProvider = singleSchedulersTransformerProvider;
+    this.popupApiServiceProvider = popupApiServiceProvider;
+    this.sessionProvider = sessionProvider;
+    this.chatConnectionManagerProvider = chatConnectionManagerProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.pushRepositoryProvider = pushRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static MembersInjector<SplashPresenter> create(
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<ObservableTransformer> schedulersTransformerProvider,
+      Provider<SingleTransformer> singleSchedulersTransformerProvider,
+      Provider<PopupApiService> popupApiServiceProvider,
+      Provider<AuthSession> sessionProvider,
+      Provider<ChatConnectionManager> chatConnectionManagerProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PushRepository> pushRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new SplashPresenter_MembersInjector(compositeDisposableProvider, schedulersTransformerProvider, singleSchedulersTransformerProvider, popupApiServiceProvider, sessionProvider, chatConnectionManagerProvider, networkHelperProvider, pushRepositoryProvider, userRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SplashPresenter instance) {
+    BasePresenter_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BasePresenter_MembersInjector.injectSchedulersTransformer(instance, schedulersTransformerProvider.get());
+    BasePresenter_MembersInjector.injectSingleSchedulersTransformer(instance, singleSchedulersTransformerProvider.get());
+    BasePresenter_MembersInjector.injectPopupApiService(instance, popupApiServiceProvider.get());
+    injectSession(instance, sessionProvider.get());
+    injectChatConnectionManager(instance, chatConnectionManagerProvider.get());
+    injectNetworkHelper(instance, networkHelperProvider.get());
+    injectPushRepository(instance, pushRepositoryProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
+  }
+
+  public static void injectSession(SplashPresenter instance, AuthSession session) {
+    instance.session = session;
+  }
+
+  public static void injectChatConnectionManager(SplashPresenter instance, ChatConnectionManager chatConnectionManager) {
+    instance.chatConnectionManager = chatConnectionManager;
+  }
+
+  public static void injectNetworkHelper(SplashPresenter instance, NetworkHelper networkHelper) {
+    instance.networkHelper = networkHelper;
+  }
+
+  public static void injectPushRepository(SplashPresenter instance, PushRepository pushRepository) {
+    instance.pushRepository = pushRepository;
+  }
+
+  public static void injectUserRepository(SplashPresenter instance, UserRepository userRepository) {
+    instance.userRepository = userRepository;
+  }
+}
