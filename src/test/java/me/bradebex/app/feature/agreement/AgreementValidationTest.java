@@ -4,14 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import me.bradebex.app.feature.agreement.data.entities.Agreement;
 import me.bradebex.app.feature.agreement.domain.AgreementValidation;
 
 /** Job 12.2: the agreement form is complete only with the holder's names and a proxy with a +7 phone. */
-@RunWith(RobolectricTestRunner.class)
 public class AgreementValidationTest {
 
     private static Agreement filled() {
