@@ -35,7 +35,7 @@ class MonthPagerAdapter(fm: FragmentManager, private val codes: List<String>,
         fragment.listener = listener
         fragment.events = events
         fragment.selectedDays = selectedDays
-        fragment.setMargin(bottomMargin)
+        fragment.margin = bottomMargin
         fragments.put(position, fragment)
         return fragment
     }
@@ -52,7 +52,7 @@ class MonthPagerAdapter(fm: FragmentManager, private val codes: List<String>,
 
     override fun getPageTitle(position: Int): CharSequence? {
         val fragment = fragments[position]
-        return fragment?.month
+        return fragment?.getMonth()
     }
 
     fun updateCalendars(pos: Int) {

@@ -49,7 +49,7 @@ class CalendarFragment : Fragment(), CalendarCallback {
         // Runs on every resume, so the target date is re-read from dayCode and the month is
         // rebuilt each time the fragment returns.
         calendar?.apply {
-            setTargetDate(Formatter.getDateTimeFromCode(dayCode))
+            targetDate = Formatter.getDateTimeFromCode(dayCode)
             updateCalendar()
             // Reads targetDate after setTargetDate, so the listener gets the year of dayCode.
             listener?.currentYear(targetDate.year)

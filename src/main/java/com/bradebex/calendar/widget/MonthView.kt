@@ -305,7 +305,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
         }
 
         // Days outside the current month are drawn at 60% alpha.
-        val matchingPaint = getColoredPaint(if (startDay.isThisMonth) color else adjustAlpha(color, 0.6f))
+        val matchingPaint = getColoredPaint(if (startDay.isThisMonth) color else color.adjustAlpha(0.6f))
         if (startDay.isToday) {
             matchingPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         }
@@ -323,12 +323,12 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
     private fun getEventBackgroundColor(event: MonthViewEvent, startDay: Day, endDay: Day): Paint {
         // event.color is used here as a color resource id.
         val bgColor = ContextCompat.getColor(context, event.color)
-        return getColoredPaint(if (startDay.isThisMonth) bgColor else adjustAlpha(bgColor, 0.6f))
+        return getColoredPaint(if (startDay.isThisMonth) bgColor else bgColor.adjustAlpha(0.6f))
     }
 
     private fun getEventTitlePaint(event: MonthViewEvent, startDay: Day, endDay: Day): Paint {
         val bgColor = event.color.getContrastColor()
-        val color = if (startDay.isThisMonth) bgColor else adjustAlpha(bgColor, 0.6f)
+        val color = if (startDay.isThisMonth) bgColor else bgColor.adjustAlpha(0.6f)
         val paint = Paint(eventTitlePaint)
         paint.color = color
         return paint
@@ -336,7 +336,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
 
     private fun getCirclePaint(day: Day): Paint {
         val circlePaint = Paint(paint)
-        val color = if (day.isThisMonth) primaryColor else adjustAlpha(primaryColor, 0.6f)
+        val color = if (day.isThisMonth) primaryColor else primaryColor.adjustAlpha(0.6f)
         circlePaint.color = color
         return circlePaint
     }

@@ -7341,6 +7341,14 @@ public final class DaggerBradebexComponent {
     }
 
         /**
+         * Builds a new dispatcher on each call, from this subcomponent's map, so the home tabs
+         * are injected by the fragment factories held here.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        }
+
+        /**
          * Set up every provider for this activity. The fragment factory providers come first and
          * may be in any order, because their get() bodies read bradebexComponentImpl and
          * homeActivitySubcomponentImpl only when called, not when assigned. The presenter and

@@ -15,6 +15,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
 import androidx.core.app.TaskStackBuilder;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -338,6 +339,21 @@ public class BradebexMessagingService extends FirebaseMessagingService {
                 .setGroup(message.getGroup())
                 .setContentIntent(contentIntent)
                 .setBadgeIconType(1);
+
+        // Inline reply and dismissal go to PushBroadcastReceiver with the extras it reads. The reply
+        // intent stays mutable on API 31+ so the typed text can be added to it.
+        Intent replyIntent = new Intent(this, PushBroadcastReceiver.class).setAction(PushBroadcastReceiver.ACTION_REPLY_MESSAGE)
+                .putExtra(PushBroadcastReceiver.EXTRA_DIALOG_ID, (long) message.dialogId)
+                .putExtra(PushBroadcastReceiver.EXTRA_NOTIFICATION_ID, message.getNotificationId());
+        messageNotification.addAction(new NotificationCompat.Action.Builder(R.drawable.ic_notif_chat, "Ответить",
+                PendingIntent.getBroadcast(this, message.getNotificationId(), replyIntent, Build.VERSION.SDK_INT >= 31
+                        ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT))
+                .addRemoteInput(new RemoteInput.Builder(PushBroadcastReceiver.EXTRA_MESSAGE).setLabel("Сообщение").build())
+                .build());
+        Intent clearIntent = new Intent(this, PushBroadcastReceiver.class).setAction(PushBroadcastReceiver.ACTION_CLEAR_CHAT_NOTIFICATIONS)
+                .putExtra(PushBroadcastReceiver.EXTRA_DIALOG_ID, (long) message.dialogId);
+        messageNotification.setDeleteIntent(PendingIntent.getBroadcast(this, message.getNotificationId(), clearIntent, Build.VERSION.SDK_INT >= 23
+                ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT));
 
         if (avatar != null) {
             messageNotification.setLargeIcon(avatar).setBadgeIconType(2);

@@ -8,7 +8,6 @@ public class ResponseException extends RuntimeException {
     private final ErrorResult mError;
 
     public ResponseException(ErrorResult error) {
-        super(error == null ? null : error.getDisplayMessage());
         mError = error;
     }
 
@@ -18,5 +17,10 @@ public class ResponseException extends RuntimeException {
 
     public ErrorResult getError() {
         return mError;
+    }
+
+    @Override
+    public String getMessage() {
+        return mError.getDisplayMessage();
     }
 }

@@ -196,7 +196,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
     private var verificationVisible: Boolean = false
 
     @ProvidePresenter
-    override fun providePresenter(): ChatPresenter {
+    public override fun providePresenter(): ChatPresenter {
         return presenterProvider.get()
     }
 

@@ -22,7 +22,7 @@ fun ReportResponseNew.toDomainModel(): Report {
         canCreateReview = canCreateReview,
         reviewData = reviewData?.toDomainModel(),
         photos = photos?.map { it.toDomainModel() },
-        serviceId = serviceId,
+        serviceType = serviceId,
         bigDeal = bigDeal,
         smallDeal = smallDeal
     )
