@@ -14,6 +14,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static stubs.server.ApiServer.arr;
 import static stubs.server.ApiServer.b;
@@ -127,7 +130,7 @@ final class OrderRoutes {
             req.addProperty("status", 3);
             for (JsonObject ord : ordersOfRequest(s, req)) if (i(ord, "status", 0) <= 1) close(ord, 7, null);
             for (JsonObject of : s.store.where("offer", x -> l(x, "requestId") == id(req))) of.addProperty("status", 3);
-            return o("wasCanceled", true, "wasSaved", true, "id", id(req));
+            return o("wasCanceled", true, "title", "Заявка отменена", "body", "");
         });
         s.route("POST", "requests/{id}/bind-address", r -> {
             JsonObject u = s.user(r);
@@ -218,11 +221,11 @@ final class OrderRoutes {
         // ---- the old walking flow
         s.route("PUT", "walks/requests", r -> {
             JsonObject u = s.user(r);
-            JsonObject req = o("clientId", id(u), "serviceId", 2, "status", 0, "createdAt", ApiServer.stamp());
+            JsonObject req = o("clientId", id(u), "serviceId", 2, "kind", "walk", "status", 0, "createdAt", ApiServer.stamp());
             fillWalkRequest(s, req, r);
             s.store.add("request", req);
             int offers = sendOffers(s, v, req);
-            return o("id", id(req), "requestId", id(req), "wasSaved", true, "title", "Заявка создана",
+            return o("wasCreated", true, "title", "Заявка создана",
                     "body", offers > 0 ? "Заявку получили догситтеры: " + offers : "Подходящих догситтеров пока нет");
         });
         s.route("GET", "walks/requests/{id}", r -> {
@@ -231,65 +234,59 @@ final class OrderRoutes {
             if (l(req, "clientId") != id(u) && s.store.first("offer", x -> l(x, "requestId") == id(req) && l(x, "sitterId") == id(u)) == null) {
                 throw error(404, null, "Заявка не найдена");
             }
-            return walkRequest(s, v, req);
+            return walkRequest(s, v, req, u);
         });
         s.route("POST", "walks/requests/{id}", r -> {
             JsonObject req = ownRequest(s, r);
             fillWalkRequest(s, req, r);
-            return o("id", id(req), "wasEdited", true, "wasSaved", true, "title", "Заявка изменена", "body", "");
+            return o("wasUpdated", true, "title", "Заявка изменена", "body", "");
         });
         s.route("POST", "walks/requests/{id}/client-cancel", r -> {
             JsonObject req = ownRequest(s, r);
             req.addProperty("status", 3);
             for (JsonObject ord : ordersOfRequest(s, req)) if (i(ord, "status", 0) <= 1) close(ord, 7, null);
             for (JsonObject of : s.store.where("offer", x -> l(x, "requestId") == id(req))) of.addProperty("status", 3);
-            return o("id", id(req), "wasCanceled", true, "wasSaved", true);
+            return o("wasCanceled", true, "title", "Заявка отменена", "body", "");
         });
+        // WalkOrderRespondRequest: orders[i][id] (and orders[i][time]); an id that is no order is
+        // taken as a walk request the sitter got as an offer.
         s.route("POST", "walks/orders/sitter-respond", r -> {
             JsonObject u = s.user(r);
-            Long oid = r.lng("orderId", "id");
-            JsonObject ord = s.store.get("order", oid);
-            if (ord == null) {
-                // a walk request the sitter got as an offer: responding makes the order
-                JsonObject req = s.store.need("request", r.lng("requestId", "id"));
-                JsonObject offer = s.store.first("offer", x -> l(x, "requestId") == id(req) && l(x, "sitterId") == id(u));
-                if (offer == null) throw error(404, null, "Заказ не найден");
-                ord = s.store.add("order", orderFromRequest(s, v, req, u));
-                ord.addProperty("dialogId", id(ChatRoutes.dialogBetween(s, l(req, "clientId"), id(u))));
-                offer.addProperty("status", 2);
-                offer.addProperty("orderCreated", true);
-                offer.addProperty("dialogId", l(ord, "dialogId"));
-            } else if (l(ord, "sitterId") != id(u)) {
-                throw error(404, null, "Заказ не найден");
-            }
-            ord.addProperty("status", 1);
-            ord.addProperty("isRespond", true);
-            return o("id", id(ord), "wasSaved", true, "title", "Вы откликнулись", "body", "");
+            List<Long> ids = new ArrayList<>();
+            for (String k : r.params.keySet()) if (k.matches("orders\\[\\d+]\\[id]")) ids.add(r.lng(k));
+            if (ids.isEmpty()) throw error(400, "orders", "Обязательно для заполнения");
+            for (Long oid : ids) respondWalk(s, v, u, oid);
+            return o("wasRespond", true, "title", "Вы откликнулись", "body", "");
         });
         s.route("POST", "walks/orders/{id}/sitter-reject", r -> {
             JsonObject ord = asSitter(s, r);
             close(ord, 3, null);
-            return o("id", id(ord), "wasSaved", true);
+            return o("wasCanceled", true, "title", "Заказ отклонен", "body", "");
         });
         s.route("GET", "walks/orders/{id}", r -> {
             JsonObject u = s.user(r);
             JsonObject ord = ofParty(s, r, r.pathId("id"));
-            JsonObject other = s.store.get("user", l(ord, l(ord, "clientId") == id(u) ? "sitterId" : "clientId"));
-            JsonArray dogs = new JsonArray();
-            for (JsonElement e : arr(ord, "dogsIds")) {
-                JsonObject d = s.store.get("dog", e.getAsLong());
-                if (d == null) continue;
-                JsonObject full = v.dog(d);
-                dogs.add(o("id", id(d), "name", s(d, "name"), "avatar", s(full, "avatar"),
-                        "breed", full.has("breed") ? s(full.getAsJsonObject("breed"), "name") : null));
+            boolean isClient = l(ord, "clientId") == id(u);
+            JsonObject other = s.store.get("user", l(ord, isClient ? "sitterId" : "clientId"));
+            JsonObject req = s.store.get("request", l(ord, "requestId"));
+            JsonObject address = walkAddress(s, ord);
+            if (address == null) address = walkAddress(s, req);
+            // the sitter answers a pending order; the client edits its walk request while the order
+            // is pending and cancels it until the order is done
+            int status = i(ord, "status", 0);
+            JsonArray buttons = new JsonArray();
+            if (!isClient && status == 0) {
+                buttons.add("RESPOND");
+                buttons.add("REJECT");
             }
+            if (isClient && req != null && status == 0 && "walk".equals(s(req, "kind"))) buttons.add("EDIT");
+            if (isClient && req != null && status <= 1) buttons.add("CANCEL");
             return o("id", id(ord), "requestId", l(ord, "requestId"), "duration", i(ord, "duration", 0),
                     "isRespond", b(ord, "isRespond"), "clientId", l(ord, "clientId"), "sitterId", l(ord, "sitterId"),
                     "beginDate", s(ord, "beginDate"), "endDate", s(ord, "endDate"), "comment", s(ord, "message"),
-                    "price", i(ord, "price", 0), "status", i(ord, "status", 0),
+                    "price", i(ord, "price", 0), "status", status,
                     "userPhone", other == null ? null : s(other, "phone"),
-                    "address", addressItem(s, s.store.get("address", l(ord, "addressId"))),
-                    "dogs", dogs, "buttons", new JsonArray());
+                    "address", address, "dogs", walkDogs(s, v, arr(ord, "dogsIds")), "buttons", buttons);
         });
         s.route("GET", "walks/addresses/check", r -> {
             s.user(r);
@@ -530,28 +527,64 @@ final class OrderRoutes {
         return req;
     }
 
+    /** The sitter responds to its pending walk order, or to a walk request it got as an offer (that makes the order). */
+    private static void respondWalk(ApiServer s, Views v, JsonObject sitter, Long id) {
+        JsonObject ord = s.store.get("order", id);
+        if (ord == null) {
+            JsonObject req = s.store.need("request", id);
+            JsonObject offer = s.store.first("offer", x -> l(x, "requestId") == id(req) && l(x, "sitterId") == id(sitter));
+            if (offer == null) throw error(404, null, "Заказ не найден");
+            if (i(offer, "status", 0) != 0) throw error(400, null, "Предложение уже закрыто");
+            ord = s.store.add("order", orderFromRequest(s, v, req, sitter));
+            ord.addProperty("dialogId", id(ChatRoutes.dialogBetween(s, l(req, "clientId"), id(sitter))));
+            offer.addProperty("status", 2);
+            offer.addProperty("orderCreated", true);
+            offer.addProperty("dialogId", l(ord, "dialogId"));
+        } else if (l(ord, "sitterId") != id(sitter)) {
+            throw error(404, null, "Заказ не найден");
+        } else if (i(ord, "status", 0) != 0) {
+            throw error(400, null, "Заказ уже не ожидает ответа");
+        }
+        ord.addProperty("status", 1);
+        ord.addProperty("isRespond", true);
+    }
+
+    private static final Pattern WALK_DATE = Pattern.compile("walksDates\\[(\\d+)]\\[(beginDate|time)]");
+
     /**
      * Keeps what WalkingRequest.toFormData sends (addressId or the address parts, dogsIds, duration,
-     * price, comment, getInside…, and the dates as walksDates / beginDate + time).
+     * price, comment, getInside…, isNearFeature) and its dates, walksDates[i][beginDate] =
+     * yyyy-MM-dd and walksDates[i][time] = HH:mm in Moscow time, as the request's timetable.
      */
     private static void fillWalkRequest(ApiServer s, JsonObject req, Req r) {
         for (String k : r.params.keySet()) {
-            if (k.equals("dogsIds") || k.equals("walksDates")) continue;
+            // the dates are kept from walksDates only (beginDate and time are the device's values)
+            if (k.equals("dogsIds") || k.startsWith("walksDates") || k.equals("beginDate") || k.equals("time")) continue;
             req.addProperty(k, r.str(k));
         }
         if (r.params.containsKey("dogsIds")) req.add("dogsIds", r.longs("dogsIds"));
         if (arr(req, "dogsIds").size() == 0) throw error(400, "dogsIds", "Обязательно для заполнения");
         if (r.lng("addressId") != null) req.addProperty("addressId", r.lng("addressId"));
-        List<String> dates = new ArrayList<>(r.list("walksDates"));
-        if (dates.isEmpty() && r.has("beginDate")) dates.add(r.str("beginDate") + " " + (r.has("time") ? r.str("time") : "12:00"));
+        TreeMap<Integer, String[]> dates = new TreeMap<>();
+        for (String k : r.params.keySet()) {
+            Matcher m = WALK_DATE.matcher(k);
+            if (!m.matches()) continue;
+            String[] d = dates.computeIfAbsent(Integer.parseInt(m.group(1)), x -> new String[2]);
+            d[m.group(2).equals("beginDate") ? 0 : 1] = r.str(k);
+        }
         if (!dates.isEmpty()) {
             JsonArray tt = new JsonArray();
             int duration = r.integer("duration") == null ? 60 : r.integer("duration");
-            for (String d : dates) {
-                LocalDate day = Views.day(d, null);
+            List<String[]> walks = new ArrayList<>(dates.values());
+            for (String[] d : walks) {
+                LocalDate day = d[0] != null && d[0].matches("\\d{4}-\\d{2}-\\d{2}") ? Views.day(d[0], null) : null;
                 if (day == null) throw error(400, "walksDates", "Неверная дата");
-                String time = d.length() >= 16 ? d.substring(11, 16) : "12:00";
-                tt.add(o("date", day.toString(), "times", List.of(o("time", time, "duration", duration,
+                if (d[1] == null || !d[1].matches("([01]\\d|2[0-3]):[0-5]\\d")) throw error(400, "walksDates", "Неверное время");
+            }
+            walks.sort(Comparator.comparing((String[] d) -> d[0] + " " + d[1]));
+            for (String[] d : walks) {
+                LocalDate day = LocalDate.parse(d[0]);
+                tt.add(o("date", day.toString(), "times", List.of(o("time", d[1], "duration", duration,
                         "timetableId", s.store.nextId("timetable")))));
             }
             req.add("timetable", tt);
@@ -564,20 +597,61 @@ final class OrderRoutes {
         }
     }
 
-    /** WalkingRequest as stored, with its dogs and dates. */
-    private static JsonObject walkRequest(ApiServer s, Views v, JsonObject req) {
-        JsonObject out = req.deepCopy();
-        out.add("dogs", v.dogs(arr(req, "dogsIds")));
+    /**
+     * WalkingRequest: beginDate (yyyy-MM-dd) and time (HH:mm) of its first walk and walksDates
+     * [{beginDate, time}], in Moscow time; the client's EDIT and CANCEL while it is open.
+     */
+    private static JsonObject walkRequest(ApiServer s, Views v, JsonObject req, JsonObject viewer) {
         JsonArray dates = new JsonArray();
         for (JsonElement e : arr(req, "timetable")) {
             JsonObject d = e.getAsJsonObject();
-            dates.add(s(d, "date") + " " + s(arr(d, "times").get(0).getAsJsonObject(), "time"));
+            for (JsonElement t : arr(d, "times")) dates.add(o("beginDate", s(d, "date"), "time", s(t.getAsJsonObject(), "time")));
         }
-        out.add("walksDates", dates);
-        out.add("buttons", new JsonArray());
-        JsonObject addr = s.store.get("address", l(req, "addressId"));
-        if (addr != null) out.add("address", addressItem(s, addr));
-        return out;
+        JsonObject first = dates.size() > 0 ? dates.get(0).getAsJsonObject() : null;
+        JsonArray buttons = new JsonArray();
+        if (l(req, "clientId") == id(viewer) && i(req, "status", 0) == 0) {
+            boolean accepted = false;
+            for (JsonObject ord : ordersOfRequest(s, req)) accepted |= i(ord, "status", 0) == 1 || i(ord, "status", 0) == 2;
+            if (!accepted) buttons.add("EDIT");
+            buttons.add("CANCEL");
+        }
+        return o("id", id(req), "sitterId", l(req, "sitterId"), "address", walkAddress(s, req), "addressId", l(req, "addressId"),
+                "city", s(req, "city"), "street", s(req, "street"), "home", s(req, "home"), "flat", l(req, "flat"),
+                "floor", l(req, "floor"), "entrance", l(req, "entrance"), "intercom", s(req, "intercom"), "point", s(req, "point"),
+                "getInside", l(req, "getInside"), "getInsideComment", s(req, "getInsideComment"), "comment", s(req, "comment"),
+                "dogs", walkDogs(s, v, arr(req, "dogsIds")), "dogsIds", arr(req, "dogsIds"),
+                "duration", i(req, "duration", 0), "price", i(req, "price", 0),
+                "beginDate", first == null ? null : s(first, "beginDate"), "time", first == null ? null : s(first, "time"),
+                "walksDates", dates, "isNearFeature", req.has("isNearFeature") ? b(req, "isNearFeature") : null,
+                "buttons", buttons);
+    }
+
+    /** WalkingOrder.WalkDog: {id, name, avatar, breed} with the breed's name. */
+    private static JsonArray walkDogs(ApiServer s, Views v, JsonArray ids) {
+        JsonArray dogs = new JsonArray();
+        for (JsonElement e : ids) {
+            JsonObject d = s.store.get("dog", e.getAsLong());
+            if (d == null) continue;
+            JsonObject full = v.dog(d);
+            dogs.add(o("id", id(d), "name", s(d, "name"), "avatar", s(full, "avatar"),
+                    "breed", full.has("breed") ? s(full.getAsJsonObject("breed"), "name") : null));
+        }
+        return dogs;
+    }
+
+    /**
+     * The AddressItem of a walk request or order: the address parts it came with (the app sends
+     * those, or an addressId when it has none), else its saved address; null without either.
+     */
+    private static JsonObject walkAddress(ApiServer s, JsonObject rec) {
+        if (rec == null) return null;
+        if (s(rec, "street") == null) return addressItem(s, s.store.get("address", l(rec, "addressId")));
+        List<String> name = new ArrayList<>();
+        for (String k : new String[]{"city", "street", "home"}) if (s(rec, k) != null) name.add(s(rec, k));
+        return o("id", l(rec, "addressId") == null ? 0 : l(rec, "addressId"), "city", s(rec, "city"),
+                "street", s(rec, "street"), "home", s(rec, "home"), "point", s(rec, "point"), "intercom", s(rec, "intercom"),
+                "floor", l(rec, "floor"), "entrance", l(rec, "entrance"), "flat", l(rec, "flat"),
+                "name", String.join(", ", name), "created_at", s(rec, "createdAt"));
     }
 
     /** AddressItem */

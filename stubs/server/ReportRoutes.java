@@ -172,7 +172,7 @@ final class ReportRoutes {
                 rep.add("track", o("points", new JsonArray(), "startedAt", r.lng("time") != null ? r.lng("time") * 1000 : System.currentTimeMillis()));
                 if (first == null) first = id(rep);
             }
-            return o("reportId", first, "id", first, "wasSaved", true);
+            return o("wasCreated", true, "reportId", first);
         });
         s.route("POST", "walks/reports", r -> {
             JsonObject rep = ownReport(s, r, r.lng("reportId"));
@@ -184,20 +184,25 @@ final class ReportRoutes {
                 double[] ll = latLng(p);
                 if (ll != null) points.add(o("lat", ll[0], "lng", ll[1]));
             }
-            // or points[i][lat] / points[i][lng] (also latitude / longitude)
+            // or WalkingPoint as points[i][point] = "(lat,lng)" with points[i][time], or points[i][lat] / [lng]
             java.util.TreeMap<Integer, double[]> byIndex = new java.util.TreeMap<>();
             for (String k : r.params.keySet()) {
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("points\\[(\\d+)]\\[(lat|lng|latitude|longitude)]").matcher(k);
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("points\\[(\\d+)]\\[(point|lat|lng|latitude|longitude)]").matcher(k);
                 if (!m.matches()) continue;
-                double[] ll = byIndex.computeIfAbsent(Integer.parseInt(m.group(1)), x -> new double[2]);
+                int index = Integer.parseInt(m.group(1));
+                if (m.group(2).equals("point")) {
+                    double[] ll = latLng(r.str(k));
+                    if (ll != null) byIndex.put(index, ll);
+                    continue;
+                }
+                double[] ll = byIndex.computeIfAbsent(index, x -> new double[2]);
                 ll[m.group(2).startsWith("lat") ? 0 : 1] = Double.parseDouble(r.str(k));
             }
             for (double[] ll : byIndex.values()) points.add(o("lat", ll[0], "lng", ll[1]));
             rep.getAsJsonObject("track").addProperty("finishedAt", System.currentTimeMillis());
             rep.addProperty("status", 1);
             rep.addProperty("endAt", ApiServer.stamp());
-            return o("id", id(rep), "reportId", id(rep), "wasSaved", true, "wasEdited", true,
-                    "title", "Отчет отправлен", "body", "Отчет отправлен клиенту");
+            return o("wasEdited", true, "reportId", id(rep), "title", "Отчет отправлен", "body", "Отчет отправлен клиенту");
         });
         s.route("POST", "walks/reports/photos", r -> {
             JsonObject rep = ownReport(s, r, r.lng("reportId"));
@@ -242,14 +247,14 @@ final class ReportRoutes {
         }
     }
 
-    /** "lat,lng" (or "lat lng", or {"lat":…,"lng":…}) → [lat, lng] */
+    /** "lat,lng" (or "(lat,lng)", "lat lng", or {"lat":…,"lng":…}) → [lat, lng] */
     private static double[] latLng(String p) {
         try {
             if (p.trim().startsWith("{")) {
                 JsonObject o = ApiServer.GSON.fromJson(p, JsonObject.class);
                 return new double[]{o.get("lat").getAsDouble(), o.get("lng").getAsDouble()};
             }
-            String[] xy = p.trim().split("[,;\\s]+");
+            String[] xy = p.trim().replaceAll("^\\(|\\)$", "").trim().split("[,;\\s]+");
             return new double[]{Double.parseDouble(xy[0]), Double.parseDouble(xy[1])};
         } catch (RuntimeException e) {
             return null;

@@ -318,7 +318,7 @@ final class Views {
         JsonObject addr = s.store.get("address", l(ord, "addressId"));
         JsonObject clientAvatar = client == null ? null : avatar(client);
         return o("id", id(ord), "serviceId", serviceId, "subtype", SUBTYPES[serviceId],
-                "strServiceType", SERVICE_NAMES[serviceId],
+                "type", "ORDER", "block", block(ord), "strServiceType", SERVICE_NAMES[serviceId],
                 "requestId", l(ord, "requestId"), "dialogId", l(ord, "dialogId"),
                 "clientId", l(ord, "clientId"), "sitterId", l(ord, "sitterId"),
                 "status", i(ord, "status", 0), "isRespond", b(ord, "isRespond"),
@@ -342,18 +342,27 @@ final class Views {
                         "hasContract", true, "hasDebt", false, "hasTest", true));
     }
 
-    /** Schedule (orders list, DialogItem.order): enum values of the missing model are given by name. */
+    /**
+     * Schedule.BlockType of an order, by its state: PENDING until the sitter accepts, ACTUAL while
+     * accepted and not finished, COMPLETED, or CANCELLED (any of the closing statuses 3…8).
+     */
+    static String block(JsonObject ord) {
+        int status = i(ord, "status", 0);
+        return status == 0 ? "PENDING" : status == 1 ? "ACTUAL" : status == 2 ? "COMPLETED" : "CANCELLED";
+    }
+
+    /** Schedule (orders list, DialogItem.order, a request's orders): its enums go by constant name. */
     JsonObject schedule(JsonObject ord, JsonObject viewer) {
         boolean viewerIsClient = viewer != null && id(viewer) == l(ord, "clientId");
         JsonObject other = s.store.get("user", viewerIsClient ? l(ord, "sitterId") : l(ord, "clientId"));
         int serviceId = i(ord, "serviceId", 1);
         int status = i(ord, "status", 0);
-        String requestStatus = status == 0 ? "APPROVE_PENDING" : status == 1 ? "APPROVED" : status == 2 ? "COMPLETED" : "PENDING";
+        String requestStatus = status == 0 ? "APPROVE_PENDING" : status == 1 ? "APPROVED" : status == 2 ? "COMPLETED" : "CANCELLED";
         JsonObject scheduleOrder = o("id", id(ord), "sitterId", l(ord, "sitterId"), "dialogId", l(ord, "dialogId"),
                 "status", status, "userName", fullName(other), "userAvatar", other == null ? null : avatar(other),
                 "price", i(ord, "price", 0), "labelType", null);
         return o("id", id(ord), "requestId", l(ord, "requestId"), "dialogId", l(ord, "dialogId"),
-                "type", "ORDER", "subtype", SUBTYPES[serviceId], "serviceId", serviceId,
+                "type", "ORDER", "subtype", SUBTYPES[serviceId], "block", block(ord), "serviceId", serviceId,
                 "timeInterval", dates(ord), "beginDate", s(ord, "beginDate"), "endDate", s(ord, "endDate"),
                 "status", status, "orderStatus", status, "requestStatus", requestStatus,
                 "statusValue", null, "price", i(ord, "price", 0),

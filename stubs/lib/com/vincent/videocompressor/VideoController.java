@@ -36,11 +36,17 @@ public class VideoController {
         return INSTANCE;
     }
 
+    /** Asked between chunks: true stops the conversion. */
+    public interface StopCondition {
+        boolean isStopped();
+    }
+
     /**
      * Blocks until the copy is done. The options are not applied: the target is the source as it
-     * is. Returns false, after telling the listener, when the copy fails.
+     * is. Returns false, after telling the listener, when the copy fails, and false when stopped.
      */
-    public boolean convertVideo(String sourcePath, String destinationPath, CompressOptions options, CompressProgressListener listener) {
+    public boolean convertVideo(String sourcePath, String destinationPath, CompressOptions options, CompressProgressListener listener,
+                                StopCondition stop) {
         File source = new File(sourcePath);
         File target = new File(destinationPath);
         long total = source.length();
@@ -49,6 +55,7 @@ public class VideoController {
             long copied = 0;
             int read;
             while ((read = in.read(buffer)) != -1) {
+                if (stop != null && stop.isStopped()) return false;
                 out.write(buffer, 0, read);
                 copied += read;
                 if (listener != null && total > 0) listener.onProgress(copied * 100f / total);

@@ -16,4 +16,9 @@ public abstract class BaseInjectFragment extends MvpAppCompatFragment {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
+
+    /**
+     * The tab title's string resource, or null for none.
+     */
+    public abstract Integer getTitleId();
 }

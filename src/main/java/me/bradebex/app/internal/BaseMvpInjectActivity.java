@@ -38,6 +38,7 @@ import me.bradebex.app.internal.helpers.HtmlCompat;
 import me.bradebex.app.internal.networking.ApiService;
 import me.bradebex.app.internal.networking.request.BaseResult;
 import me.bradebex.app.internal.networking.request.PopupData;
+import me.bradebex.app.internal.views.SnackbarBuilder;
 
 import moxy.MvpAppCompatActivity;
 
@@ -226,11 +227,11 @@ public abstract class BaseMvpInjectActivity extends MvpAppCompatActivity impleme
                     .subscribe(result -> {
                         BaseResult<Object> popupResult = (BaseResult<Object>) result;
                         if (!popupResult.isSuccess()) {
-                            showPopupError(popupResult.getDisplayMessage());
+                            onError(popupResult.getDisplayMessage());
                         }
                     }, throwable -> {
                         Timber.d((Throwable) throwable);
-                        showPopupError("Произошла ошибка");
+                        onError("Произошла ошибка");
                     }));
         } else if (button.siteUrl != null && !button.siteUrl.isEmpty()) {
             openUrl(button.siteUrl);
@@ -241,8 +242,21 @@ public abstract class BaseMvpInjectActivity extends MvpAppCompatActivity impleme
         }
     }
 
-    private void showPopupError(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    /**
+     * Shown in a long snackbar.
+     */
+    public void onError(String errorMessage) {
+        new SnackbarBuilder(this)
+                .setMessage(errorMessage)
+                .setDurationLong()
+                .show();
+    }
+
+    /**
+     * Only logged.
+     */
+    public void onError(Throwable throwable) {
+        Timber.e(throwable);
     }
 
     private void openUrl(String url) {

@@ -39,6 +39,10 @@ public class ImageManager {
         return mPicasso.load(url);
     }
 
+    public RequestCreator load(Uri uri) {
+        return mPicasso.load(uri);
+    }
+
     /**
      * Scaled to the target view's size and cropped to fill it.
      */
@@ -61,8 +65,15 @@ public class ImageManager {
     /**
      * Like loadResize, with the size from a dimension resource.
      */
-    public RequestCreator loadResizeDp(Uri uri, @DimenRes int sizeRes) {
+    public RequestCreator loadResizeRes(Uri uri, @DimenRes int sizeRes) {
         return loadResize(uri, mContext.getResources().getDimension(sizeRes));
+    }
+
+    /**
+     * Same as loadResizeRes: the dimension resource gives the size in pixels for the screen.
+     */
+    public RequestCreator loadResizeDp(Uri uri, @DimenRes int sizeRes) {
+        return loadResizeRes(uri, sizeRes);
     }
 
     /**

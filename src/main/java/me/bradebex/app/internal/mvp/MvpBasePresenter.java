@@ -315,7 +315,7 @@ public abstract class MvpBasePresenter<V extends MvpView> extends MvpPresenter<V
 
         if (this instanceof HasAnalyticsEventWithParams) {
             HasAnalyticsEventWithParams haseWithParams = (HasAnalyticsEventWithParams) this;
-            Pair<AppEvent, Map> data = haseWithParams.getAnalyticsEventWithParams();
+            Pair<AppEvent, Map<String, Object>> data = haseWithParams.getAnalyticsEventWithParams();
             am.send(data.first, data.second);
         }
 

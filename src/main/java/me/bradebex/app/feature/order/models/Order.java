@@ -75,6 +75,8 @@ public class Order implements Comparable<Order> {
      */
     @SerializedName("isAtSitterHome")
     public Boolean isAtSitterHome;
+    @SerializedName("clientApproved")
+    public Integer clientApproved;
     @SerializedName("reportResults")
     public List<ReportAction.Type> reportTypes;
 

@@ -1,5 +1,7 @@
 package me.bradebex.app.internal.data.repository;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -55,6 +57,18 @@ public abstract class BaseDeserializer<T> implements JsonDeserializer<T> {
      */
     protected JsonObject getObj(JsonObject object, String key) {
         return hasObj(object, key) ? object.getAsJsonObject(key) : null;
+    }
+
+    protected boolean hasPrim(JsonObject object, String key) {
+        JsonElement element = value(object, key);
+        return element != null && element.isJsonPrimitive();
+    }
+
+    /**
+     * A Gson that reads type with the given deserializer, for nested arrays of that type.
+     */
+    protected Gson createGson(Class<?> type, JsonDeserializer<?> deserializer) {
+        return new GsonBuilder().registerTypeAdapter(type, deserializer).create();
     }
 
     protected boolean hasArr(JsonObject object, String key) {

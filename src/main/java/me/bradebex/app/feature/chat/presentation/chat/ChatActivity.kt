@@ -11,6 +11,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Typeface
 import android.os.Bundle
+import android.os.Parcelable
 import android.telephony.PhoneNumberUtils
 import android.text.SpannableString
 import android.text.Spanned
@@ -531,13 +532,13 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
 
             if (dialog.orders.size > 1) {
                 val count = Stream.of(dialog.orders)
-                        .filter { o -> o.status.code == Order.Status.APPROVED.code || o.status.code == Order.Status.IN_PROGRESS.code }
+                        .filter { o -> o.status == Order.Status.APPROVED }
                         .count()
                 val waitCount = Stream.of(dialog.orders)
-                        .filter { o -> o.status.code == Order.Status.PENDING.code }
+                        .filter { o -> o.status == Order.Status.PENDING }
                         .count()
 
-                // The counter counts approved or in-progress orders across the whole list,
+                // The counter counts approved orders across the whole list,
                 // including the header order. For example, 3 orders with 2 of them approved shows
                 // "+1".
                 if (count > 1) {
@@ -562,7 +563,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
             // The indicator is shown only to the non-client, and only when at least one pending
             // order has clientApproved equal to 2.
             val showIndicator = !isClient && Stream.of(dialog.orders)
-                    .filter { o -> o.status.code == Order.Status.PENDING.code && o.clientApproved == 2 }
+                    .filter { o -> o.status == Order.Status.PENDING && o.clientApproved == 2 }
                     .count() > 0
 
             ViewHelper.visible(b.layoutChatOpen.ordersInfoShortContainer.indicator, showIndicator)
@@ -809,7 +810,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
             }
 
             val intent = Intent(this, OrderViewActivity::class.java)
-            intent.putExtra("service_type_id_extra", serviceType)
+            intent.putExtra("service_type_id_extra", serviceType as Parcelable)
             intent.putExtra("order_id_extra", order.id)
 
             startActivityForResult(intent, requestCode)

@@ -40,6 +40,7 @@ import me.bradebex.app.feature.order.ui.NewOrderTabFragment;
 import me.bradebex.app.internal.helpers.HapticUtil;
 import me.bradebex.app.internal.helpers.IntentHelper;
 import me.bradebex.app.internal.system.BroadcastReceiverManager;
+import me.bradebex.app.internal.views.SnackbarBuilder;
 
 import moxy.presenter.InjectPresenter;
 import moxy.presenter.ProvidePresenter;
@@ -329,6 +330,26 @@ public class ChatTabFragment extends HomeTabFragment implements ChatOrdersListVi
     public void hideProgress() {
         swipeLayout.setRefreshing(false);
         progress.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onError(String errorMessage) {
+        new SnackbarBuilder(this).setMessage(errorMessage).setDurationLong().show();
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        Timber.e(throwable);
+    }
+
+    @Override
+    public void onErrorWithRetry(String errorMessage, View.OnClickListener onRetry) {
+        onErrorWithRetry(errorMessage, getString(R.string.btn_retry), onRetry);
+    }
+
+    @Override
+    public void onErrorWithRetry(String errorMessage, String actionName, View.OnClickListener onRetry) {
+        new SnackbarBuilder(this).setMessage(errorMessage).setAction(actionName, onRetry).setDurationIndefinite().show();
     }
 
     private BroadcastReceiver messageReceiver = new BroadcastReceiver() {

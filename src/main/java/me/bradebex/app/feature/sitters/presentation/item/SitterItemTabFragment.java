@@ -21,7 +21,7 @@ public abstract class SitterItemTabFragment extends BaseInjectFragment {
     private SitterFilter mFilter;
 
     @SuppressWarnings("unchecked")
-    public static <T extends SitterItemTabFragment> T newInstance(Class<? extends SitterItemTabFragment> clazz, Sitter sitter, SitterFilter filter) throws IllegalAccessException, InstantiationException {
+    public static <T extends SitterItemTabFragment> T newInstance(Class<? extends SitterItemTabFragment> clazz, Sitter sitter, SitterFilter filter) throws IllegalAccessException, java.lang.InstantiationException {
         SitterItemTabFragment fragment = clazz.newInstance();
         Bundle args = new Bundle();
         args.putParcelable(ARG_SITTER, Parcels.wrap(sitter));

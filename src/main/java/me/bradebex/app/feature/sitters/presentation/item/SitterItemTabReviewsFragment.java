@@ -118,6 +118,23 @@ public class SitterItemTabReviewsFragment extends SitterItemTabFragment implemen
 
 
     @Override
+    public void onErrorWithRetry(String errorMessage, View.OnClickListener onRetry) {
+        onErrorWithRetry(errorMessage, "Повторить", onRetry);
+    }
+
+    @Override
+    public void onError(String errorMessage) {
+        statusText.setText(errorMessage);
+        statusButton.setVisibility(View.GONE);
+        statusView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        onError(throwable.getMessage());
+    }
+
+    @Override
     public Integer getTitleId() {
         return null;
     }

@@ -121,6 +121,8 @@ public class SitterMapActivity extends BaseMvpInjectActivity implements SitterMa
 
     @Override
     public void setOnBottomPagerChangedPosition(ViewPager.OnPageChangeListener listener) {
+        // The presenter sends its listener on every attach, so it replaces the one given before.
+        binding.bottomPager.clearOnPageChangeListeners();
         binding.bottomPager.addOnPageChangeListener(listener);
     }
 

@@ -121,9 +121,12 @@ public class WalkingRequest {
     }
 
     /**
-     * The actions the client may take on the request.
+     * The actions the server offers on a walk request or order: the sitter responds or rejects,
+     * the client edits or cancels.
      */
     public enum ButtonAction {
+        RESPOND,
+        REJECT,
         EDIT,
         CANCEL
     }
@@ -132,15 +135,16 @@ public class WalkingRequest {
      * Answer of the request, order and report calls; each call sets the flags it concerns.
      */
     public static class RequestSuccessResult {
-        public long id;
         public String title;
         public String body;
-        public boolean wasSaved;
         public boolean wasUpdated;
         public boolean wasEdited;
         public boolean wasCanceled;
+        public boolean wasRespond;
+        public boolean wasCreated;
         public boolean wasUploaded;
         public long photoId;
+        public Long reportId;
     }
 
     /**

@@ -47,13 +47,17 @@ public class InputFieldRow extends InputFieldRowBase<InputFieldRow.ViewHolder> {
         holder.input.setHint(null);
         holder.inputLayout.setHint(config.hint);
 
+        // Everything a row of another kind may have changed on a recycled holder is set again.
+        holder.input.setFocusable(true);
+        holder.input.setFocusableInTouchMode(true);
+        holder.input.setCursorVisible(true);
+        holder.input.setOnClickListener(null);
+        holder.inputLayout.setOnClickListener(null);
         config.config.onConfigure(config.fieldName, holder.input);
-        if (mImeOptions != 0) {
-            holder.input.setImeOptions(mImeOptions);
-        }
-        if (mMaxLength > 0) {
-            holder.input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(mMaxLength)});
-        }
+        holder.input.setImeOptions(mImeOptions);
+        holder.input.setFilters(mMaxLength > 0
+                ? new InputFilter[]{new InputFilter.LengthFilter(mMaxLength)}
+                : new InputFilter[0]);
         holder.input.setEnabled(mEnabled.get());
 
         onConfigureInput(holder);

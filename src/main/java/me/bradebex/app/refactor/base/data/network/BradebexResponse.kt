@@ -10,7 +10,7 @@ data class BradebexResponse<T>(
     val metadata: MetaDataResponse?,
 
     @SerializedName("success")
-    val data: T?,
+    val data: T,
 
     @SerializedName("error")
     val error: ErrorResponse?,

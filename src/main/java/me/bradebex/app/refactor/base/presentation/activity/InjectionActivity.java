@@ -23,7 +23,7 @@ import me.bradebex.app.refactor.base.presentation.viewmodel.ViewModelFactory;
  */
 public abstract class InjectionActivity<VM extends ViewModel> extends AppCompatActivity {
 
-    public static final int NO_LAYOUT = -1;
+    private static final int NO_LAYOUT = -1;
 
     @Inject
     ViewModelFactory viewModelFactory;

@@ -12,8 +12,8 @@ abstract class BaseViewHolder<T>(view: View) : RecyclerView.ViewHolder(view), La
         get() = itemView
 
     /**
-     * The item may be null, so implementations must handle it.
+     * An adapter whose items may be null declares T nullable and handles null here.
      */
-    abstract fun bind(item: T?)
+    abstract fun bind(item: T)
 
 }

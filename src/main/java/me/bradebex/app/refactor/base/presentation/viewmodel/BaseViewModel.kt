@@ -27,8 +27,14 @@ abstract class BaseViewModel<ViewState : BaseViewState>(
      * Every assignment, even of an equal state, emits; the initial state is not emitted until the
      * first assignment.
      */
+    @set:JvmName("assignState")
     protected var state: ViewState by Delegates.observable(initialState) { _, _, newValue ->
         stateMutableLiveData.value = newValue
+    }
+
+    // The view models assign their state by calling setState.
+    protected fun setState(newState: ViewState) {
+        state = newState
     }
 
     override fun onCleared() {

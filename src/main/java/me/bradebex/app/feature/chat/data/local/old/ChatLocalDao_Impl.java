@@ -13,6 +13,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 
@@ -487,8 +488,9 @@ public final class ChatLocalDao_Impl implements ChatLocalDao {
     } else {
       _statement.bindString(_argIndex, loadId);
     }
-    // Queries again after every change of the table and emits the row while it exists.
-    return RxRoom.createFlowable(__db, false, new String[]{"chat_local_messages"}, new Callable<ChatLocalMessage>() {
+    // Queries again after every change of the table and emits the row while it exists; a slow
+    // subscriber gets the latest row.
+    return RxRoom.createObservable(__db, false, new String[]{"chat_local_messages"}, new Callable<ChatLocalMessage>() {
       @Override
       @Nullable
       public ChatLocalMessage call() throws Exception {
@@ -542,7 +544,7 @@ public final class ChatLocalDao_Impl implements ChatLocalDao {
       protected void finalize() {
         _statement.release();
       }
-    });
+    }).toFlowable(BackpressureStrategy.LATEST);
   }
 
   @Override

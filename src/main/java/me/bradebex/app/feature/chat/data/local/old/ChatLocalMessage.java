@@ -63,8 +63,9 @@ public class ChatLocalMessage implements Comparable<ChatLocalMessage> {
 
 
 
+	@SuppressWarnings("unchecked")
 	public <T extends ChatMessage> T toRemote() {
-		return ChatMessage.deserialize(message);
+		return (T) ChatMessage.deserialize(message);
 	}
 
 	public static class DateTimeConverter {

@@ -73,7 +73,11 @@ public class VideoExtractFrameTask extends BaseMediaTask<VideoProgress> {
             // requested time.
             return mmr.getFrameAtTime(timeInSeconds * 1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
         } finally {
-            mmr.release();
+            // From API 29 release() declares IOException.
+            try {
+                mmr.release();
+            } catch (IOException ignored) {
+            }
         }
     }
 }

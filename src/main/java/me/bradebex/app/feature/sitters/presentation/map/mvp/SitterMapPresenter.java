@@ -67,6 +67,11 @@ public class SitterMapPresenter extends MvpPresenter<SitterMapView> {
     private final List<Marker> mMarkers = new ArrayList<>();
     private SitterFilter mFilter = new SitterFilter();
     private Integer mServiceId;
+    /**
+     * The filter's place as it came from the list, kept for the title; searching the map replaces
+     * the filter's own.
+     */
+    private String mTitle;
     private GoogleMap mMap;
     /**
      * The area last searched; null until the map has settled once.
@@ -79,6 +84,7 @@ public class SitterMapPresenter extends MvpPresenter<SitterMapView> {
     public void handleExtras(Intent intent) {
         if (intent.hasExtra(SitterMapModule.EXTRA_FILTER)) {
             mFilter = Parcels.unwrap(intent.getParcelableExtra(SitterMapModule.EXTRA_FILTER));
+            mTitle = mFilter.locationText;
         }
         if (intent.hasExtra(SitterMapModule.EXTRA_SERVICE_ID)) {
             mServiceId = intent.getIntExtra(SitterMapModule.EXTRA_SERVICE_ID, 1);
@@ -88,10 +94,19 @@ public class SitterMapPresenter extends MvpPresenter<SitterMapView> {
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        getViewState().setTitle(TextUtils.isEmpty(mFilter.locationText) ? "Догситтеры на карте" : mFilter.locationText);
         getViewState().showProgress();
         getViewState().hideApplyFilter();
         getViewState().showBottomPager(false);
+    }
+
+    /**
+     * The view's commands run once, so a recreated view gets its title, pager and listeners again
+     * here.
+     */
+    @Override
+    public void attachView(SitterMapView view) {
+        super.attachView(view);
+        getViewState().setTitle(TextUtils.isEmpty(mTitle) ? "Догситтеры на карте" : mTitle);
         getViewState().setBottomPagerAdapter(mAdapter);
         getViewState().setOnBottomPagerChangedPosition(new ViewPager.SimpleOnPageChangeListener() {
             @Override

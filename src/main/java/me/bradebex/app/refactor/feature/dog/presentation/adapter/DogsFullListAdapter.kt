@@ -41,7 +41,7 @@ class DogsFullListAdapter(
 
             // A new attributes adapter is built on every bind, so a recycled row never shows
             // another dog's attributes.
-            val adapter = DogAttributesAdapter(item.attributes)
+            val adapter = DogAttributesAdapter(item.getAttributes())
             val layoutManager = NonScrollableLinearLayoutManager(itemView.context)
             itemDog.dogAttributesList.layoutManager = layoutManager
             itemDog.dogAttributesList.adapter = adapter

@@ -26,7 +26,7 @@ class ReportsTypeAdapter(
 
         override fun bind(item: OrderReportResult) {
 
-            itemView.findViewById<TextView>(R.id.report_result_title).text = item.title
+            itemView.findViewById<TextView>(R.id.report_result_title).setText(item.title)
             // The listener is replaced on every bind, so a recycled row reports only the item it
             // currently shows.
             itemView.setOnClickListener {

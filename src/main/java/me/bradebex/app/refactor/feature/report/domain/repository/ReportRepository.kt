@@ -7,13 +7,13 @@ import me.bradebex.app.refactor.feature.report.domain.model.ReportData
 
 /**
  * Report operations as RxJava Singles. Nullable parameters (timetableId, comment, lists, deal
- * flags) are optional. getReport may succeed with a null Report.
+ * flags) are optional.
  */
 interface ReportRepository {
 
     fun getReportData(orderId: Long, serviceId: Int, timetableId: Long?): Single<ReportData>
     fun createReport(serviceId: Int, serviceOrderId: Long, orderId: Long, timetableId: Long?, comment: String?, dogsId: List<Long>?, photosIds: List<Long>?, bigDeal: Boolean?, smallDeal: Boolean?): Single<Boolean>
     fun uploadPhoto(file: File): Single<Long>
-    fun getReport(serviceReportId: Long): Single<Report?>
+    fun getReport(serviceReportId: Long): Single<Report>
     fun addReportReview(serviceReportId: Long, assessment: Int, text: String?,  isHidden: Boolean): Single<Boolean>
 }

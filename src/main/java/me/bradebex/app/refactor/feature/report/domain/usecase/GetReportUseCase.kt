@@ -12,10 +12,7 @@ class GetReportUseCase @Inject constructor(
         private val repository: ReportRepository
 ) : BaseUseCase() {
 
-    /**
-     * The Single can emit a null Report, so subscribers must handle null as well as errors.
-     */
-    fun invoke(serviceReportId: Long): Single<Report?> {
+    fun invoke(serviceReportId: Long): Single<Report> {
         return repository.getReport(serviceReportId)
                 .compose(applySingleSchedulers())
     }

@@ -13,9 +13,9 @@ import java.io.File
 
 class PhotoAdapter(
     val takePhotoAction: () -> Unit
-) : BaseAdapter<File, BaseViewHolder<File>>() {
+) : BaseAdapter<File?, BaseViewHolder<File?>>() {
 
-    inner class ViewHolder(view: View) : BaseViewHolder<File>(view) {
+    inner class ViewHolder(view: View) : BaseViewHolder<File?>(view) {
 
         /**
          * A null item is the trailing "take photo" slot, not a photo.
@@ -82,7 +82,7 @@ class PhotoAdapter(
         return R.layout.item_service_report_photo
     }
 
-    override fun createViewHolder(view: View, viewType: Int): BaseViewHolder<File> {
+    override fun createViewHolder(view: View, viewType: Int): BaseViewHolder<File?> {
         return ViewHolder(view)
     }
 }

@@ -150,6 +150,7 @@ class DogsChooserDialog : BottomSheetDialogFragment() {
                 // On failure the dialog closes without opening the report.
                 dismiss()
             }
+            else -> {}
         }
     }
 

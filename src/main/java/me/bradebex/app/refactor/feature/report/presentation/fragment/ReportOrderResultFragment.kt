@@ -105,15 +105,15 @@ class ReportOrderResultFragment : InjectionFragment<OrderReportViewModel>(R.layo
                     .show()
             } else {
                 viewModel.createReport(
-                    serviceType = serviceType.serviceId,
+                    serviceId = serviceType.serviceId,
                     serviceOrderId = serviceOrderId,
                     orderId = orderId,
                     timetableId = timetableId,
-                    message = b.fieldMessage.text?.toString(),
+                    comment = b.fieldMessage.text?.toString(),
                     dogsId = dogsId,
-                    photos = photos,
-                    hasBigDeal = if (showDeals) b.checkboxBigDeal.isChecked else null,
-                    hasSmallDeal = if (showDeals) b.checkboxSmallDeal.isChecked else null
+                    files = photos,
+                    bigDeal = if (showDeals) b.checkboxBigDeal.isChecked else null,
+                    smallDeal = if (showDeals) b.checkboxSmallDeal.isChecked else null
                 )
             }
         }
@@ -152,6 +152,7 @@ class ReportOrderResultFragment : InjectionFragment<OrderReportViewModel>(R.layo
                 b.uploadingView.hide()
                 b.actionSend.show()
             }
+            else -> {}
         }
     }
 
@@ -168,7 +169,7 @@ class ReportOrderResultFragment : InjectionFragment<OrderReportViewModel>(R.layo
             orderId: Long,
             serviceType: ServiceType,
             timetableId: Long?,
-            dogsId: LongArray,
+            dogsId: LongArray?,
             serviceOrderId: Long,
             isShowDogDeals: Boolean
         ): ReportOrderResultFragment {

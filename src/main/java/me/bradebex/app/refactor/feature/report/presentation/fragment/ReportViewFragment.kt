@@ -77,7 +77,7 @@ class ReportViewFragment : InjectionFragment<OrderReportViewModel>(R.layout.frag
         super.onViewCreated(view, savedInstanceState)
         viewModel.getReport(serviceReportId)
 
-        observe(this, viewModel.stateLiveData, ::onStateChange)
+        observe(viewModel.stateLiveData, ::onStateChange)
 
         binding.actionExit.setOnClickListener { requireActivity().finish() }
 
@@ -88,7 +88,7 @@ class ReportViewFragment : InjectionFragment<OrderReportViewModel>(R.layout.frag
             map = it
             // Gestures are off because this map is a static preview. btnOpenMap opens the
             // interactive track.
-            map.uiSettings.isAllGesturesEnabled = false
+            map.uiSettings.setAllGesturesEnabled(false)
         }
     }
 
@@ -170,6 +170,7 @@ class ReportViewFragment : InjectionFragment<OrderReportViewModel>(R.layout.frag
                 binding.icStar4.setOnClickListener(null)
                 binding.icStar5.setOnClickListener(null)
             }
+            else -> {}
         }
     }
 

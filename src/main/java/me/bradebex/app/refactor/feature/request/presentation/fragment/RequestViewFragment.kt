@@ -119,6 +119,7 @@ class RequestViewFragment : InjectionFragment<RequestViewModel>(R.layout.fragmen
                 requireActivity().setResult(Activity.RESULT_OK)
                 requireActivity().finish()
             }
+            else -> {}
         }
     }
 

@@ -48,7 +48,7 @@ class SitterReviewsAdapter(val inflater: LayoutInflater) : BaseAdapter<Review, S
 
             with(binding) {
                 tvName.text = item.clientName
-                rating.rating = item.assessment
+                rating.setRating(item.assessment)
                 text.text = item.text
                 date.text = item.createdAt
             }

@@ -12,7 +12,7 @@ import org.threeten.bp.format.DateTimeFormatter
  * one in the same fixed order.
  */
 data class ServiceData(
-    var dates: List<ServiceDate> = mutableListOf(),
+    var dates: MutableList<ServiceDate> = mutableListOf(),
     var sitterId: Long,
     var phone: String = "",
     var name: String = "",

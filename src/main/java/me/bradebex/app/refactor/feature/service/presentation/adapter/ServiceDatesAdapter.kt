@@ -43,7 +43,7 @@ class ServiceDatesAdapter(
             b.actionAdd.text = addTimeTitle
 
             b.timesList.adapter = ServiceTimesAdapter(
-                addTimeAction = { time, timeIndex ->
+                changeTimeAction = { time, timeIndex ->
                     if (bindingAdapterPosition == 0) {
                         // Changing a time on the first date copies it to the same slot of every
                         // date that has that slot. Other dates are skipped if their own time there
@@ -63,7 +63,7 @@ class ServiceDatesAdapter(
                         notifyItemChanged(bindingAdapterPosition, WalkingTimeWrapper(timeIndex, ServiceTime(serviceTime), true))
                     }
                 },
-                removeTimeAction = { timeIndex ->
+                removeAction = { timeIndex ->
                     if (bindingAdapterPosition == 0) {
                         // Dates left with no times are only collected inside the loop. They are
                         // removed afterwards so `dataSet` is not changed while it is being

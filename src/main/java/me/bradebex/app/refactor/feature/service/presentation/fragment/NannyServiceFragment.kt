@@ -125,6 +125,7 @@ class NannyServiceFragment : InjectionFragment<BradebexServiceViewModel>(R.layou
                 // do nothing.
                 b.layoutErrorView.btnError.setOnClickListener { viewModel.retryAction?.invoke() }
             }
+            else -> {}
         }
     }
 

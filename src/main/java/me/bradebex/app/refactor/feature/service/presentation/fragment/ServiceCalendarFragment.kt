@@ -78,9 +78,9 @@ class ServiceCalendarFragment : InjectionFragment<BradebexServiceViewModel>(R.la
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         calendarDelegate = WalkingServiceCalendarDelegate(
-            calendarView = b.calendarView,
-            getData = { startDate, endDate -> getCalendarData(sitterId, startDate, endDate) },
-            onDateSelected = { date, isSelected ->
+            containerView = b.calendarView,
+            loadCalendarAction = { startDate, endDate -> getCalendarData(sitterId, startDate, endDate) },
+            onDaysChanged = { date, isSelected ->
                 if (isSelected) {
                     // isSelected is the state before the tap, so tapping a selected date removes
                     // it from serviceData.
@@ -89,13 +89,13 @@ class ServiceCalendarFragment : InjectionFragment<BradebexServiceViewModel>(R.la
                     }
                 } else {
                     // A newly added date copies the time slots of the first selected date, with
-                    // every slot reset to not busy.
+                    // every slot reset to not changed.
                     val copyServiceDate = serviceData.dates.firstOrNull()
                     val newServiceDate = ServiceDate(date)
                     if (copyServiceDate != null && copyServiceDate.times.isNotEmpty()) {
                         newServiceDate.times.clear()
                         copyServiceDate.times.forEach {
-                            newServiceDate.times.add(it.copy(isBusy = false))
+                            newServiceDate.times.add(it.copy(changed = false))
                         }
                     }
                     serviceData.dates.add(newServiceDate)
@@ -108,7 +108,7 @@ class ServiceCalendarFragment : InjectionFragment<BradebexServiceViewModel>(R.la
 
                 val unavailableDates = arrayListOf<LocalDate>()
                 serviceData.dates.forEach { serviceDate ->
-                    calendarDelegate.getUnavailableDates().forEach {
+                    calendarDelegate.unavailableDates.forEach {
                         // A selected date counts as unavailable when it equals one of the dates
                         // the delegate marks unavailable.
                         if (serviceDate.date.compareTo(it) == 0) {
@@ -238,9 +238,9 @@ class ServiceCalendarFragment : InjectionFragment<BradebexServiceViewModel>(R.la
             val firstDate = serviceData.dates.first().date
             val lastDate = serviceData.dates.last().date
             val sittersFilter = SittersFilter(
-                type = serviceData.serviceType,
-                dateStart = firstDate,
-                dateEnd = lastDate
+                serviceType = serviceData.serviceType,
+                beginLocalDate = firstDate,
+                endLocalDate = lastDate
             )
             viewModel.saveFilter(sittersFilter)
         }

@@ -41,7 +41,7 @@ class SittingServiceFragment : InjectionFragment<BradebexServiceViewModel>(R.lay
     ): View {
         return super.onCreateView(inflater, container, savedInstanceState)!!.also {
             _binding = FragmentSittingServiceBinding.bind(it)
-        }.root
+        }
     }
 
     override fun onDestroyView() {
@@ -61,7 +61,7 @@ class SittingServiceFragment : InjectionFragment<BradebexServiceViewModel>(R.lay
 
         calendarDelegate = ServiceCalendarDelegate(
             binding.calendarView, ServiceType.SITTING,
-            onDateChanged = { date ->
+            loadCalendarAction = { date ->
                 getCalendarData(sitterId, date)
             }
         )

@@ -25,7 +25,7 @@ import me.bradebex.app.refactor.feature.service.data.remote.model.DogSize;
 public class DogSizesRow implements MultiRowContract.Row<DogSizesRow.ViewHolder> {
 
     private final List<SizeAttribute> mSizes = new ArrayList<>();
-    private final String mTitle;
+    private String mTitle;
     private boolean mSelectable;
     private boolean mSingle;
     private DogSizesAdapter.SelectionListener mListener;
@@ -59,6 +59,13 @@ public class DogSizesRow implements MultiRowContract.Row<DogSizesRow.ViewHolder>
 
     public void setSelected(CallbackProvider<List<Integer>> selected) {
         mSelected = selected;
+    }
+
+    /**
+     * Takes effect on the next bind.
+     */
+    public void setTitle(String title) {
+        mTitle = title;
     }
 
     @Override

@@ -32,14 +32,14 @@ class OrderRemoteDataSourceImpl @Inject constructor(private val apiService: Orde
     override fun createOrder(data: ServiceData): Single<CreatedOrderData> = apiService.createOrder(
         sitterId = data.sitterId,
         phone = data.phone,
-        dogsId = data.dogsId,
+        dogsIds = data.dogsId,
         serviceId = data.serviceType.serviceId,
         timeTable = data.timeTable,
         message = data.message,
-        recreate = data.isRecreate,
+        isRecreate = data.isRecreate,
         name = data.name,
-        atOwnerHome = if (data.serviceType == ServiceType.NANNY) {
-            // Only NANNY orders send atOwnerHome: 1 when isAtSitterHome is set, otherwise 0. Other
+        isAtSittersHome = if (data.serviceType == ServiceType.NANNY) {
+            // Only NANNY orders send isAtSittersHome: 1 when isAtSitterHome is set, otherwise 0. Other
             // service types send null.
             if (data.isAtSitterHome) 1 else 0
         } else {
@@ -103,12 +103,12 @@ class OrderRemoteDataSourceImpl @Inject constructor(private val apiService: Orde
         orderId = data.orderId,
         sitterId = data.sitterId,
         phone = data.phone,
-        dogsId = data.dogsId,
+        dogsIds = data.dogsId,
         serviceId = data.serviceType.serviceId,
         timeTable = data.timeTable,
         message = data.message,
         name = data.name,
-        atOwnerHome = if (data.serviceType == ServiceType.NANNY) {
+        isAtSittersHome = if (data.serviceType == ServiceType.NANNY) {
             if (data.isAtSitterHome) 1 else 0
         } else {
             null
@@ -119,8 +119,8 @@ class OrderRemoteDataSourceImpl @Inject constructor(private val apiService: Orde
         apiService.bindOrderAddress(
             serviceRequestId = serviceRequestId,
             id = data.id,
-            latitude = data.latitude ?: 0.0,
-            longitude = data.longitude ?: 0.0,
+            lat = data.latitude ?: 0.0,
+            lng = data.longitude ?: 0.0,
             address = data.address.orEmpty(),
             porch = data.porch,
             flat = data.flat,

@@ -100,10 +100,10 @@ class NannyOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(R.
             } else {
                 serviceData.dogsId.remove(dog.id)
             }
-            clearOrderRequestValidationErrors(dogsError = b.tvDogsError)
+            clearOrderRequestValidationErrors(dogsErrorView = b.tvDogsError)
             (b.dogsList.adapter as DogsAdapter).let {
                 // Dog sizes are checked again against the current selection after every toggle.
-                viewModel.checkSizes(serviceData.sitterId, serviceData.serviceType.serviceId, it.dataSet.filter { dog ->
+                viewModel.checkSizes(serviceData.sitterId, serviceData.serviceType.serviceId.toLong(), it.dataSet.filter { dog ->
                     serviceData.dogsId.contains(dog.id)
                 })
             }
@@ -255,9 +255,9 @@ class NannyOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(R.
             val nextHour60 = service.data?.firstOrNull { it.priceType == PriceType.NANNY_PLUS_60 }?.priceSize ?: 0
 
 
-            b.priceMinutes.text = formatCurrency(minutes15)
-            b.priceHours.text = formatCurrency(hour60)
-            b.priceNextHours.text = "+ ${formatCurrency(nextHour60)}"
+            b.priceMinutes.text = minutes15.formatCurrency()
+            b.priceHours.text = hour60.formatCurrency()
+            b.priceNextHours.text = "+ ${nextHour60.formatCurrency()}"
 
             b.tvMinRub.show()
             b.tvHoursRub.show()
@@ -278,7 +278,7 @@ class NannyOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(R.
                     priceData.priceType == PriceType.NANNY_15 -> priceData.priceSize
                     else -> priceData.priceSize*serviceData.nannyHours
                 }
-                b.layoutOrderPrice.tvPrice.text = "${formatCurrency(priceSize)}₽"
+                b.layoutOrderPrice.tvPrice.text = "${priceSize.formatCurrency()}₽"
             }
 
         }
@@ -328,11 +328,11 @@ class NannyOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(R.
     }
 
     private fun checkDogs(dogs: Array<Long>) {
-        (b.dogsList.adapter as DogsAdapter).selectedDogs = dogs.toMutableList()
+        (b.dogsList.adapter as DogsAdapter).setSelectedDogs(dogs.toMutableList())
         // The adapter's selection is replaced directly, so the list must be redrawn.
         b.dogsList.adapter?.notifyDataSetChanged()
         (b.dogsList.adapter as DogsAdapter).let {
-            viewModel.checkSizes(serviceData.sitterId, serviceData.serviceType.serviceId, it.dataSet.filter { dog ->
+            viewModel.checkSizes(serviceData.sitterId, serviceData.serviceType.serviceId.toLong(), it.dataSet.filter { dog ->
                 dogs.contains(dog.id)
             })
         }
@@ -364,14 +364,14 @@ class NannyOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(R.
     }
 
     private fun setupDates() {
-        clearOrderRequestValidationErrors(datesError = b.tvDatesError)
+        clearOrderRequestValidationErrors(datesErrorView = b.tvDatesError)
         b.tvNannyCount.visibility = if(serviceData.dates.isNotEmpty()) View.VISIBLE else View.GONE
         b.tvDates.visibility = if(serviceData.dates.isNotEmpty()) View.VISIBLE else View.GONE
         b.tvEmptyDates.visibility = if(serviceData.dates.isEmpty()) View.VISIBLE else View.GONE
         if (serviceData.dates.isNotEmpty()){
             // The count of visits uses plural forms, one per selected date.
             b.tvNannyCount.text = resources.getQuantityString(R.plurals.nanny_plurals, serviceData.dates.size, serviceData.dates.size)
-            b.tvDates.text = serviceData.formattedDates
+            b.tvDates.text = serviceData.getFormattedDates()
         }
     }
 

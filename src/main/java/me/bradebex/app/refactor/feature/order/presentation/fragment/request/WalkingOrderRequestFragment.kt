@@ -101,12 +101,12 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
                 else -> serviceData.dogsId.remove(dog.id)
             }
             clearOrderRequestValidationErrors(
-                tvDogsError = b.tvDogsError,
+                dogsErrorView = b.tvDogsError,
             )
             // Sends only the dogs that are both shown in the adapter and selected.
             viewModel.checkSizes(
                 serviceData.sitterId,
-                serviceData.serviceType.serviceId,
+                serviceData.serviceType.serviceId.toLong(),
                 (b.dogsList.adapter as DogsAdapter).dataSet.filter { serviceData.dogsId.contains(it.id) }
             )
         }
@@ -184,11 +184,11 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
             val errors = validateOrderRequest(serviceData, resources)
             if (errors.hasErrors) {
                 applyOrderRequestValidationErrors(
-                    output = errors,
-                    fieldNameLayout = b.fieldNameLayout,
-                    fieldPhoneLayout = b.fieldPhoneLayout,
-                    tvDatesError = b.tvDatesError,
-                    tvDogsError = b.tvDogsError,
+                    errors = errors,
+                    nameLayout = b.fieldNameLayout,
+                    phoneLayout = b.fieldPhoneLayout,
+                    datesErrorView = b.tvDatesError,
+                    dogsErrorView = b.tvDogsError,
                 )
                 Snackbar.make(
                     requireView(),
@@ -198,10 +198,10 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
                 return@setOnClickListener
             }
             clearOrderRequestValidationErrors(
-                fieldNameLayout = b.fieldNameLayout,
-                fieldPhoneLayout = b.fieldPhoneLayout,
-                tvDatesError = b.tvDatesError,
-                tvDogsError = b.tvDogsError,
+                nameLayout = b.fieldNameLayout,
+                phoneLayout = b.fieldPhoneLayout,
+                datesErrorView = b.tvDatesError,
+                dogsErrorView = b.tvDogsError,
             )
             // Builds the timetable JSON that is sent with the order. For example, a walk on 2
             // March at 9:05 becomes date "yyyy-MM-dd" and time "09:05", with duration 30 for
@@ -284,13 +284,13 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
 
     private fun setupDates() {
         clearOrderRequestValidationErrors(
-            tvDatesError = b.tvDatesError,
+            datesErrorView = b.tvDatesError,
         )
         if (serviceData.dates.isNotEmpty()) {
             b.tvWalkingCount.text = resources.getQuantityString(
                 R.plurals.walking_plurals, serviceData.dates.size, serviceData.dates.size
             )
-            b.tvDates.text = serviceData.formattedDates
+            b.tvDates.text = serviceData.getFormattedDates()
         }
         b.tvWalkingCount.isVisible = serviceData.dates.isNotEmpty()
         b.tvDates.isVisible = serviceData.dates.isNotEmpty()
@@ -342,7 +342,7 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
                 serviceData.lastOrderData = lastOrder
                 viewModel.checkSizes(
                     serviceData.sitterId,
-                    serviceData.serviceType.serviceId,
+                    serviceData.serviceType.serviceId.toLong(),
                     (b.dogsList.adapter as DogsAdapter).dataSet.filter { serviceData.dogsId.contains(it.id) }
                 )
             }
@@ -450,9 +450,9 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
             .setPositiveButton(R.string.action_replace_order_positive) { dialog, which ->
                 b.layoutToolbar.toolbarProgress.hide()
                 b.layoutToolbar.toolbarActionDone.show()
-                // Setting recreate to 1 resends the same data as a create request after the user
+                // Setting isRecreate to 1 resends the same data as a create request after the user
                 // confirms.
-                data.recreate = 1
+                data.isRecreate = 1
                 viewModel.requestCreateOrder(data)
                 dialog.dismiss()
             }

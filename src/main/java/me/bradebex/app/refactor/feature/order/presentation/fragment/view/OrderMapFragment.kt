@@ -80,8 +80,8 @@ class OrderMapFragment : Fragment(R.layout.fragment_order_map), OnMapReadyCallba
         val drawable = AppCompatResources.getDrawable(requireContext(), idRes)
             ?: return BitmapDescriptorFactory.defaultMarker()
         // The size is 24×48 dp. On a density of 3 the bitmap is 72×144 px.
-        val width = 24f.dpToPx()
-        val height = 48f.dpToPx()
+        val width = dpToPx(24f)
+        val height = dpToPx(48f)
         drawable.setBounds(0, 0, width, height)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)

@@ -141,6 +141,7 @@ class OrderViewFragment : InjectionFragment<OrderViewModel>(R.layout.fragment_or
                 binding.progress.show()
                 binding.content.hide()
             }
+            else -> {}
         }
     }
 
@@ -327,16 +328,16 @@ class OrderViewFragment : InjectionFragment<OrderViewModel>(R.layout.fragment_or
 
             val dogsIds = order.dogs?.map { it.id }
             val serviceData = ServiceData(
-                serviceDates = serviceDates?.toMutableList() ?: ArrayList(),
+                dates = serviceDates?.toMutableList() ?: ArrayList(),
                 sitterId = order.sitterId,
-                userPhone = order.userPhone ?: "",
-                userName = order.clientName ?: "",
+                phone = order.userPhone ?: "",
+                name = order.clientName ?: "",
                 priceType = order.priceType,
                 serviceType = serviceType,
-                dogIds = dogsIds?.toMutableList() ?: ArrayList(),
-                totalPrice = order.duration / 60,
+                dogsId = dogsIds?.toMutableList() ?: ArrayList(),
+                nannyHours = order.duration / 60,
                 orderId = order.id,
-                atSitter = order.isAtSitterHome
+                isAtSitterHome = order.isAtSitterHome
             )
 
             val screen = if (serviceType == ServiceType.WALKING) {

@@ -39,9 +39,9 @@ interface ReportApiService {
         @Field("serviceOrderId") serviceOrderId: Long,
         @Field("orderId") orderId: Long,
         @Field("timetableId") timetableId: Long? = null,
-        @Field("comment") comment: String,
-        @Field("dogsIds[]") dogsId: List<Long>,
-        @Field("photosIds[]") photosIds: List<Long>,
+        @Field("comment") comment: String?,
+        @Field("dogsIds[]") dogsId: List<Long>?,
+        @Field("photosIds[]") photosIds: List<Long>?,
         @Field("bigDeal") bigDeal: Int? = null,
         @Field("smallDeal") smallDeal: Int? = null,
     ): Single<BradebexResponse<ReportDataResponse>>
@@ -55,7 +55,7 @@ interface ReportApiService {
     fun addReportReview(
         @Field("serviceReportId") serviceReportId: Long,
         @Field("assessment") assessment: Int,
-        @Field("text") text: String,
+        @Field("text") text: String?,
         @Field("isHidden") isHidden: Int,
     ): Single<BradebexResponse<Any>>
 

@@ -97,7 +97,7 @@ class SitterCalendarDelegate(
                     textView.setTextColorRes(R.color.text_color_light)
                 } else if (dates.containsKey(day.date)) {
                     val dogsData =
-                        mutableListOf<Triple<CalendarDogInfo?, ServiceType?, Pair<CalendarData?, CalendarDay?>>>()
+                        mutableListOf<Triple<CalendarDogInfo, ServiceType, Pair<CalendarData, CalendarDay>>>()
 
                     val data = dates[day.date]
 

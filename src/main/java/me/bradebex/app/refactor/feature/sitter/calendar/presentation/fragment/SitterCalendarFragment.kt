@@ -57,17 +57,17 @@ class SitterCalendarFragment : InjectionFragment<SitterCalendarViewModel>(R.layo
 
         val months = resources.getStringArray(R.array.months).toList()
         calendarDelegate = SitterCalendarDelegate(
-            calendar = binding.sitterCalendarView,
-            dumpDataLoader = { start, end ->
+            containerView = binding.sitterCalendarView,
+            loadCalendarAction = { start, end ->
                 binding.tvMonth.text = "${months[start.month.value - 1]} ${start.year}"
                 getCalendarData(start, end)
-            }, onDateClickListener = { date, data ->
+            }, dayClickedAction = { date, data ->
                 val count = (data?.nannyDogsInfo?.size ?: 0) +
                         (data?.walkingDogsInfo?.size ?: 0) +
                         (data?.sittingDogsInfo?.size ?: 0)
                 DayBottomFragment.newInstance(date, count)
                     .show(childFragmentManager, DayBottomFragment.TAG)
-            }, onDatesSelected = {
+            }, editDayAction = {
                 if (it.isEmpty()) (requireActivity() as? HomeActivity)?.hideCalendarBottomSheet()
                 else (requireActivity() as? HomeActivity)?.showCalendarBottomSheet(it, this)
             })
@@ -177,6 +177,7 @@ class SitterCalendarFragment : InjectionFragment<SitterCalendarViewModel>(R.layo
             }
             is SitterCalendarViewModel.ViewState.Loading -> Unit
             is SitterCalendarViewModel.ViewState.Failure -> Unit
+            else -> {}
         }
     }
 
@@ -184,7 +185,7 @@ class SitterCalendarFragment : InjectionFragment<SitterCalendarViewModel>(R.layo
         binding.editModeToolbar.show()
         binding.tvEditMsg.show()
         binding.dogsSliderContainer.hide()
-        calendarDelegate.setInEditMode(true)
+        calendarDelegate.inEditMode = true
 
         if (day != null) {
             calendarDelegate.selectDate(day)
@@ -199,7 +200,7 @@ class SitterCalendarFragment : InjectionFragment<SitterCalendarViewModel>(R.layo
         binding.editModeToolbar.hide()
         binding.tvEditMsg.hide()
         binding.dogsSliderContainer.show()
-        calendarDelegate.setInEditMode(false)
+        calendarDelegate.inEditMode = false
         (requireActivity() as? HomeActivity)?.hideCalendarBottomSheet()
     }
 

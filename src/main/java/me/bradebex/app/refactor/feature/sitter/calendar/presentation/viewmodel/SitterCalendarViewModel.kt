@@ -88,7 +88,7 @@ class SitterCalendarViewModel @Inject constructor(
 
         // The reload runs only after the update succeeds, so the emitted state reflects the saved
         // days. On any error it is only logged and the state is left unchanged.
-        updateCalendarDataUseCase(dates, serviceIds, status.value)
+        updateCalendarDataUseCase.invoke(dates, serviceIds, status.value)
             .flatMap {
                 getSitterCalendarDataUseCase(beginDateStr, endDateStr)
             }.subscribeBy(

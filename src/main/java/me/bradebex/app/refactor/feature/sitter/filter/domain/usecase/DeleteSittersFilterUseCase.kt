@@ -8,7 +8,7 @@ import me.bradebex.app.refactor.feature.sitter.filter.domain.model.SittersFilter
 import me.bradebex.app.refactor.feature.sitter.filter.domain.repository.SittersFilterRepository
 
 @FeatureScope
-internal class DeleteSittersFilterUseCase @Inject constructor(
+class DeleteSittersFilterUseCase @Inject constructor(
     private val repository: SittersFilterRepository
 ) : BaseUseCase() {
 

@@ -9,7 +9,7 @@ import me.bradebex.app.refactor.feature.sitter.filter.domain.model.SittersFilter
 import me.bradebex.app.refactor.feature.sitter.filter.domain.repository.SittersFilterRepository
 
 @FeatureScope
-internal class GetSittersFilterUseCase @Inject constructor(
+class GetSittersFilterUseCase @Inject constructor(
     private val repository: SittersFilterRepository
 ) : BaseUseCase() {
 

@@ -8,7 +8,7 @@ import me.bradebex.app.refactor.feature.sitter.filter.domain.model.SittersFilter
 import me.bradebex.app.refactor.feature.sitter.filter.domain.repository.SittersFilterRepository
 
 @FeatureScope
-internal class SaveSittersFilterUseCase @Inject constructor(
+class SaveSittersFilterUseCase @Inject constructor(
     private val repository: SittersFilterRepository
 ) : BaseUseCase() {
 

@@ -108,7 +108,7 @@ class FilterCalendarFragment : Fragment(R.layout.fragment_filter_calendar), Inje
                 snackBinding.actionNext.setOnClickListener {
                     // A null end date means a single day was picked, so the range is sent as
                     // startDate..startDate.
-                    val startDate: LocalDate = calendarDelegate.startDate
+                    val startDate: LocalDate = calendarDelegate.startDate!!
                     val endDate: LocalDate = calendarDelegate.endDate
                         ?: startDate
                     (requireActivity() as? SittersListActivity)?.daysSubject?.onNext(

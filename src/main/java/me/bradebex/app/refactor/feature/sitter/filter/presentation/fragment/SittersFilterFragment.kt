@@ -110,10 +110,10 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
 
                     // With no end date, the range covers only the start day.
                     viewModel.filter = viewModel.filter.copy(
-                        startDate = it.first,
-                        endDate = it.second ?: it.first,
-                        startDateText = fmt.format(it.first),
-                        endDateText = end,
+                        beginLocalDate = it.first,
+                        endLocalDate = it.second ?: it.first,
+                        beginDate = fmt.format(it.first),
+                        endDate = end,
                     )
                 }
             }?.addTo(disposable)
@@ -142,7 +142,7 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
                 // price of 1000 over 3 hours gives 333.
                 viewModel.filter.copy(
                     priceType = PriceType.NANNY_60,
-                    dogsSizes = dogSizeAdapter.selection,
+                    dogsSizes = dogSizeAdapter.getSelection(),
                     hasWorksWithCats = hasWorksWithCats,
                     // Max price is stored per hour of the visit
                     maxPrice = visitPrice?.let { it / hours.coerceAtLeast(1) },
@@ -150,12 +150,12 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
                     radius = readRadius(),
                     hasNoCancellations = if (b.noCancellationsCheckbox.isChecked) 1 else null,
                     nannyHours = hours,
-                    nannyVisitPrice = visitPrice,
+                    nannyVisitMaxPrice = visitPrice,
                 )
             } else {
                 viewModel.filter.copy(
                     priceType = PriceType.WALKING_30,
-                    dogsSizes = dogSizeAdapter.selection,
+                    dogsSizes = dogSizeAdapter.getSelection(),
                     hasWorksWithCats = hasWorksWithCats,
                     // The seekbar maximum means no price limit
                     maxPrice = if (b.priceSeekbar.progress == 2000) null else b.priceSeekbar.progress,
@@ -163,7 +163,7 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
                     radius = readRadius(),
                     hasNoCancellations = if (b.noCancellationsCheckbox.isChecked) 1 else null,
                     nannyHours = null,
-                    nannyVisitPrice = null,
+                    nannyVisitMaxPrice = null,
                 )
             }
 
@@ -379,9 +379,9 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
             override fun onResult(text: CharSequence?, point: GeoPoint?) {
                 b.inputAddress.setText(text?.toString())
                 viewModel.filter = viewModel.filter.copy(
-                    geoText = point?.toString(),
+                    bounds = point?.toString(),
                     locationText = text?.toString(),
-                    geoPoint = point,
+                    boundsPoint = point,
                 )
                 // Moving focus away from the address field lets a later focus on it reopen the
                 // search dialog.
@@ -391,9 +391,9 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
             override fun onResult(text: CharSequence?, rect: GeoRect?) {
                 b.inputAddress.setText(text?.toString())
                 viewModel.filter = viewModel.filter.copy(
-                    geoText = rect?.toString(),
+                    bounds = rect?.toString(),
                     locationText = text?.toString(),
-                    geoRect = rect,
+                    boundsRect = rect,
                 )
                 b.container.requestFocus()
             }
@@ -403,6 +403,7 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
         when (state) {
             is ViewState.FilterLoaded -> setupViews(state.data)
             is ViewState.FilterSaved -> requireActivity().onBackPressed()
+            else -> {}
         }
     }
 

@@ -37,7 +37,7 @@ class SittersFilterViewModel @Inject constructor(
     fun getFilter(serviceType: ServiceType) {
         getSittersFilterUseCase.invoke(serviceType).subscribeBy(
             onError = { Timber.d(it); filter = SittersFilter(serviceType); setState(ViewState.FilterLoaded(filter)) },
-            onSuccess = { filter = if (it.isNotEmpty()) it.first() else SittersFilter(serviceType); setState(ViewState.FilterLoaded(filter)) }
+            onNext = { filter = if (it.isNotEmpty()) it.first() else SittersFilter(serviceType); setState(ViewState.FilterLoaded(filter)) }
         ).addTo(disposable)
     }
 

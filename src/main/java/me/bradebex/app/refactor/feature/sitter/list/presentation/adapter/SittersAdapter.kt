@@ -132,8 +132,7 @@ class SittersAdapter(
         )
     }
 
-    val isEmpty: Boolean
-        get() = dataSet.isEmpty()
+    fun isEmpty(): Boolean = dataSet.isEmpty()
 
     inner class ViewHolder(view: View) :
         RecyclerView.ViewHolder(view) {

@@ -69,7 +69,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
         arguments?.getParcelable("service_type_id_extra") ?: ServiceType.SITTING
     }
 
-    private val listOffset: Int by lazy { getDimensAsInt(requireContext(), R.dimen.space_xlarge) }
+    private val listOffset: Int by lazy { requireContext().getDimensAsInt(R.dimen.space_xlarge) }
 
     /**
      * A tap opens the profile with the same extras as openSitterProfile.
@@ -238,7 +238,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
 
     private fun locationPermissionCheck() {
         if (!EasyPermissions.hasPermissions(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-            requestLocationPermission(this)
+            requestLocationPermission()
         }
     }
 
@@ -292,7 +292,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
                     // the top.
                     val needScroll = !adapter.isEmpty()
                     // Set before addData so the new rows bind with the current price type.
-                    adapter.setPriceType(viewModel.filter.priceType)
+                    adapter.priceType = viewModel.filter.priceType
                     adapter.addData(state.data)
                     if (needScroll) {
                         b.sittersList.smoothScrollBy(0, listOffset)
@@ -307,6 +307,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
                 // then; a null action does nothing.
                 b.layoutErrorView.btnError.setOnClickListener { viewModel.retryAction?.invoke() }
             }
+            else -> {}
         }
     }
 

@@ -119,12 +119,12 @@ class SitterListViewModel @Inject constructor(
                 }
 
                 val queryObject = QueryObjectConverter().convert(updatedFilter.toSitterFilter())
-                // pageSize is 1 when the filter has no locationText; otherwise null is passed.
+                // isExpand is 1 when the filter has no locationText; otherwise null is passed.
                 searchSitterUseCase(
-                    serviceType = filter.serviceType.serviceId,
-                    queryObject = queryObject,
+                    serviceId = filter.serviceType.serviceId,
+                    searchQuery = queryObject,
                     page = page,
-                    pageSize = if (filter.locationText == null) 1 else null
+                    isExpand = if (filter.locationText == null) 1 else null
                 ).toObservable()
             }
             .subscribeBy(

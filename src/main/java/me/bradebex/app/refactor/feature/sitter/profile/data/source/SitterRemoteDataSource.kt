@@ -12,7 +12,7 @@ import me.bradebex.app.refactor.feature.sitter.profile.domain.model.SitterCalend
  */
 interface SitterRemoteDataSource {
 
-    fun getSitter(id: Long, beginDate: String, endDate: String): Single<Sitter>
+    fun getSitter(id: Long, beginDate: String?, endDate: String?): Single<Sitter>
 
     fun getSitterCalendarData(beginDate: String, endDate: String): Single<SitterCalendarData>
 

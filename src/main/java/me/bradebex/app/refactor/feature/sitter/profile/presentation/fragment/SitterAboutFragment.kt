@@ -88,7 +88,7 @@ class SitterAboutFragment : Fragment(R.layout.fragment_sitter_about) {
 
         // Don't need for other sitter types.
         if (sitter.about != null && sitter.services?.firstOrNull { it.serviceType == ServiceType.SITTING } != null) {
-            val sitterAnimals = sitter.about.animalsAsString
+            val sitterAnimals = sitter.about.getAnimalsAsString()
             val sitterHasChildren = StringsHelper.boolToString(sitter.about.hasChildren)
             // A sitter without a house type still gets a row, showing the Unknown type's value.
             val sitterHouseType = sitter.about.houseType?.value

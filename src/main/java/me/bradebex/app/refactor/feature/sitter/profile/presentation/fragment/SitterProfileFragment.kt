@@ -84,9 +84,9 @@ class SitterProfileFragment : InjectionFragment<SitterProfileViewModel>(R.layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(this, viewModel.stateLiveData, ::onStateChange)
-        observe(this, viewModel.contactsAllowed, ::onContactsAllowed)
-        observe(this, viewModel.offer, ::onOfferLoaded)
+        observe(viewModel.stateLiveData, ::onStateChange)
+        observe(viewModel.contactsAllowed, ::onContactsAllowed)
+        observe(viewModel.offer, ::onOfferLoaded)
 
         // A sitter passed in by the caller fills the header and tabs before the network load
         // finishes.
@@ -424,7 +424,7 @@ class SitterProfileFragment : InjectionFragment<SitterProfileViewModel>(R.layout
         super.onActivityResult(requestCode, resultCode, data)
         // A successful result from any service screen tells the host activity to refresh the chat.
         if (requestCode == 1500 && resultCode == Activity.RESULT_OK) {
-            (requireActivity() as? SitterProfileActivity)?.setUpdateChat(true)
+            (requireActivity() as? SitterProfileActivity)?.updateChat = true
         }
     }
 
@@ -452,6 +452,7 @@ class SitterProfileFragment : InjectionFragment<SitterProfileViewModel>(R.layout
                     b.appBar.hide()
                 }
             }
+            else -> {}
         }
     }
 }

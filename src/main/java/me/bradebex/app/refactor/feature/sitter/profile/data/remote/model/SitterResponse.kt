@@ -41,17 +41,17 @@ fun SitterResponse.toDomainModel() = Sitter(
 
 
 /**
- * Advert fields become body and title, and location becomes point. A null location gives a null
- * point.
+ * Advert fields keep their names, and location is mapped to a domain point. A null location gives
+ * a null location.
  */
 fun SitterAboutResponse.toDomainModel() = SitterAbout(
-    body = advertBody,
-    title = advertTitle,
+    advertBody = advertBody,
+    advertTitle = advertTitle,
     houseType = houseType,
     hasContract = hasContract,
     advertVideo = advertVideo,
     advertVideoId = advertVideoId,
-    point = location?.toDomainModel(),
+    location = location?.toDomainModel(),
     animals = animals,
     experience = this.experience,
     hasCertifiedVeterinary = hasCertifiedVeterinary,
@@ -70,7 +70,7 @@ fun SitterAboutResponse.toDomainModel() = SitterAbout(
 )
 
 /**
- * countOrders is filled from reviewsCount. countRepeatOrders is copied under its own name.
+ * reviewsCount and countRepeatOrders are copied under their own names.
  */
 fun SitterPrivateInfoResponse.toDomainModel() = SitterPrivateInfo(
     age = age,
@@ -80,7 +80,7 @@ fun SitterPrivateInfoResponse.toDomainModel() = SitterPrivateInfo(
     district = district,
     id = id,
     name = name,
-    countOrders = reviewsCount,
+    reviewsCount = reviewsCount,
     price = price,
     photos = photos?.map { it.toDomainModel() }
 )

@@ -16,7 +16,7 @@ interface SitterSearchApiService {
     @GET("sitters/search")
     fun searchSitters(
             @Query("serviceId") serviceId: Int,
-            @QueryMap searchQuery: Map<String, String>,
+            @QueryMap searchQuery: Map<String, String>?,
             @Query("page") page: Int?,
             @Query("isExpandDefaultArea") isExpand: Int?,
             @Query("serviceType") serviceType: Int?

@@ -13,7 +13,7 @@ class SitterSearchRemoteDataSourceImpl @Inject constructor(
 
     override fun searchSitter(
             serviceId: Int,
-            searchQuery: Map<String, String>,
+            searchQuery: Map<String, String>?,
             page: Int?,
             isExpand: Int?,
             serviceType: Int?

@@ -68,7 +68,7 @@ class DogsListAdapter: BaseAdapter<Dog, DogsListAdapter.DogViewHolder>() {
 
                 foregroundFl.apply {
                     if (item.isHidden) {
-                        setBackgroundColor(getColorCompat(itemView.context, R.color.gray_light_transparent))
+                        setBackgroundColor(itemView.context.getColorCompat(R.color.gray_light_transparent))
                         // A clickable overlay consumes touches, so a greyed-out row cannot be
                         // ticked.
                         isClickable = true

@@ -131,7 +131,7 @@ class DogsFragment : InjectionBottomSheetDialogFragment<DogsViewModel>(R.layout.
 
     private fun initializeListeners() {
         // Заполнение списка собак
-        observe(this, viewModel.stateLiveData, ::onStateChange)
+        observe(viewModel.stateLiveData, ::onStateChange)
 
         b.beginWalkBtn.setOnClickListener {
             val selectedDogs = viewModel.getSelectedDogs()
@@ -153,7 +153,7 @@ class DogsFragment : InjectionBottomSheetDialogFragment<DogsViewModel>(R.layout.
                                 serviceOrderId = selectedDogs[0].orderData.serviceOrderId,
                                 orderId = selectedDogs[0].orderData.orderId,
                                 timetableId = selectedDogs[0].orderData.timetableId,
-                                dogId = selectedDogs.map { it.id },
+                                dogsIds = selectedDogs.map { it.id },
                             )
                         }
                     }
@@ -176,7 +176,7 @@ class DogsFragment : InjectionBottomSheetDialogFragment<DogsViewModel>(R.layout.
             is DogsViewModel.ViewState.PopUpDataLoaded -> {
                 hideProgress()
                 // Kept for the extras sent by startReportWithoutTracking.
-                serviceOrderId = state.popUpData.popupsData.popupReportData.serviceOrderId
+                serviceOrderId = state.popUpData.popupsData.popupReportData.serviceOrderId.toLong()
                 if (state.popUpData.popupsData.popupSelectDogsData.isShow) {
                     showDogs(viewModel.dogs.value!!)
                 } else {
@@ -197,7 +197,7 @@ class DogsFragment : InjectionBottomSheetDialogFragment<DogsViewModel>(R.layout.
                             serviceOrderId = dogs[0].orderData.serviceOrderId,
                             orderId = dogs[0].orderData.orderId,
                             timetableId = dogs[0].orderData.timetableId,
-                            dogId = dogs.map { it.id },
+                            dogsIds = dogs.map { it.id },
                         )
                     }
                 }
@@ -218,6 +218,7 @@ class DogsFragment : InjectionBottomSheetDialogFragment<DogsViewModel>(R.layout.
                 startActivity(intent)
                 dismiss()
             }
+            else -> {}
         }
     }
 
@@ -232,7 +233,7 @@ class DogsFragment : InjectionBottomSheetDialogFragment<DogsViewModel>(R.layout.
                 serviceOrderId = selectedDogs[0].orderData.serviceOrderId,
                 orderId = selectedDogs[0].orderData.orderId,
                 timetableId = selectedDogs[0].orderData.timetableId,
-                dogId = selectedDogs.map { it.id },
+                dogsIds = selectedDogs.map { it.id },
             )
         }
     }

@@ -3,9 +3,11 @@ package me.bradebex.app.refactor.feature.sitter.walking.report.presentation.acti
 import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import androidx.core.app.NavUtils
@@ -172,8 +174,8 @@ class CompleteReportActivity : InjectionActivity<CompleteReportViewModel>(-1) {
         }
         b.sendReportBtn.setOnClickListener { completeReport() }
         b.openMapBtn.setOnClickListener { openMap() }
-        photosAdapter.setItemClickListener { openCamera() }
-        photosAdapter.setOnRemoveListener { photos.remove(it) }
+        photosAdapter.itemClickListener = { openCamera() }
+        photosAdapter.onRemoveListener = { photos.remove(it) }
     }
 
     private fun completeReport() {
@@ -192,7 +194,7 @@ class CompleteReportActivity : InjectionActivity<CompleteReportViewModel>(-1) {
         }
         else {
             viewModel.createReport(
-                serviceType.getServiceId(),
+                serviceType.serviceId.toLong(),
                 serviceOrderId,
                 orderId,
                 timetableId,
@@ -316,6 +318,23 @@ class CompleteReportActivity : InjectionActivity<CompleteReportViewModel>(-1) {
 
     fun openCamera() {
         photoPickerBottomSheet.showSafely(supportFragmentManager, PHOTO_PICKER_TAG)
+    }
+
+    /**
+     * Called by the permissions dispatcher after a permanent refusal: the camera permission can
+     * then only be granted by hand on this app's system details screen.
+     */
+    fun showNeverAskForCamera() {
+        AlertDialog.Builder(this)
+            .setTitle("Разрешите доступ к камере")
+            .setMessage("Для того чтобы разрешить доступ к камере, откройте настройки приложения, выберите пункт \"Разрешения\" и поставьте галочку \"Камера\".")
+            .setPositiveButton("Открыть настройки") { _, _ ->
+                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                intent.data = Uri.fromParts("package", packageName, null)
+                startActivity(intent)
+            }
+            .setNegativeButton("Закрыть") { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
 

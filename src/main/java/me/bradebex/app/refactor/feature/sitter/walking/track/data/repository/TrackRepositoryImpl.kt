@@ -33,8 +33,8 @@ class TrackRepositoryImpl
 
     override fun updateReport(
         reportTrackId: Int,
-        point: String,
-        points: List<String>
+        point: String?,
+        points: List<String>?
     ): Single<UpdateTrackReponse> {
         return remoteDataSource.updateTrack(reportTrackId, point, points)
     }

@@ -89,7 +89,7 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 	private val serviceConnection = object : ServiceConnection {
 		override fun onServiceConnected(className: ComponentName, service: IBinder) {
 			val binder = service as WalkingServiceNew.LocalBinder
-			mService = binder.getService()
+			mService = binder.service
 			bound = true
 			// A trackId of -1 means onCreate had no "args" extras, so the dogs, track, elapsed
 			// time and photos are restored from the running service. When the activity was started
@@ -97,7 +97,7 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 			// not appended twice.
 			if (trackId == -1) {
 				dogs = mService!!.dogs!!
-				trackId = mService!!.getTrackId()
+				trackId = mService!!.trackId
 				walkTime = mService!!.walkTime
 
 				with(mService!!.photos) {
@@ -346,6 +346,8 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 			is TrackViewModel.ViewState.Failure -> {
 				Toast.makeText(this, state.message, Toast.LENGTH_SHORT).show()
 			}
+
+			else -> {}
 		}
 	}
 

@@ -26,7 +26,7 @@ class WalkingPhotoAdapter() :
 	fun startLoading() {
 		dataSet = dataSet.map {
 			it.copy(second = it.first != "placeholder") // пропускаем плейсхолдер, на его месте не лоадер показываем
-		}
+		}.toMutableList()
 		notifyDataSetChanged()
 	}
 
@@ -36,7 +36,7 @@ class WalkingPhotoAdapter() :
 	fun stopLoading() {
 		dataSet = dataSet.map {
 			it.copy(second = false)
-		}
+		}.toMutableList()
 		notifyDataSetChanged()
 	}
 
@@ -50,7 +50,7 @@ class WalkingPhotoAdapter() :
 			} else {
 				it.copy()
 			}
-		}
+		}.toMutableList()
 		notifyDataSetChanged()
 	}
 
@@ -62,13 +62,9 @@ class WalkingPhotoAdapter() :
 		return R.layout.item_walking_photo
 	}
 
-	inner class PhotosViewHolder(itemView: View) : BaseViewHolder(itemView) {
+	inner class PhotosViewHolder(itemView: View) : BaseViewHolder<Pair<String, Boolean>>(itemView) {
 
-		override fun bind(item: Any) {
-			bind(item as Pair<String, Boolean>)
-		}
-
-		fun bind(item: Pair<String, Boolean>) {
+		override fun bind(item: Pair<String, Boolean>) {
 			val binding = ItemWalkingPhotoBinding.bind(itemView)
 
 			// The URI is read from dataSet by position rather than from item. A position at or

@@ -426,7 +426,7 @@ class WalkingServiceNew : Service() {
             Timber.d("isPendingRequest = false. Handling point")
             isPendingRequest = true
 
-            getLocalTrackUseCase.invoke(trackId)
+            getLocalTrackUseCase.invoke(trackId.toLong())
                 .subscribeBy(
                     onError = {
                         isPendingRequest = false

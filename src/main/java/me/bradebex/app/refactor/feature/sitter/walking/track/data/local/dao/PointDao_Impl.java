@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -116,7 +115,7 @@ public final class PointDao_Impl implements PointDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, reportTrackId);
-    return RxRoom.createSingle(new Callable<List<Point>>() {
+    return Single.fromCallable(new Callable<List<Point>>() {
       @Override
       @Nullable
       public List<Point> call() throws Exception {

@@ -28,9 +28,9 @@ interface TrackApiService {
         @Field("reportTrackId")
         reportTrackId: Int,
         @Field("point")
-        point: String,
+        point: String?,
         @Field("pointArr[]")
-        points: List<String>
+        points: List<String>?
     ): Single<BradebexResponse<UpdateTrackReponse>>
 
     @FormUrlEncoded

@@ -36,7 +36,7 @@ class TrackRemoteDataSourceImpl
             }
 
     // point and points are passed to the API unchanged, with no checks at this layer.
-    override fun updateTrack(reportTrackId: Int, point: String, points: List<String>): Single<UpdateTrackReponse> =
+    override fun updateTrack(reportTrackId: Int, point: String?, points: List<String>?): Single<UpdateTrackReponse> =
         apiService.updateTrack(reportTrackId, point, points)
         .map { it.data }
             .onErrorResumeNext { throwable ->
