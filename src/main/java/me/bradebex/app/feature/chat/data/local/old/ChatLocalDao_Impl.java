@@ -48,7 +48,7 @@ public final class ChatLocalDao_Impl implements ChatLocalDao {
       public String createQuery() {
         // OR REPLACE: a row with the same id is overwritten. An id of 0 counts as unset, so
         // SQLite assigns the next one.
-        return "INSERT OR REPLACE INTO `chat_local_messages` (`loadId`,`timestamp`,`timestampNanos`,`id`,`hasSent`,`dialogId`,`type`,`message`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `chat_local_messages` (`loadId`,`timestamp`,`timestampNanos`,`id`,`hasSent`,`dialogId`,`type`,`message`) VALUES (?,?,?,nullif(?, 0),?,?,?,?)";
       }
 
       @Override
