@@ -1,0 +1,49 @@
+package me.bradebex.app.feature.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import me.bradebex.app.feature.signin.ui.AuthActivity;
+import me.bradebex.app.feature.splash.presentation.SplashActivity;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Jobs 0.1 and 0.2: the application starts and the launcher routes a fresh install to sign-in. */
+@RunWith(AppTestRunner.class)
+public class StartRoutingTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+    }
+
+    static Intent awaitStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void freshStartRoutesToTheAuthScreen() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = awaitStarted(splash);
+        assertNotNull(next);
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
