@@ -1,0 +1,64 @@
+package me.bradebex.app.feature.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import me.bradebex.app.R;
+import me.bradebex.app.feature.signin.ui.LoginActivity;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Job 1.2: a wrong password shows the server's error on the form and the screen stays. */
+@RunWith(AppTestRunner.class)
+public class LoginTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer server = ApiServer.shared();
+        server.reset();
+        // An earlier client registered this account.
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(server.url() + "/v3.5/auth/register")
+                .post(new FormBody.Builder().add("email", "anna@example.com").add("password", "secret1").build())
+                .build()).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorAndStays() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.email)).setText("anna@example.com");
+        ((EditText) login.findViewById(R.id.create_password)).setText("wrong-password");
+        login.findViewById(R.id.tp_action).performClick();
+
+        TextInputLayout password = login.findViewById(R.id.create_password_input_layout);
+        TextView general = login.findViewById(R.id.text_error);
+        for (int i = 0; i < 100 && password.getError() == null && general.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String shown = password.getError() != null ? password.getError().toString() : general.getText().toString();
+        assertEquals("Неверный e-mail или пароль", shown);
+        assertFalse(login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}
