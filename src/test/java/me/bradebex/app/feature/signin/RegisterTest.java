@@ -1,0 +1,71 @@
+package me.bradebex.app.feature.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import me.bradebex.app.R;
+import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.feature.signin.ui.RegisterActivity;
+import me.bradebex.app.feature.splash.presentation.SplashActivity;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Job 1.3: registering with a new e-mail and password signs in and reaches home through the launcher. */
+@RunWith(AppTestRunner.class)
+public class RegisterTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+    }
+
+    private static Intent awaitStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void newAccountLandsOnHome() throws Exception {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ((EditText) register.findViewById(R.id.emailField)).setText("new@example.com");
+        ((EditText) register.findViewById(R.id.passwordField)).setText("secret1");
+        ((EditText) register.findViewById(R.id.repeatPasswordField)).setText("secret1");
+        register.findViewById(R.id.tp_action).performClick();
+
+        Intent splash = awaitStarted(register);
+        assertNotNull(splash);
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        Activity restarted = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        Intent home = awaitStarted(restarted);
+        assertNotNull(home);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+
+        // Job 2.1: a client's home shows the client's tabs.
+        HomeActivity homeScreen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu tabs = ((BottomNavigationView) homeScreen.findViewById(R.id.bottomNavigation)).getMenu();
+        assertNotNull(tabs.findItem(R.id.bottom_new_order));
+        assertNotNull(tabs.findItem(R.id.bottom_dogs));
+    }
+}
