@@ -2,6 +2,7 @@ package me.bradebex.app.feature.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,12 +20,13 @@ import org.robolectric.Robolectric;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.feature.onboarding.OnboardingActivity;
 import me.bradebex.app.feature.signin.ui.RegisterActivity;
 import me.bradebex.app.feature.splash.presentation.SplashActivity;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 1.3: registering with a new e-mail and password signs in and reaches home through the launcher. */
+/** Jobs 1.3, 2.1, 2.2: a new client registers, the launcher takes the signed-in session home, onboarding shows once. */
 @RunWith(AppTestRunner.class)
 public class RegisterTest {
 
@@ -45,8 +47,8 @@ public class RegisterTest {
         return null;
     }
 
-    @Test
-    public void newAccountLandsOnHome() throws Exception {
+    /** Registers a new client through the form and returns the home intent the launcher then starts. */
+    private static Intent registerAndRestart() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((EditText) register.findViewById(R.id.emailField)).setText("new@example.com");
         ((EditText) register.findViewById(R.id.passwordField)).setText("secret1");
@@ -60,12 +62,31 @@ public class RegisterTest {
         Intent home = awaitStarted(restarted);
         assertNotNull(home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        return home;
+    }
 
+    @Test
+    public void newAccountLandsOnHomeWithTheClientsTabs() throws Exception {
+        Intent home = registerAndRestart();
         // Job 2.1: a client's home shows the client's tabs.
         HomeActivity homeScreen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Menu tabs = ((BottomNavigationView) homeScreen.findViewById(R.id.bottomNavigation)).getMenu();
         assertNotNull(tabs.findItem(R.id.bottom_new_order));
         assertNotNull(tabs.findItem(R.id.bottom_dogs));
+    }
+
+    @Test
+    public void clientsFirstHomeShowsTheOnboardingOnce() throws Exception {
+        Intent home = registerAndRestart();
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        Intent onboarding = awaitStarted(first);
+        assertNotNull(onboarding);
+        assertEquals(OnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
+        Robolectric.buildActivity(OnboardingActivity.class, onboarding).setup();
+
+        HomeActivity second = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(second).getNextStartedActivity());
     }
 }
