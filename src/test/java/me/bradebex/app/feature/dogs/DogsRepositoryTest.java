@@ -1,7 +1,6 @@
 package me.bradebex.app.feature.dogs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -13,9 +12,8 @@ import org.junit.runner.RunWith;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.feature.dogs.models.Dog;
-import me.bradebex.app.feature.signin.models.AuthData;
 import me.bradebex.app.internal.app.BradebexComponent;
-import me.bradebex.app.internal.networking.request.BaseResult;
+import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
@@ -31,11 +29,7 @@ public class DogsRepositoryTest {
     @Test
     public void signedInClientCreatesADogAndReadsItBack() {
         BradebexComponent app = BradebexApplication.app();
-        assertTrue(app.authRepository().register("owner@example.com", "secret1").blockingFirst().isSuccess());
-        assertFalse(app.authRepository().login("owner@example.com", "wrong-password").blockingFirst().isSuccess());
-        BaseResult<AuthData> login = app.authRepository().login("owner@example.com", "secret1").blockingFirst();
-        assertTrue(login.isSuccess());
-        app.session().login(login.data.token, login.data.profile, login.data.profile.getInfo().role);
+        AppTest.signInClient("owner@example.com");
 
         Dog dog = new Dog();
         dog.name = "Бублик";
