@@ -1,0 +1,43 @@
+package me.bradebex.app.feature.other;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.feature.other.presentation.tab.OtherTabFragment;
+
+/** Opens home on its settings tab, as HomeActivity.Builder.setActiveTab does. */
+final class OtherTabs {
+
+    private OtherTabs() {
+    }
+
+    static HomeActivity home() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("EXTRA_TAB", OtherTabFragment.class.getName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    static OtherTabFragment tab(HomeActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OtherTabFragment) return (OtherTabFragment) f;
+        }
+        return null;
+    }
+
+    static OtherTabFragment open() {
+        OtherTabFragment tab = tab(home());
+        assertNotNull(tab);
+        return tab;
+    }
+}
