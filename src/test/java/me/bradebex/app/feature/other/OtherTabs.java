@@ -14,28 +14,31 @@ import org.robolectric.RuntimeEnvironment;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
 import me.bradebex.app.feature.other.presentation.tab.OtherTabFragment;
 
-/** Opens home on its settings tab, as HomeActivity.Builder.setActiveTab does. */
-final class OtherTabs {
+/** Opens home on its settings tab, as HomeActivity.Builder.setActiveTab does, past what home starts first (a client's onboarding). */
+public final class OtherTabs {
 
     private OtherTabs() {
     }
 
-    static HomeActivity home() {
+    public static HomeActivity home() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("EXTRA_TAB", OtherTabFragment.class.getName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // started by home itself
+        }
         return home;
     }
 
-    static OtherTabFragment tab(HomeActivity home) {
+    public static OtherTabFragment tab(HomeActivity home) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof OtherTabFragment) return (OtherTabFragment) f;
         }
         return null;
     }
 
-    static OtherTabFragment open() {
+    public static OtherTabFragment open() {
         OtherTabFragment tab = tab(home());
         assertNotNull(tab);
         return tab;

@@ -1,0 +1,54 @@
+package me.bradebex.app.feature.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import me.bradebex.app.R;
+import me.bradebex.app.feature.contacts.presentation.ContactsActivity;
+import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.feature.other.OtherTabs;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Job 12.4: "contacts" on the settings tab lists the service's phones from the admin dialog. */
+@RunWith(AppTestRunner.class)
+public class ContactsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+    }
+
+    @Test
+    public void contactsListTheAdminPhones() throws Exception {
+        ApiServer.shared().seedAdminContacts("8 800 555-35-35", "+7 495 123-45-67", "help@example.com", null);
+        AppTest.signInClient("call@example.com");
+
+        HomeActivity home = OtherTabs.home();
+        OtherTabs.tab(home).getView().findViewById(R.id.contacts).performClick();
+        Intent contacts = AppTest.awaitStarted(home);
+        assertNotNull(contacts);
+        assertEquals(ContactsActivity.class.getName(), contacts.getComponent().getClassName());
+
+        ContactsActivity screen = Robolectric.buildActivity(ContactsActivity.class, contacts).setup().get();
+        RecyclerView list = screen.findViewById(R.id.phonesList);
+        assertTrue(AppTest.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3
+                && list.getChildCount() == 3));
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.text)).getText().toString().startsWith("+7 495 123-45-67"));
+        assertTrue(((TextView) list.getChildAt(1).findViewById(R.id.text)).getText().toString().startsWith("8 800 555-35-35"));
+        assertEquals("help@example.com", ((TextView) list.getChildAt(2).findViewById(R.id.text)).getText().toString());
+        assertTrue(screen.findViewById(R.id.contactsSend).isEnabled());
+    }
+}
