@@ -1,0 +1,57 @@
+package me.bradebex.app.refactor.feature.sitter;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import me.bradebex.app.R;
+import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
+import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.SittersListActivity;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+import stubs.server.ApiServer.SitterSeed;
+
+/** Job 3.1: the sitter search list for a service, on the API stand-in. */
+/** A tall screen, so that every row of the list is laid out. */
+@Config(qualifiers = "w400dp-h2000dp")
+@RunWith(AppTestRunner.class)
+public class SitterSearchTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+        ApiServer.shared().seedSitter(new SitterSeed("anna@example.com", "secret1", "Анна")
+                .service(2, 2, 500).dogSizes(1, 2).place("Хамовники", 55.73, 37.58));
+        ApiServer.shared().seedSitter(new SitterSeed("boris@example.com", "secret1", "Борис")
+                .service(2, 2, 700).service(1, 1, 1200).dogSizes(3, 4).place("Арбат", 55.75, 37.59));
+        AppTest.signInClient("owner@example.com");
+    }
+
+    /** Opens the list as the new-order tab's walking button does. */
+    static SittersListActivity openList(ServiceType type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SittersListActivity.class);
+        intent.putExtra(SittersListActivity.SERVICE_TYPE_EXTRA, (Parcelable) type);
+        return Robolectric.buildActivity(SittersListActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void walkingSearchListsBothSittersWithTheirPrices() throws Exception {
+        SittersListActivity list = openList(ServiceType.WALKING);
+        RecyclerView rows = list.findViewById(R.id.sitters_list);
+        assertTrue(AppTest.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3));
+        String texts = Texts.of(rows);
+        assertTrue(texts, texts.contains("Анна") && texts.contains("от 500"));
+        assertTrue(texts, texts.contains("Борис") && texts.contains("от 700"));
+    }
+}
