@@ -1,6 +1,7 @@
 // Stand-in for MaskedEditText (br.com.sapereaude.maskedEditText), which no registry here serves:
 // an EditText that lays what is typed into a mask, '#' standing for one digit and every other
-// character printed as it is, so "+7 ### ### ## ##" shows "9161234567" as "+7 916 123 45 67".
+// character printed as it is, so "+7 ### ### ## ##" shows "9161234567" as "+7 916 123 45 67". A layout
+// gives the starting mask as the library's app:mask attribute.
 package br.com.sapereaude.maskedEditText;
 
 import android.content.Context;
@@ -50,6 +51,9 @@ public class MaskedEditText extends EditText {
                 applyMask(s);
             }
         });
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("mask".equals(attrs.getAttributeName(i))) setMask(attrs.getAttributeValue(i));
+        }
     }
 
     /**
