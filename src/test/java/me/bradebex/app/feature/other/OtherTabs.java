@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import me.bradebex.app.feature.home.presentation.HomeActivity;
 import me.bradebex.app.feature.other.presentation.tab.OtherTabFragment;
@@ -21,14 +22,19 @@ public final class OtherTabs {
     }
 
     public static HomeActivity home() {
+        return homeController().get();
+    }
+
+    public static ActivityController<HomeActivity> homeController() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("EXTRA_TAB", OtherTabFragment.class.getName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(home).getNextStartedActivity() != null) {
             // started by home itself
         }
-        return home;
+        return controller;
     }
 
     public static OtherTabFragment tab(HomeActivity home) {
