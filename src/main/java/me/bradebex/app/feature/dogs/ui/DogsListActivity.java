@@ -185,32 +185,31 @@ public class DogsListActivity extends BaseMvpInjectActivity implements DogsListV
                 model.ageYear = dog.getAgeYear();
                 model.ageMonth = dog.getAgeMonth();
                 if (dog.getSex() != null) {
-                    // Enum values are stored by ordinal: the third constant becomes 2. Reordering
-                    // these enums therefore changes the stored numbers.
-                    model.sex = dog.getSex().ordinal();
+                    // Enum values are stored as their API codes (1-based), the codes Dog's own enums use.
+                    model.sex = dog.getSex().getValue();
                 }
                 model.size = dog.getSize();
                 if (dog.getFriendlyOtherDogs() != null) {
-                    model.friendlyOtherDogs = dog.getFriendlyOtherDogs().ordinal();
+                    model.friendlyOtherDogs = dog.getFriendlyOtherDogs().getValue();
                 }
                 if (dog.getFriendlyDogsMale() != null) {
-                    model.friendlyDogsMale = dog.getFriendlyDogsMale().ordinal();
+                    model.friendlyDogsMale = dog.getFriendlyDogsMale().getValue();
                 }
                 if (dog.getFriendlyDogsFemale() != null) {
-                    model.friendlyDogsFemale = dog.getFriendlyDogsFemale().ordinal();
+                    model.friendlyDogsFemale = dog.getFriendlyDogsFemale().getValue();
                 }
                 if (dog.getFriendlyCats() != null) {
-                    model.friendlyCats = dog.getFriendlyCats().ordinal();
+                    model.friendlyCats = dog.getFriendlyCats().getValue();
                 }
                 if (dog.getFriendlyChildren() != null) {
-                    model.friendlyChildren = dog.getFriendlyChildren().ordinal();
+                    model.friendlyChildren = dog.getFriendlyChildren().getValue();
                 }
                 if (dog.getSterilized() != null) {
-                    model.sterilized = dog.getSterilized().ordinal();
+                    model.sterilized = dog.getSterilized().getValue();
                 }
                 model.homeAlone = dog.getHomeAlone();
                 if (dog.getVeterinaryPassport() != null) {
-                    model.veterinaryPassport = dog.getVeterinaryPassport().ordinal();
+                    model.veterinaryPassport = dog.getVeterinaryPassport().getValue();
                 }
                 model.avatar = dog.getAvatar();
                 model.dogManCompany = dog.getDogManCompany();
