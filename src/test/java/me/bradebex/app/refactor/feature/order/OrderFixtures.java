@@ -1,0 +1,108 @@
+package me.bradebex.app.refactor.feature.order;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+
+import java.time.LocalDate;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.models.Schedule;
+import me.bradebex.app.refactor.feature.common.network.NetworkModule;
+import me.bradebex.app.refactor.feature.order.data.remote.api.OrderApiService;
+import me.bradebex.app.refactor.feature.order.data.remote.source.OrderRemoteDataSourceImpl;
+import me.bradebex.app.refactor.feature.order.data.repository.OrderRepositoryImpl;
+import me.bradebex.app.refactor.feature.order.domain.model.AddressData;
+import me.bradebex.app.refactor.feature.order.domain.model.CreatedOrderData;
+import me.bradebex.app.refactor.feature.service.data.remote.model.PriceType;
+import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
+import me.bradebex.app.refactor.feature.service.domain.model.ServiceData;
+import me.bradebex.app.refactor.feature.service.domain.model.TimeTable;
+import me.bradebex.app.refactor.feature.service.domain.model.TimeTableData;
+import me.bradebex.app.testing.AppTest;
+import stubs.server.ApiServer;
+import stubs.server.ApiServer.SitterSeed;
+
+/**
+ * What the order tests share: a sitter seeded on the stand-in, and a client who signs in, adds a dog
+ * and orders through the app's own order repository, as the order forms do.
+ */
+public final class OrderFixtures {
+
+    public static final String SITTER = "sitter@example.com";
+    public static final String SITTER_PASSWORD = "sitter1";
+
+    private OrderFixtures() {
+    }
+
+    /** Dogs as the server's animal type 1, and a sitter who walks (30 min 500, 60 min 800), sits (1000 a day) and nannies (700 an hour). */
+    public static long seedSitter() throws Exception {
+        ApiServer.shared().seedAnimalType(1, "Собака");
+        return ApiServer.shared().seedSitter(new SitterSeed(SITTER, SITTER_PASSWORD, "Анна")
+                .service(1, 1, 1000).service(2, 2, 500).service(2, 3, 800).service(3, 5, 700)
+                .place("Хамовники", 55.73, 37.58));
+    }
+
+    public static long addDog(String name) {
+        Dog dog = new Dog();
+        dog.name = name;
+        dog.size = 2;
+        dog.sex = 1;
+        dog.breed.name = "Корги";
+        assertTrue(BradebexApplication.app().dogsRepository().createDog(dog, Collections.emptyList()).blockingFirst().isSuccess());
+        List<Dog> dogs = BradebexApplication.app().dogsRepository().getDogs().blockingFirst().data;
+        return dogs.get(dogs.size() - 1).id.longValue();
+    }
+
+    /** The order repository of the new screens, on the app's own Retrofit. */
+    public static OrderRepositoryImpl orders() {
+        OrderApiService api = NetworkModule.Companion.provideRetrofit(BradebexApplication.app().apiBuilder())
+                .create(OrderApiService.class);
+        return new OrderRepositoryImpl(new OrderRemoteDataSourceImpl(api));
+    }
+
+    /**
+     * The client (signed in) orders a walk of 60 minutes at 10:00 on each of the days from now, with
+     * its dogs, then binds an address to the request, as the walking order form does.
+     */
+    public static CreatedOrderData orderWalks(long sitterId, List<Long> dogs, int... daysFromNow) {
+        ServiceData data = new ServiceData(new ArrayList<>(), sitterId, "+79990001122", "Ольга", "", PriceType.WALKING_PLUS_30,
+                ServiceType.WALKING, new ArrayList<>(dogs), null, 1, -1L, 0, null, false, false);
+        List<TimeTable> tt = new ArrayList<>();
+        for (int d : daysFromNow) {
+            tt.add(new TimeTable(LocalDate.now().plusDays(d).toString(), null,
+                    Collections.singletonList(new TimeTableData("10:00", 60))));
+        }
+        data.setTimeTable(new Gson().toJson(tt));
+        CreatedOrderData created = orders().createOrder(data).blockingGet();
+        AddressData address = new AddressData(null, "Москва, Тверская, 7", null, "12", "3", "12К", 55.76, 37.61,
+                "2", null, false);
+        assertTrue(orders().bindOrderAddress(created.getServiceRequestId(), address).blockingGet());
+        return created;
+    }
+
+    /** The first entry of the signed-in user's Orders tab (the newest order or request). */
+    public static Schedule firstSchedule() throws InterruptedException {
+        return onMain(BradebexApplication.app().orderRepository().getSchedules(1)).data.get(0);
+    }
+
+    /** The first value of a call that answers on the main thread, running the main looper meanwhile. */
+    public static <T> T onMain(Observable<T> call) throws InterruptedException {
+        TestObserver<T> observer = call.test();
+        assertTrue(AppTest.await(() -> observer.valueCount() > 0 || !observer.errors().isEmpty()));
+        observer.assertNoErrors();
+        return observer.values().get(0);
+    }
+
+    public static void signInSitter() {
+        AppTest.signIn(SITTER, SITTER_PASSWORD);
+    }
+}
