@@ -150,7 +150,9 @@ final class Views {
     JsonObject walkDog(JsonObject d) {
         JsonObject full = dog(d);
         JsonObject breed = full.has("breed") ? full.getAsJsonObject("breed") : o("id", 0, "name", "");
-        return o("id", id(d), "name", nz(s(d, "name")), "avatar", nz(s(full, "avatar")), "breed", breed);
+        // a dog without photos gets the server's placeholder picture: the walking list loads the avatar as it is
+        String avatar = s(full, "avatar") != null ? s(full, "avatar") : s.url() + "/files/dog-placeholder.png";
+        return o("id", id(d), "name", nz(s(d, "name")), "avatar", avatar, "breed", breed);
     }
 
     JsonArray dogs(JsonArray ids) {

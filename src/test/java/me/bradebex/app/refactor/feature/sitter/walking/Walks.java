@@ -1,0 +1,48 @@
+package me.bradebex.app.refactor.feature.sitter.walking;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Collections;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.api.OrderEndpoint;
+import me.bradebex.app.internal.app.BradebexComponent;
+import me.bradebex.app.refactor.feature.order.data.remote.api.OrderApiService;
+import me.bradebex.app.testing.AppTest;
+import stubs.server.ApiServer;
+
+/** What the walking tests share: a sitter with an approved walking order of one client's dog, made through the app's own calls. */
+final class Walks {
+
+    static final String SITTER = "walker@example.com";
+
+    private Walks() {
+    }
+
+    /** Seeds a walker, lets a client order a walk of its dog tomorrow at 10:00 and the walker accept it; the app stays signed in as the walker. Returns the order id. */
+    static long approvedWalkingOrder(String dogName) throws Exception {
+        BradebexComponent app = BradebexApplication.app();
+        long sitterId = ApiServer.shared().seedSitter(new ApiServer.SitterSeed(SITTER, "secret1", "Анна").service(2, 3, 700));
+        AppTest.signInClient("owner@example.com");
+        Dog dog = new Dog();
+        dog.name = dogName;
+        dog.size = 2;
+        dog.sex = 1;
+        dog.breed.name = "Корги";
+        assertTrue(app.dogsRepository().createDog(dog, Collections.emptyList()).blockingFirst().isSuccess());
+        long dogId = app.dogsRepository().getDogs().blockingFirst().data.get(0).id;
+        String day = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(1).toString();
+        OrderApiService orders = app.apiBuilder().authRequired(true).build().create(OrderApiService.class);
+        orders.createOrder(sitterId, null, null, Collections.singletonList(dogId), 2,
+                "[{\"date\":\"" + day + "\",\"times\":[{\"time\":\"10:00\",\"duration\":60}]}]", null, null, null).blockingGet();
+
+        AppTest.signIn(SITTER, "secret1");
+        // the sitter's schedule lists the new order (the repository's own call answers on the main thread)
+        long orderId = app.apiBuilder().authRequired(true).build().create(OrderEndpoint.class).getSchedules(1).blockingFirst().data.get(0).id;
+        assertTrue(app.orderRepository().respond(orderId, 2).blockingFirst().isSuccess());
+        return orderId;
+    }
+}
