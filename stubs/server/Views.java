@@ -151,7 +151,7 @@ final class Views {
         JsonObject full = dog(d);
         JsonObject breed = full.has("breed") ? full.getAsJsonObject("breed") : o("id", 0, "name", "");
         // a dog without photos gets the server's placeholder picture: the walking list loads the avatar as it is
-        String avatar = s(full, "avatar") != null ? s(full, "avatar") : s.url() + "/files/dog-placeholder.png";
+        String avatar = nz(s(full, "avatar")).isEmpty() ? s.url() + "/files/dog-placeholder.png" : s(full, "avatar");
         return o("id", id(d), "name", nz(s(d, "name")), "avatar", avatar, "breed", breed);
     }
 
