@@ -147,6 +147,13 @@ final class AccountRoutes {
             return o("isEnableCall", other != null && s(other, "phone") != null && !s(other, "phone").isEmpty());
         });
 
+        // ---- popups (ApiServer.seedPopup): a button's apiUrl
+        s.route("POST", "popups/answer/{button}", r -> {
+            s.user(r);
+            s.popupAnswers.add(r.pathId("button"));
+            return o("wasSaved", true);
+        });
+
         // ---- push
         s.route("POST", "push/token", r -> {
             s.user(r).addProperty("pushToken", r.str("token"));

@@ -63,6 +63,10 @@ public final class ApiServer implements AutoCloseable {
     private final Map<Long, String> fileTypes = new HashMap<>();
     /** Admin contacts as User.Contacts reads them; null until seeded. */
     JsonObject adminContacts;
+    /** Popups (PopupData) the next reply to a path carries, by path. */
+    final Map<String, JsonObject> popups = new HashMap<>();
+    /** The popup buttons pressed (their numbers, from 1), as their apiUrl posts them. */
+    final List<Long> popupAnswers = new ArrayList<>();
 
     private final List<Route> routes = new ArrayList<>();
     private final Hub hub = new Hub();
@@ -147,6 +151,8 @@ public final class ApiServer implements AutoCloseable {
         fileBytes.clear();
         fileTypes.clear();
         adminContacts = null;
+        popups.clear();
+        popupAnswers.clear();
     }
 
     // ------------------------------------------------------------------ seeds (what only a server makes)
@@ -256,6 +262,23 @@ public final class ApiServer implements AutoCloseable {
 
     public synchronized void seedAdminContacts(String russiaPhone, String moscowPhone, String email, String vkUrl) {
         adminContacts = o("russiaPhone", russiaPhone, "moscowPhone", moscowPhone, "companyEmail", email, "vkUrl", vkUrl);
+    }
+
+    /**
+     * A popup that the next reply to the path (e.g. "users/profile") carries; each button posts its
+     * number to popups/answer/{n} (its apiUrl).
+     */
+    public synchronized void seedPopup(String path, String title, String description, String... buttons) {
+        JsonArray b = new JsonArray();
+        for (int n = 1; n <= buttons.length; n++) {
+            b.add(o("name", buttons[n - 1], "apiUrl", url() + "/v3.5/popups/answer/" + n));
+        }
+        popups.put(path, o("title", title, "description", description, "buttons", b));
+    }
+
+    /** The numbers of the popup buttons pressed so far. */
+    public synchronized List<Long> popupAnswers() {
+        return new ArrayList<>(popupAnswers);
     }
 
     /** Reads stubs/server/seed.json from the working directory (the start command's). */
@@ -373,7 +396,7 @@ public final class ApiServer implements AutoCloseable {
                     Matcher m = route.pattern.matcher(rel);
                     if (!m.matches()) continue;
                     for (int i = 0; i < route.names.size(); i++) r.pathParams.put(route.names.get(i), m.group(i + 1));
-                    return toResponse(route.handler.handle(r));
+                    return toResponse(route.handler.handle(r), popups.remove(rel));
                 }
                 return errorResponse(404, null, "Нет такого метода API");
             }
@@ -389,7 +412,7 @@ public final class ApiServer implements AutoCloseable {
         }
     }
 
-    private static MockResponse toResponse(Object result) {
+    private static MockResponse toResponse(Object result, JsonObject popup) {
         if (result instanceof MockResponse) return (MockResponse) result;
         JsonObject body = new JsonObject();
         if (result instanceof Paged) {
@@ -399,6 +422,7 @@ public final class ApiServer implements AutoCloseable {
             body.add("success", result == null ? new JsonObject() : (JsonElement) result);
         }
         body.addProperty("wsVersion", 1);
+        if (popup != null) body.add("popup", popup);
         return json(200, body);
     }
 
