@@ -176,6 +176,8 @@ public final class ApiServer implements AutoCloseable {
         public Boolean hasPuppies;
         public List<Integer> dogSizes = new ArrayList<>();
         public Integer maxCountDogs;
+        /** The server still waits for the sitter's passport (User.showPassportPopup). */
+        public Boolean showPassportPopup;
         /** serviceId (1 sitting, 2 walking, 3 nanny) with its prices by price type (PriceType 1…6). */
         public List<Service> services = new ArrayList<>();
 

@@ -73,7 +73,7 @@ final class Views {
                 "ws", ws(u, token, "user:" + id(u)),
                 "balanceInfo", o("reserveBalance", 0, "outputBalance", 0, "urlToCashAccount", s.site("cash-account")),
                 "showBindingsCards", true,
-                "showPassportPopup", false,
+                "showPassportPopup", b(u, "showPassportPopup"),
                 "faq", s.site("faq"), "reviewUrl", s.site("reviews"), "servicesUrl", s.site("services"),
                 "profileUrl", s.site("profile"), "notificationUrl", s.site("notifications"),
                 "clientToSitter", s.site("become-sitter"), "tipsUrl", s.site("tips"),

@@ -6,9 +6,12 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import me.bradebex.app.feature.user.domain.SitterPassportChecker;
+
 /**
  * Tells the delegate when the app comes to the foreground (the first activity starts) and when it
- * goes to the background (the last started activity stops, or the UI is hidden).
+ * goes to the background (the last started activity stops, or the UI is hidden). Every resumed screen
+ * asks the SitterPassportChecker, which itself skips the sign-in screens.
  */
 public class ForegroundDetector implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
 
@@ -65,6 +68,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityResumed(Activity activity) {
+        SitterPassportChecker.getInstance().check(activity);
     }
 
     @Override
