@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +63,23 @@ public class AgreementTest {
         assertEquals("Мария", text(reopened, R.id.edit_proxy_first_name));
         assertEquals("Петрова", text(reopened, R.id.edit_proxy_last_name));
         assertEquals("+7 916 123 45 67", text(reopened, R.id.edit_proxy_phone));
+    }
+
+    @Test
+    public void emptyFormMarksTheRequiredFieldsAndStays() throws Exception {
+        AppTest.signInClient("empty@example.com");
+        AgreementActivity form = Robolectric.buildActivity(AgreementActivity.class).setup().get();
+        ToolbarProgress toolbar = form.findViewById(R.id.toolbar);
+        assertTrue(AppTest.await(() -> toolbar.getAction().getVisibility() == android.view.View.VISIBLE));
+        EditText phone = form.findViewById(R.id.edit_proxy_phone);
+        phone.requestFocus();
+        phone.setText("916");
+        toolbar.getAction().performClick();
+
+        for (int id : new int[]{R.id.til_first_name, R.id.til_last_name, R.id.til_proxy_first_name, R.id.til_proxy_last_name}) {
+            assertEquals("Заполните поле", String.valueOf(((TextInputLayout) form.findViewById(id)).getError()));
+        }
+        assertEquals("Введите номер телефона", String.valueOf(((TextInputLayout) form.findViewById(R.id.til_proxy_phone)).getError()));
+        assertEquals(null, ((TextInputLayout) form.findViewById(R.id.til_middle_name)).getError());
     }
 }

@@ -12,9 +12,15 @@ import android.database.Cursor;
 import androidx.appcompat.app.AlertDialog;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,7 +33,10 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 1.4: "exit" on the settings tab clears the session and both databases and opens the auth screen. */
+/**
+ * Job 1.4: "exit" on the settings tab clears the session and both databases and opens the auth screen;
+ * a token the server refuses signs the open screen out the same way.
+ */
 @RunWith(AppTestRunner.class)
 public class LogoutTest {
 
@@ -64,5 +73,27 @@ public class LogoutTest {
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(BradebexApplication.app().session().isLoggedIn());
         assertTrue(AppTest.await(() -> count(oldDb, "chat_local_messages") == 0 && count(newDb, "point") == 0));
+    }
+
+    @Test
+    public void refusedTokenOnAnOpenScreenLogsOutToAuth() throws Exception {
+        ApiServer server = ApiServer.shared();
+        AppTest.signInClient("stale@example.com");
+        // The token ends on the server (signed out on another device).
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(server.url() + "/v3.5/users/logout")
+                .header("Authorization", BradebexApplication.app().session().getAuthToken())
+                .post(new FormBody.Builder().build())
+                .build()).execute()) {
+            assertEquals(200, response.code());
+        }
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent next = AppTest.awaitStarted(home);
+        while (next != null && !AuthActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = AppTest.awaitStarted(home); // past the client's onboarding
+        }
+        assertNotNull(next);
+        assertFalse(BradebexApplication.app().session().isLoggedIn());
     }
 }
