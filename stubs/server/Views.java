@@ -54,6 +54,12 @@ final class Views {
         return f == null ? null : s.image(f);
     }
 
+    /** A user's avatar, or an image without a file: the schedule rows read its preview unconditionally. */
+    JsonObject avatarOrBlank(JsonObject u) {
+        JsonObject a = avatar(u);
+        return a != null ? a : o("id", 0, "preview", null, "original", null);
+    }
+
     /** User.Info */
     JsonObject info(JsonObject u) {
         JsonObject city = s.store.get("city", l(u, "cityId"));
@@ -359,7 +365,7 @@ final class Views {
         int status = i(ord, "status", 0);
         String requestStatus = status == 0 ? "APPROVE_PENDING" : status == 1 ? "APPROVED" : status == 2 ? "COMPLETED" : "CANCELLED";
         JsonObject scheduleOrder = o("id", id(ord), "sitterId", l(ord, "sitterId"), "dialogId", l(ord, "dialogId"),
-                "status", status, "userName", fullName(other), "userAvatar", other == null ? null : avatar(other),
+                "status", status, "userName", fullName(other), "userAvatar", other == null ? null : avatarOrBlank(other),
                 "price", i(ord, "price", 0), "labelType", null);
         return o("id", id(ord), "requestId", l(ord, "requestId"), "dialogId", l(ord, "dialogId"),
                 "type", "ORDER", "subtype", SUBTYPES[serviceId], "block", block(ord), "serviceId", serviceId,
@@ -367,7 +373,7 @@ final class Views {
                 "status", status, "orderStatus", status, "requestStatus", requestStatus,
                 "statusValue", null, "price", i(ord, "price", 0),
                 "dogs", dogs(arr(ord, "dogsIds")),
-                "userName", fullName(other), "userAvatar", other == null ? null : avatar(other),
+                "userName", fullName(other), "userAvatar", other == null ? null : avatarOrBlank(other),
                 "orders", List.of(scheduleOrder));
     }
 

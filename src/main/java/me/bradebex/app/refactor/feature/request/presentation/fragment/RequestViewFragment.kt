@@ -171,6 +171,10 @@ class RequestViewFragment : InjectionFragment<RequestViewModel>(R.layout.fragmen
             ContactsActivity.Builder(this).start()
         }
 
+        binding.actionCancelRequest.setOnClickListener {
+            viewModel.cancelRequest(requestId, serviceType)
+        }
+
         // With no orders, the title and both dividers are hidden and the list gets no adapter.
         binding.tvSittersTitle.isVisible = !request.orders.isNullOrEmpty()
         binding.sittersBottomDivider.isVisible = !request.orders.isNullOrEmpty()
