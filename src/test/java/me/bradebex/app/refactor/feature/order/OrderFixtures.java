@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
@@ -16,6 +17,7 @@ import java.time.LocalDate;
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.feature.dogs.models.Dog;
 import me.bradebex.app.feature.order.models.Schedule;
+import me.bradebex.app.feature.walk.data.model.WalkingRequest;
 import me.bradebex.app.refactor.feature.common.network.NetworkModule;
 import me.bradebex.app.refactor.feature.order.data.remote.api.OrderApiService;
 import me.bradebex.app.refactor.feature.order.data.remote.source.OrderRemoteDataSourceImpl;
@@ -100,6 +102,22 @@ public final class OrderFixtures {
         assertTrue(AppTest.await(() -> observer.valueCount() > 0 || !observer.errors().isEmpty()));
         observer.assertNoErrors();
         return observer.values().get(0);
+    }
+
+    /**
+     * The client (signed in) asks for a 60-minute walk at 10:00 the day after tomorrow with no
+     * sitter, as the old walking request form does; the stand-in sends it to its walkers as offers.
+     */
+    public static void requestWalk(long dog) {
+        WalkingRequest request = new WalkingRequest();
+        request.city = "Москва";
+        request.street = "Тверская";
+        request.home = "7";
+        request.point = "55.76,37.61";
+        request.dogsIds = Collections.singletonList((int) dog);
+        request.duration = 60;
+        request.walksDates.add(Map.of("beginDate", LocalDate.now().plusDays(2).toString(), "time", "10:00"));
+        assertTrue(BradebexApplication.app().walkingRepository().createRequest(request.toFormData()).blockingFirst().isSuccess());
     }
 
     public static void signInSitter() {
