@@ -508,6 +508,13 @@ public final class ApiServer implements AutoCloseable {
         hub.publish(channel, data);
     }
 
+    /** How many open sockets are subscribed to a channel (a test waits for the app's subscription). */
+    public int subscribers(String channel) {
+        int n = 0;
+        for (Collection<String> set : hub.channels.values()) if (set.contains(channel)) n++;
+        return n;
+    }
+
     /**
      * The chat socket. Client → server: {"method":"connect","token":…}, {"method":"subscribe",
      * "channel":…}, {"method":"unsubscribe","channel":…}; server → client: {"type":"connected"},

@@ -1,0 +1,70 @@
+package me.bradebex.app.feature.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import me.bradebex.app.R;
+import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
+import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.feature.home.presentation.HomeActivityModule;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Job 10.1: the dialogs list on the home screen's messages tab, for both parties of an order. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ChatTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+    }
+
+    static HomeActivity openMessagesTab() {
+        Intent intent = new HomeActivity.Builder(Robolectric.buildActivity(Activity.class).get())
+                .setActiveTab(HomeActivityModule.TAB_MESSAGES).getIntent();
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+    }
+
+    static boolean lists(Activity home, String text) {
+        View list = home.findViewById(R.id.list);
+        return list != null && ChatTest.texts(list).contains(text);
+    }
+
+    @Test
+    public void bothPartiesSeeTheirDialogAndATapOpensIt() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        f.sitterWrites("Добрый день");
+
+        HomeActivity clientHome = openMessagesTab();
+        assertTrue(AppTest.await(() -> lists(clientHome, "Анна")));
+        RecyclerView list = clientHome.findViewById(R.id.list);
+        ChatTest.viewWithText(list, "Анна").performClick();
+        Intent chat = AppTest.awaitStarted(clientHome);
+        assertNotNull(chat);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(f.dialogId, chat.getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
+
+        // The sitter's list holds the same dialog, with the client (the sitter's home can't open
+        // here yet: its calendar tab needs ThreeTen's time-zone data, which the build leaves out).
+        JsonObject sitters = ChatFixture.call(f.sitterToken, "GET", "dialogs").getAsJsonArray("dialogs").get(0).getAsJsonObject();
+        assertEquals(f.dialogId, sitters.get("id").getAsLong());
+        assertEquals("client@example.com", sitters.getAsJsonObject("user").get("name").getAsString());
+    }
+}

@@ -1,0 +1,108 @@
+package me.bradebex.app.feature.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import me.bradebex.app.R;
+import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Jobs 10.2 and 0.7: a conversation between a client and a sitter, stored on the server and delivered live. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ChatTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+    }
+
+    static ChatActivity openChat(long dialogId) {
+        Intent intent = new ChatActivity.Builder(Robolectric.buildActivity(Activity.class).get(), dialogId).getIntent();
+        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+    }
+
+    /** The visible texts under a view. */
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView && !(v instanceof EditText)) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The visible view that shows the text (or its nearest clickable parent). */
+    static View viewWithText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found.isClickable() || !v.isClickable() ? found : v;
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(Activity a, String text) {
+        return texts(a.findViewById(R.id.message_list)).contains(text);
+    }
+
+    private static String newestText(ChatFixture f) {
+        try {
+            JsonObject m = ChatFixture.callFor(f.sitterToken, "GET", "messages/" + f.dialogId).getAsJsonArray().get(0).getAsJsonObject();
+            return m.get("sender").getAsLong() == f.clientId ? m.get("text").getAsString() : null;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void clientReadsTheHistoryAndSendsAMessageThatTheServerKeeps() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        f.sitterWrites("Здравствуйте! Когда привезёте Бублика?");
+
+        ChatActivity chat = openChat(f.dialogId);
+        assertTrue(AppTest.await(() -> shows(chat, "Здравствуйте! Когда привезёте Бублика?")));
+
+        ((EditText) chat.findViewById(R.id.input)).setText("Десятого утром");
+        chat.findViewById(R.id.action_send).performClick();
+
+        assertTrue(AppTest.await(() -> shows(chat, "Десятого утром")));
+        // The server keeps it: the sitter reads it as the dialog's newest message.
+        assertTrue(AppTest.await(() -> "Десятого утром".equals(newestText(f))));
+    }
+
+    @Test
+    public void sittersMessageAppearsInTheOpenConversation() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        ChatActivity chat = openChat(f.dialogId);
+        ApiServer api = ApiServer.shared();
+        assertTrue(AppTest.await(() -> api.subscribers("dialog:" + f.dialogId) > 0));
+
+        f.sitterWrites("Я уже на месте");
+        assertTrue(AppTest.await(() -> shows(chat, "Я уже на месте")));
+    }
+}
