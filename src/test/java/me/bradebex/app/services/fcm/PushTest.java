@@ -1,0 +1,147 @@
+package me.bradebex.app.services.fcm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
+import me.bradebex.app.services.fcm.ui.ExternalActivity;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Jobs 0.4, 0.5, 0.6: chat pushes as Firebase's host hands them over, their notification actions, and the deep link. */
+@RunWith(AppTestRunner.class)
+public class PushTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ShadowNotificationManager notifications;
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+        notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
+    /** A chat push as the server sends it: type, time and the JSON payload. */
+    static RemoteMessage chatPush(long time, long dialogId, String text) {
+        return new RemoteMessage.Builder("app@fcm.googleapis.com")
+                .addData("type", "message")
+                .addData("time", String.valueOf(time))
+                .addData("payload", "{\"action\":\"OPEN_DIALOG\",\"text\":\"" + text + "\",\"dialogId\":" + dialogId
+                        + ",\"user\":{\"id\":5,\"name\":\"Анна\"}}")
+                .build();
+    }
+
+    static BradebexMessagingService service() {
+        return Robolectric.buildService(BradebexMessagingService.class).create().get();
+    }
+
+    static Intent saved(PendingIntent p) {
+        Intent[] all = shadowOf(p).getSavedIntents();
+        return all[all.length - 1];
+    }
+
+    @Test
+    public void chatPushesOfADialogAreGroupedAndOpenTheDialog() throws Exception {
+        AppTest.signInClient("client@example.com");
+        BradebexMessagingService service = service();
+        service.onMessageReceived(chatPush(1001, 7, "Привет"));
+        service.onMessageReceived(chatPush(1002, 7, "Как дела?"));
+        assertTrue(AppTest.await(() -> notifications.getNotification(7) != null));
+
+        Notification first = notifications.getNotification(1001);
+        assertEquals("Анна", first.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Привет", first.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Notification summary = notifications.getNotification(7);
+        assertTrue((summary.flags & Notification.FLAG_GROUP_SUMMARY) != 0);
+        assertEquals("message_7", summary.getGroup());
+        assertEquals(first.getGroup(), summary.getGroup());
+
+        // A tap opens the dialog.
+        Intent tap = saved(first.contentIntent);
+        assertEquals(ChatActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(7, tap.getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
+    }
+
+    @Test
+    public void inlineReplyConfirmsAndDismissClearsTheDialogsHistory() throws Exception {
+        AppTest.signInClient("client@example.com");
+        service().onMessageReceived(chatPush(2001, 9, "Привет"));
+        assertTrue(AppTest.await(() -> notifications.getNotification(2001) != null));
+        Notification n = notifications.getNotification(2001);
+
+        Intent reply = saved(n.actions[0].actionIntent);
+        Bundle typed = new Bundle();
+        typed.putCharSequence(PushBroadcastReceiver.EXTRA_MESSAGE, "Скоро буду");
+        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder(PushBroadcastReceiver.EXTRA_MESSAGE).build()}, reply, typed);
+        new PushBroadcastReceiver().onReceive(context, reply);
+        assertEquals("Отправлено!", notifications.getNotification(2001).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // Dismissing drops the stored history: the next push of the dialog stands alone, with no summary.
+        new PushBroadcastReceiver().onReceive(context, saved(n.deleteIntent));
+        service().onMessageReceived(chatPush(2002, 9, "Вы тут?"));
+        assertTrue(AppTest.await(() -> notifications.getNotification(2002) != null));
+        assertNull(notifications.getNotification(9));
+    }
+
+    @Test
+    public void noNotificationForTheOpenDialog() throws Exception {
+        AppTest.signInClient("client@example.com");
+        me.bradebex.app.BradebexApplication.CHAT_FOREGROUND_ID.set(11L);
+        try {
+            service().onMessageReceived(chatPush(3001, 11, "Привет"));
+            service().onMessageReceived(chatPush(3002, 12, "Привет"));
+            assertTrue(AppTest.await(() -> notifications.getNotification(3002) != null));
+            assertNull(notifications.getNotification(3001));
+        } finally {
+            me.bradebex.app.BradebexApplication.CHAT_FOREGROUND_ID.set(0L);
+        }
+    }
+
+    private static Intent deepLink(String dialogId) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://pets.example/deeplink/chat?dialog_id=" + dialogId));
+    }
+
+    @Test
+    public void deepLinkOpensTheDialogOrTheChatsList() throws Exception {
+        // Signed out: the launcher takes over.
+        Activity out = Robolectric.buildActivity(ExternalActivity.class, deepLink("42")).setup().get();
+        assertEquals(me.bradebex.app.feature.splash.presentation.SplashActivity.class.getName(),
+                shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+
+        AppTest.signInClient("client@example.com");
+        Activity link = Robolectric.buildActivity(ExternalActivity.class, deepLink("42")).setup().get();
+        Intent chat = shadowOf(link).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(42, chat.getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
+
+        Activity bad = Robolectric.buildActivity(ExternalActivity.class, deepLink("0")).setup().get();
+        Intent home = shadowOf(bad).getNextStartedActivity();
+        assertEquals(me.bradebex.app.feature.home.presentation.HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(me.bradebex.app.feature.home.presentation.HomeActivityModule.TAB_MESSAGES, home.getStringExtra("EXTRA_TAB"));
+    }
+}
