@@ -54,6 +54,12 @@ final class Views {
         return f == null ? null : s.image(f);
     }
 
+    /** A user's avatar, or an image without a file: the schedule rows read its preview unconditionally. */
+    JsonObject avatarOrBlank(JsonObject u) {
+        JsonObject a = avatar(u);
+        return a != null ? a : o("id", 0, "preview", null, "original", null);
+    }
+
     /** User.Info */
     JsonObject info(JsonObject u) {
         JsonObject city = s.store.get("city", l(u, "cityId"));
@@ -73,7 +79,7 @@ final class Views {
                 "ws", ws(u, token, "user:" + id(u)),
                 "balanceInfo", o("reserveBalance", 0, "outputBalance", 0, "urlToCashAccount", s.site("cash-account")),
                 "showBindingsCards", true,
-                "showPassportPopup", false,
+                "showPassportPopup", b(u, "showPassportPopup"),
                 "faq", s.site("faq"), "reviewUrl", s.site("reviews"), "servicesUrl", s.site("services"),
                 "profileUrl", s.site("profile"), "notificationUrl", s.site("notifications"),
                 "clientToSitter", s.site("become-sitter"), "tipsUrl", s.site("tips"),
@@ -361,7 +367,7 @@ final class Views {
         int status = i(ord, "status", 0);
         String requestStatus = status == 0 ? "APPROVE_PENDING" : status == 1 ? "APPROVED" : status == 2 ? "COMPLETED" : "CANCELLED";
         JsonObject scheduleOrder = o("id", id(ord), "sitterId", l(ord, "sitterId"), "dialogId", l(ord, "dialogId"),
-                "status", status, "userName", fullName(other), "userAvatar", other == null ? null : avatar(other),
+                "status", status, "userName", fullName(other), "userAvatar", other == null ? null : avatarOrBlank(other),
                 "price", i(ord, "price", 0), "labelType", null);
         return o("id", id(ord), "requestId", l(ord, "requestId"), "dialogId", l(ord, "dialogId"),
                 "type", "ORDER", "subtype", SUBTYPES[serviceId], "block", block(ord), "serviceId", serviceId,
@@ -369,7 +375,7 @@ final class Views {
                 "status", status, "orderStatus", status, "requestStatus", requestStatus,
                 "statusValue", null, "price", i(ord, "price", 0),
                 "dogs", dogs(arr(ord, "dogsIds")),
-                "userName", fullName(other), "userAvatar", other == null ? null : avatar(other),
+                "userName", fullName(other), "userAvatar", other == null ? null : avatarOrBlank(other),
                 "orders", List.of(scheduleOrder));
     }
 
