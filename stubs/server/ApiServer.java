@@ -268,14 +268,16 @@ public final class ApiServer implements AutoCloseable {
 
     /**
      * A popup that the next reply to the path (e.g. "users/profile") carries; each button posts its
-     * number to popups/answer/{n} (its apiUrl).
+     * number to popups/answer/{n} (its apiUrl). A check text (or null) asks for a tick before the first
+     * button.
      */
-    public synchronized void seedPopup(String path, String title, String description, String... buttons) {
+    public synchronized void seedPopup(String path, String title, String description, String check, String... buttons) {
         JsonArray b = new JsonArray();
         for (int n = 1; n <= buttons.length; n++) {
             b.add(o("name", buttons[n - 1], "apiUrl", url() + "/v3.5/popups/answer/" + n));
         }
-        popups.put(path, o("title", title, "description", description, "buttons", b));
+        popups.put(path, o("title", title, "description", description, "buttons", b,
+                "check", check == null ? null : o("text", check)));
     }
 
     /** The numbers of the popup buttons pressed so far. */

@@ -1,9 +1,11 @@
 package me.bradebex.app.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -19,7 +21,10 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 1.5: a reply that carries a popup shows it with its buttons on the open screen; a button posts to its URL. */
+/**
+ * Job 1.5: a reply that carries a popup shows it with its buttons on the open screen; a button posts to
+ * its URL; a check box holds the first button back until ticked.
+ */
 @RunWith(AppTestRunner.class)
 public class PopupTest {
 
@@ -36,7 +41,7 @@ public class PopupTest {
     public void popupOfAReplyShowsWithItsButtonsAndAButtonPostsItsAnswer() throws Exception {
         ApiServer server = ApiServer.shared();
         AppTest.signInClient("popup@example.com");
-        server.seedPopup("users/profile", "Новые условия", "Прочитайте условия сервиса", "Принять", "Позже");
+        server.seedPopup("users/profile", "Новые условия", "Прочитайте условия сервиса", null, "Принять", "Позже");
 
         OtherTabs.home();
         assertTrue(AppTest.await(() -> view(ShadowDialog.getLatestDialog(), R.id.tv_title) != null));
@@ -49,5 +54,22 @@ public class PopupTest {
         view(popup, R.id.first_action).performClick();
         assertTrue(AppTest.await(() -> server.popupAnswers().equals(List.of(1L))));
         assertTrue(!popup.isShowing());
+    }
+
+    @Test
+    public void checkBoxKeepsTheFirstButtonOffUntilTicked() throws Exception {
+        AppTest.signInClient("tick@example.com");
+        ApiServer.shared().seedPopup("users/profile", "Оферта", null, "Я принимаю условия оферты", "Продолжить");
+
+        OtherTabs.home();
+        assertTrue(AppTest.await(() -> view(ShadowDialog.getLatestDialog(), R.id.tv_title) != null));
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, view(popup, R.id.tv_message).getVisibility());
+        assertEquals(View.GONE, view(popup, R.id.second_action).getVisibility());
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.checkbox_container).getVisibility());
+        assertEquals("Я принимаю условия оферты", view(popup, R.id.checkbox_text).getText().toString());
+        assertFalse(view(popup, R.id.first_action).isEnabled());
+        view(popup, R.id.checkbox).performClick();
+        assertTrue(view(popup, R.id.first_action).isEnabled());
     }
 }
