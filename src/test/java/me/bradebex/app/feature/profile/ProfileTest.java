@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -31,7 +33,10 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 12.1 and 12.3: the profile from the settings tab saves a new name and a city picked from the list; the tab shows the name. */
+/**
+ * Jobs 12.1 and 12.3: the profile from the settings tab saves a new name and a city picked from the list;
+ * the tab shows the name. A field the server refuses is named in the message.
+ */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
 
@@ -84,5 +89,27 @@ public class ProfileTest {
         homeController.pause().resume();
         TextView name = OtherTabs.tab(home).getView().findViewById(R.id.name);
         assertTrue(AppTest.await(() -> name.getText().toString().contains("Ольга")));
+    }
+
+    @Test
+    public void emailOfAnotherAccountIsRefusedUnderItsFieldName() throws Exception {
+        assertTrue(BradebexApplication.app().authRepository().register("taken@example.com", "secret1").blockingFirst().isSuccess());
+        AppTest.signInClient("me@example.com");
+        // as the settings tab's profile header starts it
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra(ProfileActivity.Builder.EXTRA_USER, Parcels.wrap(BradebexApplication.app().session().getUser()));
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, open).setup().get();
+        RecyclerView form = profile.findViewById(R.id.formList);
+        ((EditText) row(form, 1).findViewById(R.id.input)).setText("Ольга");
+        ((EditText) row(form, 3).findViewById(R.id.input)).setText("9161234567");
+        ((EditText) row(form, 5).findViewById(R.id.input)).setText("taken@example.com");
+        ((ToolbarProgress) profile.findViewById(R.id.toolbar)).getAction().performClick();
+
+        assertTrue(AppTest.await(() -> {
+            TextView shown = profile.findViewById(com.google.android.material.R.id.snackbar_text);
+            return shown != null && shown.getText().toString().equals(
+                    "Проверьте введенные данные.\n\tE-Mail: Этот e-mail уже зарегистрирован\n");
+        }));
+        assertEquals("me@example.com", BradebexApplication.app().userRepository().profile().blockingGet().getInfo().email);
     }
 }
