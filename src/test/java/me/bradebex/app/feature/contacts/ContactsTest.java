@@ -1,6 +1,7 @@
 package me.bradebex.app.feature.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.contacts.presentation.ContactsActivity;
@@ -22,7 +24,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 12.4: "contacts" on the settings tab lists the service's phones from the admin dialog. */
+/** Job 12.4: "contacts" on the settings tab lists the service's phones from the admin dialog; without one it says so. */
 @RunWith(AppTestRunner.class)
 public class ContactsTest {
 
@@ -50,5 +52,19 @@ public class ContactsTest {
         assertTrue(((TextView) list.getChildAt(1).findViewById(R.id.text)).getText().toString().startsWith("8 800 555-35-35"));
         assertEquals("help@example.com", ((TextView) list.getChildAt(2).findViewById(R.id.text)).getText().toString());
         assertTrue(screen.findViewById(R.id.contactsSend).isEnabled());
+    }
+
+    @Test
+    public void withoutAnAdminDialogTheScreenSaysSoAndKeepsTheChatButtonOff() throws Exception {
+        AppTest.signInClient("alone@example.com");
+        Intent contacts = new Intent(RuntimeEnvironment.getApplication(), ContactsActivity.class)
+                .putExtra(ContactsActivity.KEY_IS_SITTER, false);
+        ContactsActivity screen = Robolectric.buildActivity(ContactsActivity.class, contacts).setup().get();
+
+        assertTrue(AppTest.await(() -> {
+            TextView shown = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+            return shown != null && shown.getText().toString().equals("Не удалось загрузить контакты");
+        }));
+        assertFalse(screen.findViewById(R.id.contactsSend).isEnabled());
     }
 }
