@@ -30,17 +30,35 @@ final class SitterRoutes {
     static void register(ApiServer s) {
         Views v = new Views(s);
 
+        // The search reads the filter the app sends (SitterFilter's exposed fields as a query):
+        // serviceId, priceType with minPrice / maxPrice (the sitter's price of that type),
+        // dogsSizes[i] (sizes the sitter takes), beginDate / endDate (no busy day between), and a
+        // sitter's id.
         ApiServer.Handler search = r -> {
             Integer serviceId = r.integer("serviceId");
             Long onlyId = r.lng("sitterId", "id");
-            Integer priceTo = r.integer("priceTo", "maxPrice", "price_to");
+            Integer priceType = r.integer("priceType");
+            Integer maxPrice = r.integer("maxPrice", "priceTo", "price_to");
+            Integer minPrice = r.integer("minPrice");
+            List<Integer> sizes = new ArrayList<>();
+            for (int k = 0; r.has("dogsSizes[" + k + "]"); k++) sizes.add(r.integer("dogsSizes[" + k + "]"));
+            LocalDate from = Views.day(r.str("beginDate"), null);
+            LocalDate to = Views.day(r.str("endDate"), from);
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject u : s.store.where("user", ApiServer::isSitter)) {
+                int svc = serviceId == null || serviceId < 1 ? 1 : serviceId;
                 if (serviceId != null && serviceId > 0 && !v.offers(u, serviceId)) continue;
                 if (onlyId != null && id(u) != onlyId) continue;
-                JsonObject sv = v.sitter(u);
-                if (priceTo != null && i(sv.getAsJsonObject("privateInfo"), "price", 0) > priceTo) continue;
-                found.add(sv);
+                int price = v.price(u, svc, priceType == null ? 0 : priceType);
+                if (maxPrice != null && price > maxPrice) continue;
+                if (minPrice != null && price < minPrice) continue;
+                boolean takes = true;
+                for (int size : sizes) takes &= ApiServer.has(arr(u, "dogSizes"), size);
+                if (!takes) continue;
+                boolean free = true;
+                for (LocalDate d = from; d != null && !d.isAfter(to); d = d.plusDays(1)) free &= v.dayStatus(u, svc, d) != 3;
+                if (!free) continue;
+                found.add(v.sitter(u));
             }
             return new ApiServer.Paged(found, r.page(), 20);
         };

@@ -55,7 +55,11 @@ class SitterListViewModel @Inject constructor(
     var filter = SittersFilter()
 
     fun initFilter(serviceType: ServiceType) {
+        // Only the stored filter at the start: later changes arrive through the session
+        // (syncFilterFromSession, applyFilter, clearFilter), and the database's own re-emissions
+        // would start a second forced load alongside theirs.
         getSittersFilterUseCase(serviceType)
+            .take(1)
             .doOnNext {
                 // An empty result gives an empty summary, and onNext then falls back to a default
                 // filter for this service type.

@@ -1,0 +1,106 @@
+package me.bradebex.app.refactor.feature.sitter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import static org.robolectric.Shadows.shadowOf;
+import org.threeten.bp.LocalDate;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.R;
+import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.refactor.feature.common.data.local.BradebexDatabase;
+import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
+import me.bradebex.app.refactor.feature.sitter.filter.data.local.model.SittersFilterDb;
+import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.SittersListActivity;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+import stubs.server.ApiServer.SitterSeed;
+
+/** Job 3.2: the new filter is saved in the new database and narrows the next search. */
+@Config(qualifiers = "w400dp-h2000dp")
+@RunWith(AppTestRunner.class)
+public class SittersFilterTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+        ApiServer.shared().seedSitter(new SitterSeed("anna@example.com", "secret1", "Анна")
+                .service(2, 2, 500).dogSizes(1, 2).place("Хамовники", 55.73, 37.58));
+        ApiServer.shared().seedSitter(new SitterSeed("boris@example.com", "secret1", "Борис")
+                .service(2, 2, 700).dogSizes(2, 3, 4).place("Арбат", 55.75, 37.59));
+        ApiServer.shared().seedAnimalType(1, "Собака");
+        AppTest.signInClient("owner@example.com");
+        Dog dog = new Dog();
+        dog.name = "Бублик";
+        dog.size = 2;
+        dog.sex = 1;
+        dog.breed.name = "Корги";
+        assertTrue(BradebexApplication.app().dogsRepository().createDog(dog, Collections.emptyList()).blockingFirst().isSuccess());
+    }
+
+    private static int rows(SittersListActivity list) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) list.findViewById(R.id.sitters_list)).getAdapter();
+        return a == null ? -1 : a.getItemCount();
+    }
+
+    @Test
+    public void savedFilterIsStoredAndNarrowsTheSearch() throws Exception {
+        SittersListActivity list = SitterSearchTest.openList(ServiceType.WALKING);
+        assertTrue(AppTest.await(() -> rows(list) == 3));
+
+        list.findViewById(R.id.action_open_filter).performClick();
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.input_dates) != null));
+
+        // A date on the filter's calendar (walks take one day).
+        list.findViewById(R.id.input_dates).performClick();
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.calendar_view) != null));
+        String today = String.valueOf(LocalDate.now().getDayOfMonth());
+        Views.find(list.findViewById(R.id.calendar_view), TextView.class,
+                v -> v.getId() == R.id.day_text && today.contentEquals(v.getText())).performClick();
+        assertTrue(AppTest.await(() -> list.getWindow().getDecorView().findViewById(R.id.action_next) != null));
+        list.getWindow().getDecorView().findViewById(R.id.action_next).performClick();
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.input_dog_picker) != null));
+
+        // The client's dog, then a price.
+        assertTrue(AppTest.await(() -> {
+            list.findViewById(R.id.input_dog_picker).performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() && Views.find(popup.getContentView(), ListView.class, l -> l.getCount() == 2) != null;
+        }));
+        ListView dogs = Views.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class, l -> true);
+        dogs.performItemClick(null, 1, dogs.getItemIdAtPosition(1));
+        ((SeekBar) list.findViewById(R.id.price_seekbar)).setProgress(600);
+        list.findViewById(R.id.toolbar_action_done).performClick();
+
+        // Back on the list, the search found only the sitter within the price who takes the dog's size.
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.sitters_list) != null && rows(list) == 2));
+        String texts = Texts.of(list.findViewById(R.id.sitters_list));
+        assertTrue(texts, texts.contains("Анна"));
+        assertFalse(texts, texts.contains("Борис"));
+
+        List<SittersFilterDb> saved = BradebexDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
+                .sittersFilterDbDao().select(ServiceType.WALKING.getServiceId()).blockingFirst();
+        assertEquals(1, saved.size());
+        assertEquals(Integer.valueOf(600), saved.get(0).getMaxPrice());
+        assertEquals(Long.valueOf(LocalDate.now().toEpochDay()), saved.get(0).getBeginDate());
+        assertEquals("1", saved.get(0).getDogSizes());
+    }
+}
