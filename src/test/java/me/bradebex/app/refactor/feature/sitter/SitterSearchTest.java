@@ -30,7 +30,7 @@ public class SitterSearchTest {
 
     @Before
     public void setUp() throws Exception {
-        ApiServer.shared().reset();
+        Fresh.start();
         ApiServer.shared().seedSitter(new SitterSeed("anna@example.com", "secret1", "Анна")
                 .service(2, 2, 500).dogSizes(1, 2).place("Хамовники", 55.73, 37.58));
         ApiServer.shared().seedSitter(new SitterSeed("boris@example.com", "secret1", "Борис")
