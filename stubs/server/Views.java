@@ -111,7 +111,7 @@ final class Views {
                 "petType", o("id", petTypeId, "name", petType == null ? null : s(petType, "name")),
                 "age", age(ageYear, ageMonth), "ageYear", ageYear, "ageMonth", ageMonth,
                 "photos", photos,
-                "avatar", photos.size() > 0 ? photos.get(0).getAsJsonObject().get("preview").getAsString() : "",
+                "avatar", photos.size() > 0 ? photos.get(0).getAsJsonObject().get("preview").getAsString() : s.url() + "/files/dog-placeholder.png",
                 "canBeEdited", true, "canBeDeleted", true,
                 "avgAssessment", s(avgs, "avg"), "countAssessments", i(avgs, "count", 0),
                 "linkToReview", s.site("dog-reviews/" + id(d)),

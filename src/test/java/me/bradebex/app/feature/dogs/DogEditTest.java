@@ -1,6 +1,7 @@
 package me.bradebex.app.feature.dogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,9 @@ import org.robolectric.android.controller.ActivityController;
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.dogs.ui.AnimalTypeActivity;
 import me.bradebex.app.feature.dogs.ui.BreedActivity;
+import me.bradebex.app.feature.dogs.ui.DogsListActivity;
 import me.bradebex.app.feature.dogs.ui.DogEditActivity;
 import me.bradebex.app.feature.dogs.ui.DogsTabFragment;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
@@ -34,7 +37,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 4.3: the dog form creates, edits and deletes a dog on the API stand-in. */
+/** Jobs 4.1, 4.2, 4.3, 4.6: the dogs tab and list, and the dog form creating, editing and deleting a dog on the API stand-in. */
 @RunWith(AppTestRunner.class)
 public class DogEditTest {
 
@@ -94,5 +97,98 @@ public class DogEditTest {
 
         shadowOf(home).receiveResult(formIntent, Activity.RESULT_OK, shadowOf(form).getResultIntent());
         assertTrue(AppTest.await(() -> DogScreens.shows(tab.getView().findViewById(R.id.list), "Бублик")));
+    }
+    /** A dog the client already has, created through the app's repository. */
+    static Dog storedDog(String name) {
+        Dog dog = new Dog();
+        dog.name = name;
+        dog.size = Dog.Size.MEDIUM.getValue();
+        dog.sex = Dog.Sex.MALE.getValue();
+        dog.breed.name = "Бигль";
+        return BradebexApplication.app().dogsRepository().createDog(dog, java.util.Collections.emptyList()).blockingFirst().data;
+    }
+
+    @Test
+    public void myDogsOpensTheFormThatRenamesAndDeletesTheDog() throws Exception {
+        storedDog("Бублик");
+        HomeActivity home = DogScreens.openHome();
+        // Job 4.2: the dogs list as the profile tab's "my dogs" opens it.
+        Intent listIntent = new DogsListActivity.Builder(home).setEnableCreation(true).setTitle("Мои собаки").setIsSitter(true).getIntent();
+        DogsListActivity list = Robolectric.buildActivity(DogsListActivity.class, listIntent).setup().get();
+        RecyclerView dogs = list.findViewById(R.id.list);
+        assertTrue(AppTest.await(() -> DogScreens.shows(dogs, "Бублик")));
+
+        DogScreens.item(dogs, "Бублик").performClick();
+        Intent formIntent = AppTest.awaitStarted(list);
+        assertEquals(DogEditActivity.class.getName(), formIntent.getComponent().getClassName());
+        DogEditActivity form = Robolectric.buildActivity(DogEditActivity.class, formIntent).setup().get();
+        RecyclerView rows = form.findViewById(R.id.formList);
+        EditText name = DogScreens.row(rows, 0).findViewById(R.id.input);
+        assertEquals("Бублик", name.getText().toString());
+        name.setText("Пончик");
+        form.findViewById(R.id.tp_action).performClick();
+        assertTrue(AppTest.await(() -> "Пончик".equals(storedNames())));
+        assertFalse(form.isFinishing());
+
+        DogScreens.row(rows, 33).performClick();
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppTest.await(form::isFinishing));
+        assertEquals(DogEditModule.RESULT_DELETED, shadowOf(form).getResultCode());
+        assertEquals("", storedNames());
+
+        shadowOf(list).receiveResult(formIntent, DogEditModule.RESULT_DELETED, shadowOf(form).getResultIntent());
+        assertTrue(AppTest.await(() -> !DogScreens.shows(dogs, "Бублик")));
+    }
+
+    private static String storedNames() {
+        StringBuilder names = new StringBuilder();
+        for (Dog d : BradebexApplication.app().dogsRepository().getDogs().blockingFirst().data) names.append(d.name);
+        return names.toString();
+    }
+
+    @Test
+    public void anEmptyNameKeepsTheSubmitOff() throws Exception {
+        DogEditActivity form = Robolectric.buildActivity(DogEditActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DogEditActivity.class)).setup().get();
+        RecyclerView rows = form.findViewById(R.id.formList);
+        EditText name = DogScreens.row(rows, 0).findViewById(R.id.input);
+        name.setText("Бублик");
+        name.setText("");
+        DogScreens.item(DogScreens.row(rows, 5).findViewById(R.id.list), "Малый").performClick();
+        assertFalse(form.findViewById(R.id.tp_action).isEnabled());
+    }
+
+    @Test
+    public void notADogTakesItsTypeFromTheAnimalTypePicker() throws Exception {
+        ApiServer.shared().seedAnimalType(1, "Собака");
+        ApiServer.shared().seedAnimalType(2, "Кошка");
+        ActivityController<DogEditActivity> formScreen = Robolectric.buildActivity(DogEditActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DogEditActivity.class)).setup();
+        DogEditActivity form = formScreen.get();
+        RecyclerView rows = form.findViewById(R.id.formList);
+        ((EditText) DogScreens.row(rows, 0).findViewById(R.id.input)).setText("Мурка");
+        ((android.widget.CompoundButton) DogScreens.row(rows, 1).findViewById(R.id.value)).setChecked(true);
+        DogScreens.row(rows, 2).findViewById(R.id.input).performClick();
+        Intent pickerIntent = AppTest.awaitStarted(form);
+        assertEquals(AnimalTypeActivity.class.getName(), pickerIntent.getComponent().getClassName());
+        formScreen.pause().stop();
+
+        // Job 4.6: the stand-in's animal types, one picked.
+        AnimalTypeActivity picker = Robolectric.buildActivity(AnimalTypeActivity.class, pickerIntent).setup().get();
+        RecyclerView types = picker.findViewById(R.id.recycler);
+        assertTrue(AppTest.await(() -> DogScreens.shows(types, "Кошка")));
+        DogScreens.item(types, "Кошка").performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(form).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        formScreen.start().resume();
+        assertEquals("Кошка", ((EditText) DogScreens.row(rows, 2).findViewById(R.id.input)).getText().toString());
+
+        DogScreens.item(DogScreens.row(rows, 5).findViewById(R.id.list), "Мини").performClick();
+        form.findViewById(R.id.tp_action).performClick();
+        assertTrue(AppTest.await(form::isFinishing));
+        Dog stored = BradebexApplication.app().dogsRepository().getDogs().blockingFirst().data.get(0);
+        assertEquals(Integer.valueOf(2), stored.petType);
     }
 }
