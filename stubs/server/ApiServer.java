@@ -149,6 +149,13 @@ public final class ApiServer implements AutoCloseable {
         adminContacts = null;
     }
 
+    /** What the server keeps of a kind (e.g. "order"), as a JSON array text, for the tests to read. */
+    public synchronized String recordsJson(String kind) {
+        JsonArray a = new JsonArray();
+        for (JsonObject x : store.where(kind, x -> true)) a.add(x);
+        return GSON.toJson(a);
+    }
+
     // ------------------------------------------------------------------ seeds (what only a server makes)
 
     /** A sitter's account with its services, as the seed file's "sitters" entries hold it. */

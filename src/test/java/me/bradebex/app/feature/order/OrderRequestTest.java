@@ -1,0 +1,113 @@
+package me.bradebex.app.feature.order;
+
+import static me.bradebex.app.feature.order.OrderTestSupport.clickItem;
+import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
+import static me.bradebex.app.feature.order.OrderTestSupport.fillProxy;
+import static me.bradebex.app.feature.order.OrderTestSupport.findText;
+import static me.bradebex.app.feature.order.OrderTestSupport.idle;
+import static me.bradebex.app.feature.order.OrderTestSupport.records;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.joda.time.DateTime;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.bradebex.app.R;
+import me.bradebex.app.feature.order.ui.OrderCalendarPickerActivity;
+import me.bradebex.app.feature.order.ui.OrderRequestActivity;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+import stubs.server.ApiServer.SitterSeed;
+
+/** Job 5.9: the old sitting order form, its cost from dates and dogs, the order sent. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class OrderRequestTest {
+
+    private long sitterId;
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+        ApiServer.shared().seedAnimalType(1, "Собака");
+        sitterId = ApiServer.shared().seedSitter(new SitterSeed("sitter@example.com", "secret1", "Ирина")
+                .service(1, 1, 1000).dogSizes(1, 2, 3));
+        AppTest.signInClient("owner@example.com");
+        fillProxy();
+    }
+
+    /** The form as the sitter's profile opens it. */
+    private OrderRequestActivity openForm() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new OrderRequestActivity.Builder(host, sitterId).start();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(OrderRequestActivity.class, intent).setup().get();
+    }
+
+    private static String price(Activity a) {
+        return ((TextView) a.findViewById(R.id.tv_price)).getText().toString()
+                + (((TextView) a.findViewById(R.id.tv_price_message)).getText().toString().contains("Формула") ? "" : " " + ((TextView) a.findViewById(R.id.tv_price_message)).getText());
+    }
+
+    /** The picker's answer: these days, as OrderCalendarPickerActivity returns them. */
+    private static void pickDays(OrderRequestActivity a, int days) {
+        RecyclerView list = a.findViewById(R.id.list);
+        list.getChildAt(0).findViewById(R.id.input).performClick();
+        Intent picker = shadowOf(a).getNextStartedActivity();
+        assertEquals(OrderCalendarPickerActivity.class.getName(), picker.getComponent().getClassName());
+        List<DateTime> dates = new ArrayList<>();
+        DateTime first = new DateTime().plusDays(1).withTimeAtStartOfDay();
+        for (int i = 0; i <= days; i++) dates.add(first.plusDays(i));
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("result", Parcels.wrap(dates)));
+        idle();
+    }
+
+    @Test
+    public void sittingCostsPriceTimesDogsTimesDaysAndIsSent() throws Exception {
+        createDog("Бублик", 2);
+        createDog("Тучка", 1);
+        OrderRequestActivity a = openForm();
+        assertTrue(AppTest.await(() -> a.findViewById(R.id.tv_price) != null && findText(a.findViewById(R.id.list), "Тучка") != null));
+        clickItem(a.findViewById(R.id.list), "Бублик");
+        clickItem(a.findViewById(R.id.list), "Тучка");
+        pickDays(a, 3);
+        assertEquals("6000 ₽", price(a));
+
+        RecyclerView list = a.findViewById(R.id.list);
+        ((EditText) list.getChildAt(2).findViewById(R.id.input)).setText("Анна");
+        ((EditText) list.getChildAt(3).findViewById(R.id.input)).setText("9123456789");
+        a.findViewById(R.id.btn_done).performClick();
+        assertTrue(AppTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(a.isFinishing());
+
+        JsonObject order = records("order").get(0).getAsJsonObject();
+        assertEquals(1, order.get("serviceId").getAsInt());
+        assertEquals(2, order.getAsJsonArray("dogsIds").size());
+        assertEquals("Анна", order.get("name").getAsString());
+        assertEquals(6000, order.get("price").getAsInt());
+    }
+}

@@ -1,0 +1,90 @@
+package me.bradebex.app.feature.order.presentation;
+
+import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
+import static me.bradebex.app.feature.order.OrderTestSupport.findText;
+import static me.bradebex.app.feature.order.OrderTestSupport.records;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.joda.time.DateTime;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.Collections;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.R;
+import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.feature.order.models.OrderForm;
+import me.bradebex.app.feature.order.presentation.repeat.RepeatOrderActivity;
+import me.bradebex.app.feature.order.presentation.tab.OrdersTabFragment;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+import stubs.server.ApiServer.SitterSeed;
+
+/** Jobs 2.3 and 5.14: the orders tab lists the user's orders; a sitter repeats an order from it. */
+@RunWith(AppTestRunner.class)
+public class OrdersTabTest {
+
+    private long sitterId;
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+        ApiServer.shared().seedAnimalType(1, "Собака");
+        sitterId = ApiServer.shared().seedSitter(new SitterSeed("sitter@example.com", "secret1", "Ирина").service(1, 1, 1000));
+    }
+
+    /** Home opened on the orders tab, as HomeActivity.Builder does. */
+    private static HomeActivity openOrdersTab() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new HomeActivity.Builder(host).setActiveTab(OrdersTabFragment.class.getName()).start();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theTabListsTheClientsOrder() throws Exception {
+        AppTest.signInClient("owner@example.com");
+        long dogId = createDog("Бублик", 2);
+        OrderForm form = new OrderForm();
+        form.sitterId = sitterId;
+        form.dogsIds = Collections.singletonList((int) dogId);
+        form.setName("Анна");
+        form.setPhone("+79123456789");
+        form.setDates(new DateTime().plusDays(1), new DateTime().plusDays(3));
+        assertTrue(BradebexApplication.app().orderRepository().createOrder(form).blockingFirst().isSuccess());
+
+        HomeActivity a = openOrdersTab();
+        assertTrue(AppTest.await(() -> a.findViewById(R.id.recycler_view) != null
+                && findText(a.findViewById(R.id.recycler_view), "Ирина") != null));
+    }
+
+    @Test
+    public void aSitterRepeatsAnOrderFromTheTab() throws Exception {
+        AppTest.signIn("sitter@example.com", "secret1");
+        HomeActivity a = openOrdersTab();
+        assertTrue(AppTest.await(() -> a.findViewById(R.id.action_repeat_order) != null
+                && a.findViewById(R.id.action_repeat_order).getVisibility() == View.VISIBLE));
+        a.findViewById(R.id.action_repeat_order).performClick();
+        Intent repeat = AppTest.awaitStarted(a);
+        assertEquals(RepeatOrderActivity.class.getName(), repeat.getComponent().getClassName());
+
+        RepeatOrderActivity r = Robolectric.buildActivity(RepeatOrderActivity.class, repeat).setup().get();
+        ((EditText) r.findViewById(R.id.field_message)).setText("Повторить передержку 1–3 марта");
+        r.findViewById(R.id.action).performClick();
+        assertTrue(AppTest.await(r::isFinishing));
+        assertEquals("Повторить передержку 1–3 марта", records("ticket").get(0).getAsJsonObject().get("message").getAsString());
+    }
+}
