@@ -7,6 +7,7 @@ package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -44,7 +45,8 @@ final class OrderRoutes {
             for (JsonObject d : s.store.where("dog", d -> l(d, "userId") == id(u))) dogs.add(v.dog(d));
             JsonObject sitter = r.lng("sitterId") == null ? null : SitterRoutes.sitter(s, r.lng("sitterId"));
             return o("name", v.fullName(u), "phone", s(u, "phone"), "userBonus", 0, "dogs", dogs,
-                    "lastOrdersData", new JsonArray(), "services", sitter == null ? new JsonArray() : arr(sitter, "services"));
+                    "lastOrdersData", new JsonArray(), "services", sitter == null ? new JsonArray() : arr(sitter, "services"),
+                    "promoCode", JsonNull.INSTANCE);
         });
         s.route("GET", "orders/promo-codes", r -> {
             s.user(r);

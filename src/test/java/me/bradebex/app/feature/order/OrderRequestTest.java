@@ -11,8 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,12 +38,13 @@ import java.util.List;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.ui.OrderCalendarPickerActivity;
 import me.bradebex.app.feature.order.ui.OrderRequestActivity;
+import me.bradebex.app.feature.order.ui.PromoCodeInputDialog;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 5.9: the old sitting order form, its cost from dates and dogs, the order sent. */
+/** Jobs 5.9 and 5.10: the old sitting order form, its cost from dates and dogs, the promo code, the order sent. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class OrderRequestTest {
@@ -109,5 +112,32 @@ public class OrderRequestTest {
         assertEquals(2, order.getAsJsonArray("dogsIds").size());
         assertEquals("Анна", order.get("name").getAsString());
         assertEquals(6000, order.get("price").getAsInt());
+    }
+
+    @Test
+    public void anUnknownPromoCodeIsRefusedAndAKnownOneApplies() throws Exception {
+        ApiServer.shared().seedPromoCode("ЛЕТО10", 1, 10);
+        createDog("Бублик", 2);
+        OrderRequestActivity a = openForm();
+        assertTrue(AppTest.await(() -> a.findViewById(R.id.tv_price) != null && findText(a.findViewById(R.id.list), "Бублик") != null));
+        clickItem(a.findViewById(R.id.list), "Бублик");
+        pickDays(a, 2);
+        assertEquals("2000 ₽", price(a));
+
+        RecyclerView list = a.findViewById(R.id.list);
+        list.getChildAt(5).findViewById(R.id.input).performClick();
+        idle();
+        PromoCodeInputDialog dialog = (PromoCodeInputDialog) a.getSupportFragmentManager().findFragmentByTag(PromoCodeInputDialog.TAG);
+        Dialog shown = dialog.getDialog();
+        ((EditText) shown.findViewById(R.id.edit_promo_code)).setText("НЕТТАКОГО");
+        shown.findViewById(R.id.btn_apply).performClick();
+        TextView error = shown.findViewById(R.id.tv_error);
+        assertTrue(AppTest.await(() -> error.getVisibility() == View.VISIBLE));
+        assertEquals("Промокод не найден", error.getText().toString());
+
+        ((EditText) shown.findViewById(R.id.edit_promo_code)).setText("лето10");
+        shown.findViewById(R.id.btn_apply).performClick();
+        assertTrue(AppTest.await(() -> a.getSupportFragmentManager().findFragmentByTag(PromoCodeInputDialog.TAG) == null));
+        assertEquals("1800 ₽", price(a));
     }
 }
