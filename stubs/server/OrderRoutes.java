@@ -111,6 +111,11 @@ final class OrderRoutes {
             rep.addProperty("createdAt", ApiServer.stamp());
             if (!ord.has("reports")) ord.add("reports", new JsonArray());
             ord.getAsJsonArray("reports").add(rep);
+            // result 1 (accepting): the sitter takes the order; nothing is charged (unpaid)
+            if ("1".equals(r.str("result")) && i(ord, "status", 0) == 0) {
+                ord.addProperty("status", 1);
+                ord.addProperty("isRespond", true);
+            }
             return o("wasRespond", true);
         });
 

@@ -323,6 +323,7 @@ final class Views {
         int serviceId = i(ord, "serviceId", 1);
         JsonObject addr = s.store.get("address", l(ord, "addressId"));
         JsonObject clientAvatar = client == null ? null : avatar(client);
+        JsonObject promo = s.store.first("promo", p -> s(p, "name").equalsIgnoreCase(nz(s(ord, "promoCode"))));
         return o("id", id(ord), "serviceId", serviceId, "subtype", SUBTYPES[serviceId],
                 "type", "ORDER", "block", block(ord), "strServiceType", SERVICE_NAMES[serviceId],
                 "requestId", l(ord, "requestId"), "dialogId", l(ord, "dialogId"),
@@ -332,7 +333,7 @@ final class Views {
                 "timetable", timetable(ord), "countInTimetable", countInTimetable(ord),
                 "duration", i(ord, "duration", 0), "durationStr", durationStr(ord),
                 "price", i(ord, "price", 0), "priceForService", i(ord, "priceForService", 0),
-                "priceType", i(ord, "priceType", 1), "discountSize", 0,
+                "priceType", i(ord, "priceType", 1), "discountSize", promo == null ? 0 : i(promo, "discountSize", 0),
                 "dogs", dogs(arr(ord, "dogsIds")),
                 "clientAddress", address(addr),
                 "isAtSitterHome", ord.has("isAtSitterHome") ? b(ord, "isAtSitterHome") : null,
@@ -342,7 +343,7 @@ final class Views {
                 "userPhone", other == null ? null : s(other, "phone"),
                 "userName", fullName(other), "userAvatar", other == null ? null : avatar(other),
                 "clientName", fullName(client), "clientAvatar", clientAvatar,
-                "promoCode", s.store.first("promo", p -> s(p, "name").equalsIgnoreCase(nz(s(ord, "promoCode")))),
+                "promoCode", promo,
                 "sitter", sitter == null ? null : sitter(sitter),
                 "sitterInfo", o("siteProfileUrl", s.site("sitter/" + l(ord, "sitterId")), "siteTipsUrl", s.site("tips"),
                         "hasContract", true, "hasDebt", false, "hasTest", true));

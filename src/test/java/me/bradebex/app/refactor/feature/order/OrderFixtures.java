@@ -14,8 +14,11 @@ import io.reactivex.observers.TestObserver;
 
 import java.time.LocalDate;
 
+import org.joda.time.DateTime;
+
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.models.OrderForm;
 import me.bradebex.app.feature.order.models.Schedule;
 import me.bradebex.app.feature.walk.data.model.WalkingRequest;
 import me.bradebex.app.refactor.feature.common.network.NetworkModule;
@@ -118,6 +121,18 @@ public final class OrderFixtures {
         request.duration = 60;
         request.walksDates.add(Map.of("beginDate", LocalDate.now().plusDays(2).toString(), "time", "10:00"));
         assertTrue(BradebexApplication.app().walkingRepository().createRequest(request.toFormData()).blockingFirst().isSuccess());
+    }
+
+    /** The client (signed in) orders sitting from 2 to 5 days from now with a promo code, as the old order form does. */
+    public static void orderSitting(long sitterId, long dog, String promoCode) {
+        OrderForm form = new OrderForm();
+        form.sitterId = sitterId;
+        form.dogsIds.add((int) dog);
+        form.setName("Ольга");
+        form.setPhone("+79990001122");
+        form.setPromoCode(promoCode);
+        form.setDates(DateTime.now().plusDays(2), DateTime.now().plusDays(5));
+        assertTrue(BradebexApplication.app().orderRepository().createOrder(form).blockingFirst().isSuccess());
     }
 
     public static void signInSitter() {
