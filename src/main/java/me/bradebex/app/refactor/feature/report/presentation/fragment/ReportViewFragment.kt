@@ -209,8 +209,8 @@ class ReportViewFragment : InjectionFragment<OrderReportViewModel>(R.layout.frag
         binding.imgSmallDeal.setImageResource(if (data.smallDeal == true) R.drawable.ic_dog_deal_possitive else R.drawable.ic_dog_deal_negative)
         binding.imgBigDeal.setImageResource(if (data.bigDeal == true) R.drawable.ic_dog_deal_possitive else R.drawable.ic_dog_deal_negative)
 
-        binding.actionReview.isVisible = data.canCreateReview && data.reviewData != null
-        binding.actionDivider.isVisible = data.canCreateReview && data.reviewData != null
+        binding.actionReview.isVisible = data.canCreateReview && data.reviewData == null
+        binding.actionDivider.isVisible = data.canCreateReview && data.reviewData == null
         // Without an existing review, the rating starts at four stars.
         assessment = data.reviewData?.assessment ?: 4
         setupStars(data.canCreateReview)

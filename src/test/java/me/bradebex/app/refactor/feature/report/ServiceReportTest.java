@@ -1,0 +1,103 @@
+package me.bradebex.app.refactor.feature.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.ByteArrayInputStream;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.R;
+import me.bradebex.app.feature.order.models.Schedule;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
+import me.bradebex.app.refactor.feature.report.presentation.activity.ReportOrderResultActivity;
+import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Jobs 7.2, 7.3 and 13.3: the walker reports a walk with one of two dogs, a photo and a comment; the client reads it and reviews it. */
+@RunWith(AppTestRunner.class)
+public class ServiceReportTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+    }
+
+    @Test
+    public void walkerReportsAWalkAndTheClientReviewsIt() throws Exception {
+        long sitterId = OrderFixtures.seedSitter();
+        AppTest.signInClient("owner@example.com");
+        long bublik = OrderFixtures.addDog("Бублик");
+        long other = OrderFixtures.addDog("Жучка");
+        OrderFixtures.orderWalks(sitterId, Arrays.asList(bublik, other), 1);
+        Schedule order = OrderFixtures.firstSchedule();
+        OrderFixtures.signInSitter();
+        assertTrue(BradebexApplication.app().orderRepository().respond(order.getId(), 2).blockingFirst().isSuccess());
+
+        // The report screen as the dogs chooser opens it, with the dog chosen there.
+        Intent write = new Intent(RuntimeEnvironment.getApplication(), ReportOrderResultActivity.class)
+                .putExtra("service_type_extra", (Parcelable) ServiceType.WALKING)
+                .putExtra("order_id_extra", order.getId())
+                .putExtra("service_order_id_extra", order.getId())
+                .putExtra("dog_deals_extra", true)
+                .putExtra("dogs_id_extra", new long[]{bublik});
+        ReportOrderResultActivity writer = Robolectric.buildActivity(ReportOrderResultActivity.class, write).setup().get();
+        assertTrue(AppTest.await(() -> writer.findViewById(R.id.photos_list) != null
+                && ((RecyclerView) writer.findViewById(R.id.photos_list)).getChildCount() == 1));
+        RecyclerView photos = writer.findViewById(R.id.photos_list);
+        photos.getChildAt(0).performClick();
+        Intent picker = shadowOf(writer).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Uri photo = Uri.parse("content://media/external/images/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(writer).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
+        assertTrue(AppTest.await(() -> photos.getAdapter().getItemCount() == 2));
+        ((TextView) writer.findViewById(R.id.field_message)).setText("Погуляли в парке");
+        writer.findViewById(R.id.checkbox_small_deal).performClick();
+        writer.findViewById(R.id.action_send).performClick();
+        assertTrue(AppTest.await(writer::isFinishing));
+
+        // The client opens it from the chat's report message (the stand-in numbers reports from 1).
+        AppTest.signIn("owner@example.com", "secret1");
+        Intent view = new Intent(RuntimeEnvironment.getApplication(), ReportOrderResultActivity.class)
+                .putExtra("view_report_extra", true)
+                .putExtra("service_report_id_extra", 1L);
+        ReportOrderResultActivity reader = Robolectric.buildActivity(ReportOrderResultActivity.class, view).setup().get();
+        assertTrue(AppTest.await(() -> reader.findViewById(R.id.tv_comment) != null
+                && "Погуляли в парке".contentEquals(((TextView) reader.findViewById(R.id.tv_comment)).getText())));
+        assertEquals(View.VISIBLE, reader.findViewById(R.id.photo_container).getVisibility());
+        View send = reader.findViewById(R.id.action_review);
+        assertEquals(View.VISIBLE, send.getVisibility());
+        reader.findViewById(R.id.ic_star_5).performClick();
+        ((TextView) reader.findViewById(R.id.field_message)).setText("Спасибо!");
+        send.performClick();
+        assertTrue(AppTest.await(() -> send.getVisibility() != View.VISIBLE));
+
+        // Read again, the review stands and can't be sent twice.
+        ReportOrderResultActivity again = Robolectric.buildActivity(ReportOrderResultActivity.class, view).setup().get();
+        assertTrue(AppTest.await(() -> again.findViewById(R.id.review_title) != null
+                && "Отзыв".contentEquals(((TextView) again.findViewById(R.id.review_title)).getText())));
+        assertEquals("Спасибо!", ((TextView) again.findViewById(R.id.field_message)).getText().toString());
+        assertTrue(again.findViewById(R.id.action_review).getVisibility() != View.VISIBLE);
+    }
+}
