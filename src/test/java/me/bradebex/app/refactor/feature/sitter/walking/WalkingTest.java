@@ -6,6 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.refactor.feature.report.data.remote.api.ReportApiService;
+import me.bradebex.app.refactor.feature.report.data.remote.model.ReportResponseNew;
+import me.bradebex.app.refactor.feature.sitter.walking.report.presentation.activity.CompleteReportActivity;
+import me.bradebex.app.refactor.feature.sitter.walking.track.data.remote.model.FinishTrackResponse;
+import me.bradebex.app.refactor.feature.sitter.walking.track.presentation.service.WalkingServiceNew;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -43,6 +64,7 @@ public class WalkingTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // the manifest's providers start with the app's process on a phone; Robolectric leaves them to the test
         Robolectric.setupContentProvider(PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
+        Walks.openJavaBaseForReflection();
     }
 
     /** Job 8.1: Home's walk item opens the dogs of the sitter's orders; the ticked dog's walk starts on the server and the walking screen opens. */
@@ -56,6 +78,82 @@ public class WalkingTest {
         assertEquals("Бублик", dogs.get(0).getName());
         assertEquals(orderId, dogs.get(0).getOrderData().getOrderId());
         assertTrue(args.getInt("trackId") > 0);
+    }
+
+    /**
+     * Jobs 8.2–8.4: the walking screen starts and binds the tracking service; three fixes 22 m apart are
+     * sent by the service's updates; finishing opens the report with the distance and time, and the
+     * report with pee/poo marks and a comment is sent and done.
+     */
+    @Test
+    public void walkIsTrackedFinishedAndReported() throws Exception {
+        Walks.approvedWalkingOrder("Бублик");
+        Walk walk = new Walk(startWalk());
+        walk.fix(55.7500, 37.6100);
+        walk.fix(55.7502, 37.6100);
+        walk.fix(55.7504, 37.6100);
+        WalkingActivityNew screen = walk.screen.get();
+        assertEquals("45 M", ((TextView) screen.findViewById(R.id.distanceTv)).getText().toString());
+
+        screen.findViewById(R.id.finishWalkBtn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the screen unbinds and the service stops itself; the system then destroys it
+        assertTrue(AppTest.await(() -> shadowOf(walk.service.get()).isStoppedBySelf()));
+        walk.service.destroy();
+        Intent reportIntent = AppTest.awaitStarted(screen);
+        assertEquals(CompleteReportActivity.class.getName(), reportIntent.getComponent().getClassName());
+        FinishTrackResponse track = reportIntent.getParcelableExtra("TRACK_REPORT_EXTRA_NAME");
+        assertEquals(3, track.getPoints().size());
+
+        CompleteReportActivity report = Robolectric.buildActivity(CompleteReportActivity.class, reportIntent).setup().get();
+        assertEquals("45 M", ((TextView) report.findViewById(R.id.distance_tv)).getText().toString());
+        assertTrue(((TextView) report.findViewById(R.id.time_tv)).getText().toString().matches("\\d\\d:\\d\\d(:\\d\\d)?"));
+        ((CheckBox) report.findViewById(R.id.pee_cb)).setChecked(true);
+        ((CheckBox) report.findViewById(R.id.poo_cb)).setChecked(true);
+        ((EditText) report.findViewById(R.id.comment_et)).setText("Гуляли в парке");
+        report.findViewById(R.id.send_report_btn).performClick();
+        assertTrue(AppTest.await(report::isFinishing));
+
+        ReportResponseNew sent = BradebexApplication.app().apiBuilder().authRequired(true).build()
+                .create(ReportApiService.class).getReport(track.getServiceReportId()).blockingGet().getData();
+        assertEquals(1, sent.getStatus());
+        assertEquals(Boolean.TRUE, sent.getBigDeal());
+        assertEquals(Boolean.TRUE, sent.getSmallDeal());
+        assertEquals("Гуляли в парке", sent.getComment());
+        assertEquals(3, sent.getGpsTracking().getPoints().size());
+    }
+
+    /** The walking screen of a started walk with the service it starts and binds, as the system would run them. */
+    static final class Walk {
+        final ActivityController<WalkingActivityNew> screen;
+        final ServiceController<WalkingServiceNew> service;
+
+        Walk(Intent walking) {
+            Application app = RuntimeEnvironment.getApplication();
+            screen = Robolectric.buildActivity(WalkingActivityNew.class, walking).create();
+            Intent started;
+            do {
+                started = shadowOf(app).getNextStartedService();
+                assertNotNull(started);
+            } while (started.getComponent() == null || !WalkingServiceNew.class.getName().equals(started.getComponent().getClassName()));
+            service = Robolectric.buildService(WalkingServiceNew.class, started).create().startCommand(0, 1);
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                    new ComponentName(app, WalkingServiceNew.class), service.get().onBind(started));
+            screen.start().postCreate(null).resume().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** A GPS fix of the phone, and the wait for the service's update that it starts. */
+        void fix(double lat, double lng) throws InterruptedException {
+            Location l = new Location(LocationManager.GPS_PROVIDER);
+            l.setLatitude(lat);
+            l.setLongitude(lng);
+            l.setAccuracy(5f);
+            l.setTime(System.currentTimeMillis());
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(l);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(AppTest.await(() -> !service.get().isPendingRequest()));
+        }
     }
 
     /** Home → walk item → tick the first dog → start: the intent of the walking screen. */
