@@ -87,7 +87,8 @@ final class Views {
     JsonObject dialogUser(JsonObject u) {
         JsonObject av = avatar(u);
         return o("id", id(u), "name", fullName(u), "role", i(u, "role", 10),
-                "avatar", av == null ? o("id", 0) : av,
+                // No photo: a preview URL that finds no file, so the app shows its own default avatar.
+                "avatar", av == null ? o("id", 0, "preview", s.fileUrl(0), "original", s.fileUrl(0)) : av,
                 "isBlocked", false, "isBlockedByUser", false,
                 "isConfirmedSitter", isSitter(u), "isUserSitter", isSitter(u),
                 "isMakeOrderAgain", isSitter(u), "services", isSitter(u) ? arr(u, "services") : null);

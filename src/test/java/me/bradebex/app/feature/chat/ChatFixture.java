@@ -45,7 +45,9 @@ final class ChatFixture {
     /** A client signed in to the app who has ordered sitting from a seeded sitter. */
     static ChatFixture clientWithOrder() throws IOException {
         ApiServer api = ApiServer.shared();
-        long sitterId = api.seedSitter(new ApiServer.SitterSeed(SITTER, "secret1", "Анна").service(1, 1, 1000));
+        ApiServer.SitterSeed seed = new ApiServer.SitterSeed(SITTER, "secret1", "Анна").service(1, 1, 1000);
+        seed.phone = "+79990001122";
+        long sitterId = api.seedSitter(seed);
         String clientToken = AppTest.signInClient("client@example.com").token;
         Dog dog = new Dog();
         dog.name = "Бублик";

@@ -15,10 +15,12 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import me.bradebex.app.R;
@@ -37,9 +39,24 @@ public class ChatTest {
         ApiServer.shared().reset();
     }
 
+    /** Chats this test opened: closed after it, as their local receivers outlive the test otherwise. */
+    private static final List<ActivityController<ChatActivity>> OPENED = new ArrayList<>();
+
     static ChatActivity openChat(long dialogId) {
         Intent intent = new ChatActivity.Builder(Robolectric.buildActivity(Activity.class).get(), dialogId).getIntent();
-        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        OPENED.add(chat);
+        return chat.get();
+    }
+
+    static void closeChats() {
+        for (ActivityController<ChatActivity> c : OPENED) c.pause().stop().destroy();
+        OPENED.clear();
+    }
+
+    @After
+    public void tearDown() {
+        closeChats();
     }
 
     /** The visible texts under a view. */

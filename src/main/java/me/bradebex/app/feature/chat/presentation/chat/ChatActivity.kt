@@ -894,7 +894,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
         }
     }
 
-    override fun setupUser(name: String, avatarPath: String?, data: ReviewData?) {
+    override fun setupUser(name: String, avatarPath: String, data: ReviewData?) {
         val uName = ChatNames.display(name)
         val isSupport = ChatNames.isSupport(name)
 
