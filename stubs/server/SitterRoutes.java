@@ -33,8 +33,10 @@ final class SitterRoutes {
         // The search reads the filter the app sends (SitterFilter's exposed fields as a query):
         // serviceId, priceType with minPrice / maxPrice (the sitter's price of that type),
         // dogsSizes[i] (sizes the sitter takes), beginDate / endDate (no busy day between), and a
-        // sitter's id.
+        // sitter's id; bounds as a rect "((lat, lon), (lat, lon))" (the map's visible area) keeps
+        // the sitters whose place lies in it.
         ApiServer.Handler search = r -> {
+            double[] rect = rect(r.str("bounds"));
             Integer serviceId = r.integer("serviceId");
             Long onlyId = r.lng("sitterId", "id");
             Integer priceType = r.integer("priceType");
@@ -58,6 +60,9 @@ final class SitterRoutes {
                 boolean free = true;
                 for (LocalDate d = from; d != null && !d.isAfter(to); d = d.plusDays(1)) free &= v.dayStatus(u, svc, d) != 3;
                 if (!free) continue;
+                if (rect != null && !(u.has("latitude") && !u.get("latitude").isJsonNull()
+                        && between(u.get("latitude").getAsDouble(), rect[0], rect[2])
+                        && between(u.get("longitude").getAsDouble(), rect[1], rect[3]))) continue;
                 found.add(v.sitter(u));
             }
             return new ApiServer.Paged(found, r.page(), 20);
@@ -182,6 +187,19 @@ final class SitterRoutes {
             }
             return o("sittingData", sitting, "walkData", walks, "nannyData", nanny);
         });
+    }
+
+    /** The corners of a rect "((lat, lon), (lat, lon))"; null for a point or no bounds. */
+    static double[] rect(String bounds) {
+        if (bounds == null) return null;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("-?\\d+(\\.\\d+)?").matcher(bounds);
+        List<Double> n = new ArrayList<>();
+        while (m.find()) n.add(Double.parseDouble(m.group()));
+        return n.size() == 4 ? new double[]{n.get(0), n.get(1), n.get(2), n.get(3)} : null;
+    }
+
+    static boolean between(double x, double a, double b) {
+        return x >= Math.min(a, b) && x <= Math.max(a, b);
     }
 
     static JsonObject sitter(ApiServer s, Long id) {
