@@ -28,12 +28,15 @@ import me.bradebex.app.feature.home.presentation.HomeActivity;
 import me.bradebex.app.feature.order.models.OrderForm;
 import me.bradebex.app.feature.order.presentation.repeat.RepeatOrderActivity;
 import me.bradebex.app.feature.order.presentation.tab.OrdersTabFragment;
+import me.bradebex.app.feature.order.ui.NewOrderTabFragment;
+import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
+import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.SittersListActivity;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Jobs 2.3 and 5.14: the orders tab lists the user's orders; a sitter repeats an order from it. */
+/** Jobs 2.3, 2.4 and 5.14: the orders tab lists the user's orders, a sitter repeats an order from it; the new-order tab opens the search. */
 @RunWith(AppTestRunner.class)
 public class OrdersTabTest {
 
@@ -86,5 +89,21 @@ public class OrdersTabTest {
         r.findViewById(R.id.action).performClick();
         assertTrue(AppTest.await(r::isFinishing));
         assertEquals("Повторить передержку 1–3 марта", records("ticket").get(0).getAsJsonObject().get("message").getAsString());
+    }
+
+    @Test
+    public void theNewOrderTabOpensTheSitterSearchOfAService() throws Exception {
+        AppTest.signInClient("owner@example.com");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new HomeActivity.Builder(host).setActiveTab(NewOrderTabFragment.class.getName()).start();
+        HomeActivity a = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(AppTest.await(() -> a.findViewById(R.id.btn_geo_negative) != null));
+        a.findViewById(R.id.btn_geo_negative).performClick();
+        a.findViewById(R.id.walking_container).performClick();
+        Intent search;
+        do {
+            search = shadowOf(a).getNextStartedActivity();
+        } while (search != null && !SittersListActivity.class.getName().equals(search.getComponent().getClassName()));
+        assertEquals(ServiceType.WALKING, search.getParcelableExtra("service_type_id_extra"));
     }
 }
