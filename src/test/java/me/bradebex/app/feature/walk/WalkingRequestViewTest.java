@@ -1,0 +1,60 @@
+package me.bradebex.app.feature.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.R;
+import me.bradebex.app.feature.walk.data.model.WalkingRequest;
+import me.bradebex.app.feature.walk.ui.request.WalkingRequestViewActivity;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Job 6.6: the client opens its walk request (old screen) and cancels it. */
+@RunWith(AppTestRunner.class)
+public class WalkingRequestViewTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+    }
+
+    @Test
+    public void clientSeesTheWalkRequestAndCancelsIt() throws Exception {
+        OrderFixtures.seedSitter();
+        AppTest.signInClient("owner@example.com");
+        OrderFixtures.requestWalk(OrderFixtures.addDog("Бублик"));
+
+        // The intent its Builder makes (the stand-in numbers requests from 1).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalkingRequestViewActivity.class)
+                .putExtra("EXTRA_REQUEST_ID", 1L);
+        WalkingRequestViewActivity screen = Robolectric.buildActivity(WalkingRequestViewActivity.class, intent).setup().get();
+        TextView duration = screen.findViewById(R.id.duration);
+        assertTrue(AppTest.await(() -> duration.length() > 0));
+        assertEquals("60 мин", duration.getText().toString());
+
+        screen.findViewById(R.id.action_cancel).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppTest.await(screen::isFinishing));
+
+        WalkingRequest cancelled = OrderFixtures.onMain(BradebexApplication.app().walkingRepository().getRequest(1)).data;
+        assertFalse(cancelled.buttons.contains(WalkingRequest.ButtonAction.CANCEL));
+    }
+}
