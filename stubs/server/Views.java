@@ -57,7 +57,7 @@ final class Views {
     /** A user's avatar, or an image without a file: the schedule rows read its preview unconditionally. */
     JsonObject avatarOrBlank(JsonObject u) {
         JsonObject a = avatar(u);
-        return a != null ? a : o("id", 0, "preview", null, "original", null);
+        return a != null ? a : o("id", 0, "preview", "", "original", "");
     }
 
     /** User.Info */
