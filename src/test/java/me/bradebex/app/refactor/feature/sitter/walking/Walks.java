@@ -15,9 +15,9 @@ import me.bradebex.app.testing.AppTest;
 import stubs.server.ApiServer;
 
 /** What the walking tests share: a sitter with an approved walking order of one client's dog, made through the app's own calls. */
-final class Walks {
+public final class Walks {
 
-    static final String SITTER = "walker@example.com";
+    public static final String SITTER = "walker@example.com";
 
     private Walks() {
     }
@@ -27,7 +27,7 @@ final class Walks {
      * java.base's classes: the phone's runtime allows it, JDK 17 only with --add-opens, which this
      * opens for the test JVM (the pom's surefire argLine could carry the flags instead).
      */
-    static void openJavaBaseForReflection() throws Exception {
+    public static void openJavaBaseForReflection() throws Exception {
         java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
@@ -44,10 +44,10 @@ final class Walks {
         boolean override;
     }
 
-    /** Seeds a walker, lets a client order a walk of its dog tomorrow at 10:00 and the walker accept it; the app stays signed in as the walker. Returns the order id. */
-    static long approvedWalkingOrder(String dogName) throws Exception {
+    /** Seeds a walker, lets a client order a walk of its dog today at 10:00 and the walker accept it; the app stays signed in as the walker. Returns the order id. */
+    public static long approvedWalkingOrder(String dogName) throws Exception {
         BradebexComponent app = BradebexApplication.app();
-        long sitterId = ApiServer.shared().seedSitter(new ApiServer.SitterSeed(SITTER, "secret1", "Анна").service(2, 3, 700));
+        long sitterId = ApiServer.shared().seedSitter(new ApiServer.SitterSeed(SITTER, "secret1", "Анна").service(1, 1, 1000).service(2, 3, 700).service(3, 5, 900));
         AppTest.signInClient("owner@example.com");
         Dog dog = new Dog();
         dog.name = dogName;
@@ -56,7 +56,7 @@ final class Walks {
         dog.breed.name = "Корги";
         assertTrue(app.dogsRepository().createDog(dog, Collections.emptyList()).blockingFirst().isSuccess());
         long dogId = app.dogsRepository().getDogs().blockingFirst().data.get(0).id;
-        String day = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(1).toString();
+        String day = LocalDate.now(ZoneId.of("Europe/Moscow")).toString();
         OrderApiService orders = app.apiBuilder().authRequired(true).build().create(OrderApiService.class);
         orders.createOrder(sitterId, null, null, Collections.singletonList(dogId), 2,
                 "[{\"date\":\"" + day + "\",\"times\":[{\"time\":\"10:00\",\"duration\":60}]}]", null, null, null).blockingGet();
