@@ -1,0 +1,141 @@
+package me.bradebex.app.refactor.feature.sitter.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.squareup.picasso.PicassoProvider;
+
+import java.time.LocalDate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.R;
+import me.bradebex.app.feature.calendar.ui.DayBottomFragment;
+import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.refactor.feature.sitter.calendar.presentation.fragment.SitterCalendarFragment;
+import me.bradebex.app.refactor.feature.sitter.profile.data.remote.api.SitterApiService;
+import me.bradebex.app.refactor.feature.sitter.walking.Walks;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Jobs 9.1, 9.2: the sitter's calendar tab in Home with busy days from the server, marking days, the max-dogs bar and the day sheet. */
+@RunWith(AppTestRunner.class)
+public class SitterCalendarTest {
+
+    private HomeActivity home;
+    private SitterCalendarFragment calendar;
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+        Robolectric.setupContentProvider(PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
+        // today's walk of the sitter's order makes today busy for walks
+        Walks.approvedWalkingOrder("Бублик");
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.bottom_calendar);
+        // today's cell lists the names of its dogs
+        assertTrue(await(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (f instanceof SitterCalendarFragment && f.getView() != null) calendar = (SitterCalendarFragment) f;
+            }
+            return calendar != null && today().findViewById(R.id.dogs_names_list).getVisibility() == View.VISIBLE;
+        }));
+    }
+
+    /** Job 9.1: today shows its walk's dog; marking it busy and then free is sent and shown, and the max-dogs bar sends its value. */
+    @Test
+    public void sitterMarksABusyDayFreeAndSetsMaxDogs() throws Exception {
+        View busy = today().findViewById(R.id.bg_busy_day);
+        assertEquals(View.GONE, busy.getVisibility());
+
+        calendar.startCalendarEditMode(null);
+        today().performClick();
+        home.findViewById(R.id.action_busy).performClick();
+        assertTrue(await(() -> today().findViewById(R.id.bg_busy_day).getVisibility() == View.VISIBLE));
+
+        calendar.startCalendarEditMode(null);
+        today().performClick();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.action_free).getVisibility());
+        home.findViewById(R.id.action_free).performClick();
+        assertTrue(await(() -> today().findViewById(R.id.bg_busy_day).getVisibility() != View.VISIBLE));
+
+        // the sitter drags the bar to 3 dogs
+        SeekBar bar = calendar.getView().findViewById(R.id.dogs_seek_bar);
+        bar.setProgress(3);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 3, true);
+        SitterApiService api = BradebexApplication.app().apiBuilder().authRequired(true).build().create(SitterApiService.class);
+        assertTrue(await(() -> api.getSitterCalendarData(null, null).blockingGet().getData().getDogsCount() == 3));
+    }
+
+    /** Job 9.2: tapping a day opens its sheet with that day's events. */
+    @Test
+    public void dayShowsItsEvents() throws Exception {
+        today().performClick();
+        assertTrue(await(() -> {
+            Fragment sheet = calendar.getChildFragmentManager().findFragmentByTag(DayBottomFragment.TAG);
+            return sheet != null && sheet.getView() != null && hasText(sheet.getView(), "Бублик");
+        }));
+    }
+
+    /**
+     * AppTest.await with 15 s (the calendar loads two months of data on a busy machine) that also lets
+     * the frame clock run, so the calendar's changed cells are laid out and bound again.
+     */
+    private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        java.util.function.BooleanSupplier framed = () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        };
+        return AppTest.await(framed) || AppTest.await(framed) || AppTest.await(framed);
+    }
+
+    /** Today's cell of this month in the calendar (the cell holds its click). */
+    private View today() {
+        View v = find(calendar.getView().findViewById(R.id.sitter_calendar_view), String.valueOf(LocalDate.now().getDayOfMonth()));
+        assertNotNull(v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        return v;
+    }
+
+    private static View find(View v, String day) {
+        if (v.getId() == R.id.day_text && day.contentEquals(((TextView) v).getText()) && ((View) v.getParent()).getAlpha() == 1f) {
+            View cell = v;
+            while (cell.getParent() instanceof View && cell.getAlpha() == 1f && !cell.hasOnClickListeners()) cell = (View) cell.getParent();
+            if (cell.getAlpha() == 1f) return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), day);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
