@@ -25,6 +25,9 @@ import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.refactor.feature.report.data.remote.api.ReportApiService;
 import me.bradebex.app.refactor.feature.report.data.remote.model.ReportResponseNew;
 import me.bradebex.app.refactor.feature.sitter.walking.report.presentation.activity.CompleteReportActivity;
+import me.bradebex.app.refactor.feature.sitter.walking.report.presentation.activity.ReportMapActivity;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polyline;
 import me.bradebex.app.refactor.feature.sitter.walking.track.data.remote.model.FinishTrackResponse;
 import me.bradebex.app.refactor.feature.sitter.walking.track.presentation.service.WalkingServiceNew;
 import android.content.Intent;
@@ -37,6 +40,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,19 +99,24 @@ public class WalkingTest {
         WalkingActivityNew screen = walk.screen.get();
         assertEquals("45 M", ((TextView) screen.findViewById(R.id.distanceTv)).getText().toString());
 
-        screen.findViewById(R.id.finishWalkBtn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // the screen unbinds and the service stops itself; the system then destroys it
-        assertTrue(AppTest.await(() -> shadowOf(walk.service.get()).isStoppedBySelf()));
-        walk.service.destroy();
-        Intent reportIntent = AppTest.awaitStarted(screen);
-        assertEquals(CompleteReportActivity.class.getName(), reportIntent.getComponent().getClassName());
+        Intent reportIntent = walk.finish();
         FinishTrackResponse track = reportIntent.getParcelableExtra("TRACK_REPORT_EXTRA_NAME");
         assertEquals(3, track.getPoints().size());
 
         CompleteReportActivity report = Robolectric.buildActivity(CompleteReportActivity.class, reportIntent).setup().get();
         assertEquals("45 M", ((TextView) report.findViewById(R.id.distance_tv)).getText().toString());
         assertTrue(((TextView) report.findViewById(R.id.time_tv)).getText().toString().matches("\\d\\d:\\d\\d(:\\d\\d)?"));
+        // job 8.5: the route opens full screen and is drawn as one line through the three points
+        report.findViewById(R.id.open_map_btn).performClick();
+        Intent mapIntent = AppTest.awaitStarted(report);
+        assertEquals(ReportMapActivity.class.getName(), mapIntent.getComponent().getClassName());
+        ReportMapActivity map = Robolectric.buildActivity(ReportMapActivity.class, mapIntent).setup().get();
+        assertTrue(AppTest.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            List<Polyline> lines = polylines(map);
+            return lines != null && lines.size() == 1 && lines.get(0).getPoints().size() == 3;
+        }));
+
         ((CheckBox) report.findViewById(R.id.pee_cb)).setChecked(true);
         ((CheckBox) report.findViewById(R.id.poo_cb)).setChecked(true);
         ((EditText) report.findViewById(R.id.comment_et)).setText("Гуляли в парке");
@@ -121,6 +130,30 @@ public class WalkingTest {
         assertEquals(Boolean.TRUE, sent.getSmallDeal());
         assertEquals("Гуляли в парке", sent.getComment());
         assertEquals(3, sent.getGpsTracking().getPoints().size());
+    }
+
+    /**
+     * Job 8.3's rules: while an update is on its way the next fixes wait in the phone's database and go
+     * up together with the next fix; a fix less accurate than 30 m or closer than 10 m to the last one
+     * is dropped.
+     */
+    @Test
+    public void fixesWaitingForAnUpdateAreStoredAndSentTogether() throws Exception {
+        Walks.approvedWalkingOrder("Бублик");
+        Walk walk = new Walk(startWalk());
+        // three fixes at once: the first starts an update, the two others are kept in the database
+        walk.send(55.7500, 37.6100, 5f);
+        walk.send(55.7502, 37.6100, 5f);
+        walk.send(55.7504, 37.6100, 5f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppTest.await(() -> !walk.service.get().isPendingRequest()));
+        walk.fix(55.7504, 37.6101, 5f);   // 6 m away: dropped
+        walk.fix(55.7510, 37.6100, 50f);  // 50 m accuracy: dropped
+        walk.fix(55.7506, 37.6100, 5f);   // sent with the stored ones
+        assertEquals("67 M", ((TextView) walk.screen.get().findViewById(R.id.distanceTv)).getText().toString());
+
+        FinishTrackResponse track = walk.finish().getParcelableExtra("TRACK_REPORT_EXTRA_NAME");
+        assertEquals(4, track.getPoints().size());
     }
 
     /** The walking screen of a started walk with the service it starts and binds, as the system would run them. */
@@ -145,14 +178,46 @@ public class WalkingTest {
 
         /** A GPS fix of the phone, and the wait for the service's update that it starts. */
         void fix(double lat, double lng) throws InterruptedException {
+            fix(lat, lng, 5f);
+        }
+
+        void fix(double lat, double lng, float accuracy) throws InterruptedException {
+            send(lat, lng, accuracy);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(AppTest.await(() -> !service.get().isPendingRequest()));
+        }
+
+        /** A GPS fix of the phone, delivered on the next pass of the main loop. */
+        void send(double lat, double lng, float accuracy) {
             Location l = new Location(LocationManager.GPS_PROVIDER);
             l.setLatitude(lat);
             l.setLongitude(lng);
-            l.setAccuracy(5f);
+            l.setAccuracy(accuracy);
             l.setTime(System.currentTimeMillis());
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(l);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(AppTest.await(() -> !service.get().isPendingRequest()));
+        }
+
+        /** Finish with the dialog's yes; the service stops itself, the system destroys it; returns the report screen's intent. */
+        Intent finish() throws InterruptedException {
+            screen.get().findViewById(R.id.finishWalkBtn).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(AppTest.await(() -> shadowOf(service.get()).isStoppedBySelf()));
+            service.destroy();
+            Intent report = AppTest.awaitStarted(screen.get());
+            assertEquals(CompleteReportActivity.class.getName(), report.getComponent().getClassName());
+            return report;
+        }
+    }
+
+    /** The lines the map stand-in keeps. */
+    @SuppressWarnings("unchecked")
+    private static List<Polyline> polylines(ReportMapActivity screen) {
+        try {
+            java.lang.reflect.Field f = GoogleMap.class.getDeclaredField("polylines");
+            f.setAccessible(true);
+            return (List<Polyline>) f.get(screen.getMap());
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
         }
     }
 
