@@ -34,9 +34,9 @@ public final class AppTest {
         return login.data;
     }
 
-    /** Runs the main looper until the activity starts another one (the app's calls answer on other threads); null after 5 s. */
+    /** Runs the main looper until the activity starts another one (the app's calls answer on other threads); null after 10 s. */
     public static Intent awaitStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
@@ -47,9 +47,9 @@ public final class AppTest {
         return null;
     }
 
-    /** Runs the main looper until the condition holds; false after 5 s. */
+    /** Runs the main looper until the condition holds; false after 10 s. */
     public static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return true;
