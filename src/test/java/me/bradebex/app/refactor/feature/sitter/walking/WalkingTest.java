@@ -2,6 +2,7 @@ package me.bradebex.app.refactor.feature.sitter.walking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.refactor.feature.report.data.remote.api.ReportApiService;
@@ -84,6 +86,27 @@ public class WalkingTest {
         assertTrue(args.getInt("trackId") > 0);
     }
 
+    /** Job 8.1's checks: with no dog ticked the walk doesn't start; a sitter with no walks to make gets the sheet closed. */
+    @Test
+    public void walkNeedsATickedDogAndADogToWalk() throws Exception {
+        Walks.approvedWalkingOrder("Бублик");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        DogsFragment sheet = openDogs(home);
+        sheet.getView().findViewById(R.id.beginWalkBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Выберите собаку", ShadowToast.getTextOfLatestToast());
+        assertNull(AppTest.awaitStarted(home));
+
+        ApiServer.shared().reset();
+        ApiServer.shared().seedSitter(new ApiServer.SitterSeed("free@example.com", "secret1", "Ира").service(2, 3, 700));
+        AppTest.signIn("free@example.com", "secret1");
+        HomeActivity other = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BottomNavigationView) other.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.bottom_walk);
+        assertTrue(AppTest.await(() -> "Нет данных о собаке".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppTest.await(() -> other.getSupportFragmentManager().findFragmentByTag(DogsFragment.class.getName()) == null));
+    }
+
     /**
      * Jobs 8.2–8.4: the walking screen starts and binds the tracking service; three fixes 22 m apart are
      * sent by the service's updates; finishing opens the report with the distance and time, and the
@@ -141,8 +164,8 @@ public class WalkingTest {
     public void fixesWaitingForAnUpdateAreStoredAndSentTogether() throws Exception {
         Walks.approvedWalkingOrder("Бублик");
         Walk walk = new Walk(startWalk());
-        // three fixes at once: the first starts an update, the two others are kept in the database
-        walk.send(55.7500, 37.6100, 5f);
+        walk.fix(55.7500, 37.6100);
+        // two fixes at once: the first starts an update, the other is kept in the database meanwhile
         walk.send(55.7502, 37.6100, 5f);
         walk.send(55.7504, 37.6100, 5f);
         shadowOf(Looper.getMainLooper()).idle();
@@ -209,6 +232,20 @@ public class WalkingTest {
         }
     }
 
+    /** Home's walk item: the dogs sheet once its list is shown. */
+    private static DogsFragment openDogs(HomeActivity home) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.bottom_walk);
+        DogsFragment[] sheet = new DogsFragment[1];
+        assertTrue(AppTest.await(() -> {
+            sheet[0] = (DogsFragment) home.getSupportFragmentManager().findFragmentByTag(DogsFragment.class.getName());
+            if (sheet[0] == null || sheet[0].getView() == null) return false;
+            RecyclerView rv = sheet[0].getView().findViewById(R.id.dogsRv);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0 && rv.getChildCount() > 0;
+        }));
+        return sheet[0];
+    }
+
     /** The lines the map stand-in keeps. */
     @SuppressWarnings("unchecked")
     private static List<Polyline> polylines(ReportMapActivity screen) {
@@ -224,18 +261,10 @@ public class WalkingTest {
     /** Home → walk item → tick the first dog → start: the intent of the walking screen. */
     static Intent startWalk() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.bottom_walk);
-        DogsFragment[] sheet = new DogsFragment[1];
-        assertTrue(AppTest.await(() -> {
-            sheet[0] = (DogsFragment) home.getSupportFragmentManager().findFragmentByTag(DogsFragment.class.getName());
-            if (sheet[0] == null || sheet[0].getView() == null) return false;
-            RecyclerView rv = sheet[0].getView().findViewById(R.id.dogsRv);
-            return rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0 && rv.getChildCount() > 0;
-        }));
-        RecyclerView rv = sheet[0].getView().findViewById(R.id.dogsRv);
+        DogsFragment sheet = openDogs(home);
+        RecyclerView rv = sheet.getView().findViewById(R.id.dogsRv);
         rv.getChildAt(0).findViewById(R.id.checkbox).performClick();
-        sheet[0].getView().findViewById(R.id.beginWalkBtn).performClick();
+        sheet.getView().findViewById(R.id.beginWalkBtn).performClick();
         Intent next;
         do {
             next = AppTest.awaitStarted(home);
