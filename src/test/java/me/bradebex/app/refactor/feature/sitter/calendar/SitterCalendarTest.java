@@ -59,9 +59,12 @@ public class SitterCalendarTest {
         }));
     }
 
-    /** Job 9.1: today shows its walk's dog; marking it busy and then free is sent and shown, and the max-dogs bar sends its value. */
+    /**
+     * Jobs 9.1, 9.2: today shows its walk's dog; marking it busy and then free is sent and shown, the
+     * max-dogs bar sends its value, and the day's sheet lists its events.
+     */
     @Test
-    public void sitterMarksABusyDayFreeAndSetsMaxDogs() throws Exception {
+    public void sitterMarksADayBusyThenFreeSetsMaxDogsAndOpensTheDay() throws Exception {
         View busy = today().findViewById(R.id.bg_busy_day);
         assertEquals(View.GONE, busy.getVisibility());
 
@@ -82,11 +85,8 @@ public class SitterCalendarTest {
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 3, true);
         SitterApiService api = BradebexApplication.app().apiBuilder().authRequired(true).build().create(SitterApiService.class);
         assertTrue(await(() -> api.getSitterCalendarData(null, null).blockingGet().getData().getDogsCount() == 3));
-    }
 
-    /** Job 9.2: tapping a day opens its sheet with that day's events. */
-    @Test
-    public void dayShowsItsEvents() throws Exception {
+        // job 9.2: out of edit mode, tapping the day opens its sheet with the day's events
         today().performClick();
         assertTrue(await(() -> {
             Fragment sheet = calendar.getChildFragmentManager().findFragmentByTag(DayBottomFragment.TAG);
