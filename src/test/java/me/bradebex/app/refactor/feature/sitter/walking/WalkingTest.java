@@ -70,7 +70,6 @@ public class WalkingTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // the manifest's providers start with the app's process on a phone; Robolectric leaves them to the test
         Robolectric.setupContentProvider(PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
-        Walks.openJavaBaseForReflection();
     }
 
     /** Job 8.1: Home's walk item opens the dogs of the sitter's orders; the ticked dog's walk starts on the server and the walking screen opens. */

@@ -22,28 +22,6 @@ public final class Walks {
     private Walks() {
     }
 
-    /**
-     * The tracking service logs each fix as Gson's JSON of the platform's Location, which reflects into
-     * java.base's classes: the phone's runtime allows it, JDK 17 only with --add-opens, which this
-     * opens for the test JVM (the pom's surefire argLine could carry the flags instead).
-     */
-    public static void openJavaBaseForReflection() throws Exception {
-        java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-        java.lang.reflect.Method open = Module.class.getDeclaredMethod("implAddOpensToAllUnnamed", String.class);
-        unsafe.putBoolean(open, unsafe.objectFieldOffset(AccessibleObjectLayout.class.getDeclaredField("override")), true);
-        for (String p : new String[]{"java.lang", "java.lang.ref", "java.lang.reflect", "java.util", "java.util.concurrent",
-                "java.util.concurrent.atomic", "java.util.concurrent.locks", "java.io", "java.nio", "java.net"}) {
-            open.invoke(Object.class.getModule(), p);
-        }
-    }
-
-    /** Lays out its one field as AccessibleObject does its first, override. */
-    private static final class AccessibleObjectLayout {
-        boolean override;
-    }
-
     /** Seeds a walker, lets a client order a walk of its dog today at 10:00 and the walker accept it; the app stays signed in as the walker. Returns the order id. */
     public static long approvedWalkingOrder(String dogName) throws Exception {
         BradebexComponent app = BradebexApplication.app();
