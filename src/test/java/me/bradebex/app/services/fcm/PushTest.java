@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
+import me.bradebex.app.services.fcm.models.PushMessage;
 import me.bradebex.app.services.fcm.ui.ExternalActivity;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
@@ -54,6 +55,12 @@ public class PushTest {
                 .addData("payload", "{\"action\":\"OPEN_DIALOG\",\"text\":\"" + text + "\",\"dialogId\":" + dialogId
                         + ",\"user\":{\"id\":5,\"name\":\"Анна\"}}")
                 .build();
+    }
+
+    /** A seeded sitter's e-mail (password secret1). */
+    static String sitter() throws Exception {
+        ApiServer.shared().seedSitter(new ApiServer.SitterSeed("sitter@example.com", "secret1", "Анна").service(1, 1, 1000));
+        return "sitter@example.com";
     }
 
     static BradebexMessagingService service() {
@@ -143,5 +150,19 @@ public class PushTest {
         Intent home = shadowOf(bad).getNextStartedActivity();
         assertEquals(me.bradebex.app.feature.home.presentation.HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(me.bradebex.app.feature.home.presentation.HomeActivityModule.TAB_MESSAGES, home.getStringExtra("EXTRA_TAB"));
+    }
+
+    @Test
+    public void commissionPushOpensHomeOnTheCommissionItem() throws Exception {
+        // Job 11.3: the payment push's tap (ExternalActivity.createAction) leads home, to the commission menu item.
+        AppTest.signIn(sitter(), "secret1");
+        PushMessage push = new PushMessage();
+        push.action = ExternalActivity.ACTION_OPEN_PAYMENT_URL;
+        push.text = "Оплатите комиссию";
+        Intent tap = ExternalActivity.createAction(context, push, "{\"action\":\"OPEN_PAYMENT\"}");
+        Activity external = Robolectric.buildActivity(ExternalActivity.class, tap).setup().get();
+        Intent home = shadowOf(external).getNextStartedActivity();
+        assertEquals(me.bradebex.app.feature.home.presentation.HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(me.bradebex.app.R.id.commission, home.getIntExtra("EXTRA_MENU_ID", -1));
     }
 }

@@ -1,0 +1,116 @@
+package me.bradebex.app.feature.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
+import me.bradebex.app.feature.chat.service.media.ImageChatMediaUploadService;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Jobs 10.3 and 10.4: a picked photo is converted, uploaded with progress and posted as an image message. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class MediaUploadTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+        // A phone starts the manifest's providers with the process; Robolectric does so on first use.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("me.bradebex.app.com.squareup.picasso").close();
+    }
+
+    @After
+    public void tearDown() {
+        ChatTest.closeChats();
+    }
+
+    /** A photo as the picker hands it over: a content URI of the app's file provider. */
+    static Uri photo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File f = new File(app.getCacheDir(), "dog.jpg");
+        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri uri = FileProvider.getUriForFile(app, "me.bradebex.app.provider", f);
+        // The provider's file descriptors need JDK module access that the test JVM lacks: the
+        // content is handed to the resolver directly.
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(f);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return uri;
+    }
+
+    static JsonObject newest(ChatFixture f) {
+        try {
+            JsonArray a = ChatFixture.callFor(f.sitterToken, "GET", "messages/" + f.dialogId).getAsJsonArray();
+            return a.size() == 0 ? null : a.get(0).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** As AppTest.await, and the main looper's clock moves on too (the image loader delivers after a delay). */
+    static boolean awaitWithClock(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    @Test
+    public void pickedPhotoIsUploadedAndPostedAsAnImageMessage() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        ChatActivity chat = ChatActionsTest.loadedChat(f);
+        chat.presenter.onPhotoUriReceived(Collections.singletonList(photo()));
+
+        Intent start = null;
+        for (int i = 0; i < 50 && start == null; i++) {
+            AppTest.await(() -> true);
+            start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Thread.sleep(50);
+        }
+        assertNotNull(start);
+        Robolectric.buildService(ImageChatMediaUploadService.class, start).create().startCommand(0, 1);
+
+        assertTrue(awaitWithClock(() -> newest(f) != null));
+        JsonObject m = newest(f);
+        assertEquals(1, m.get("type").getAsInt());
+        assertTrue(m.getAsJsonObject("data").get("original").getAsString().startsWith(ApiServer.shared().url() + "/files/"));
+        // The chat shows it as a media row.
+        assertTrue(awaitWithClock(() -> chat.findViewById(me.bradebex.app.R.id.message_list).findViewById(me.bradebex.app.R.id.image) != null));
+    }
+}
