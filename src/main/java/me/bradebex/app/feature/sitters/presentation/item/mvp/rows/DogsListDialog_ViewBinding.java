@@ -1,0 +1,43 @@
+package me.bradebex.app.feature.sitters.presentation.item.mvp.rows;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import me.bradebex.app.R;
+
+/**
+ * Binds DogsListDialog's view fields from its inflated layout
+ * and clears them again on unbind.
+ */
+public class DogsListDialog_ViewBinding implements Unbinder {
+  private DogsListDialog target;
+
+  @UiThread
+  public DogsListDialog_ViewBinding(DogsListDialog target, View source) {
+    this.target = target;
+
+    // Each lookup is required: an absent id or a view of another type throws, and the quoted text
+    // names the field in that error.
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DogsListDialog target = this.target;
+    // A second unbind throws rather than clearing the fields again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.list = null;
+  }
+}
