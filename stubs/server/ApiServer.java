@@ -232,6 +232,11 @@ public final class ApiServer implements AutoCloseable {
         return u.get("id").getAsLong();
     }
 
+    /** The server decides to ask this user to rate the app (dialogs/unread answers rateApp until answered). */
+    public synchronized void seedRateAppSuggestion(String email) {
+        for (JsonObject u : store.where("user", x -> email.equals(s(x, "email")))) u.addProperty("suggestRateApp", true);
+    }
+
     public synchronized long seedCity(String name) {
         return store.add("city", o("name", name)).get("id").getAsLong();
     }

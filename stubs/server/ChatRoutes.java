@@ -46,7 +46,10 @@ final class ChatRoutes {
             JsonObject u = s.user(r);
             boolean unread = false;
             for (JsonObject d : s.store.where("dialog", d -> ApiServer.has(d.getAsJsonArray("userIds"), id(u)))) unread |= v.unread(d, u);
-            return o("hasUnread", unread);
+            // Beside the payload, the server asks for a rating of the app (BaseResult.rateApp)
+            // until the user has answered (users/suggest-rate-app).
+            boolean askRate = ApiServer.b(u, "suggestRateApp") && !u.has("rateApp");
+            return ApiServer.json(200, o("success", o("hasUnread", unread), "rateApp", askRate, "wsVersion", 1));
         });
         s.route("GET", "dialogs/{id}", r -> {
             JsonObject u = s.user(r);
