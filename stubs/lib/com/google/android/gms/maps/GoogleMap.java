@@ -1,7 +1,7 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
 // services and can't run here (issue 5). The map draws nothing; it keeps what the code sets: map
 // type and layers, UI settings, padding, markers, polylines, circles, listeners and the camera.
-// Camera updates land at once (animateCamera does not animate): the move-started listener is told
+// A tap on the map view goes to the map-click listener. Camera updates land at once (animateCamera does not animate): the move-started listener is told
 // at once, the idle listener on the next main-loop pass (several moves in one pass settle once).
 // The visible region follows from the camera and the map view's size in Web Mercator with 256 dp
 // tiles; before the view has a size, a 256 x 256 dp view is assumed.
@@ -79,6 +79,10 @@ public final class GoogleMap {
     /** Made by MapView for itself; the view gives the map its size. */
     GoogleMap(View view) {
         this.view = view;
+        // A tap on the map reports the point under it: here, with nothing drawn, the camera's target.
+        view.setOnClickListener(v -> {
+            if (onMapClickListener != null) onMapClickListener.onMapClick(camera.target);
+        });
     }
 
     public void setMapType(int type) {
