@@ -16,6 +16,7 @@ import me.bradebex.app.analytics.NetworkErrorAnalytics;
 import me.bradebex.app.internal.common.Preconditions;
 import me.bradebex.app.internal.helpers.ExceptionHelper;
 import me.bradebex.app.internal.networking.request.BaseErrorResult;
+import me.bradebex.app.internal.networking.request.ErrorResult;
 import me.bradebex.app.internal.networking.request.ResponseException;
 
 import retrofit2.HttpException;
@@ -152,7 +153,7 @@ public class NetworkException extends RuntimeException {
             mExceptionMessage = another.getMessage();
 
         } else if (another instanceof HttpException || another instanceof retrofit2.adapter.rxjava2.HttpException) {
-            retrofit2.adapter.rxjava2.HttpException e = (retrofit2.adapter.rxjava2.HttpException) another;
+            HttpException e = (HttpException) another;
             mStatusCode = Code.fromStatusCode(e.code());
 
             // Statuses not listed here, such as 400 or 404, get the generic retry message.
@@ -176,8 +177,9 @@ public class NetworkException extends RuntimeException {
                     break;
             }
             // The exception message comes from the parsed error body. The user message depends
-            // only on the status.
-            mExceptionMessage = BaseErrorResult.from(e).getDisplayMessage();
+            // only on the status. A body already read (track() converts twice) parses to null.
+            ErrorResult body = BaseErrorResult.from(e);
+            mExceptionMessage = body != null ? body.getDisplayMessage() : null;
             // ошибочный ответ
             mResponse = ((HttpException) another).response();
 
