@@ -72,11 +72,6 @@ final class ChatFixture {
         call(sitterToken, "POST", "messages", "type", "0", "text", text, "data[dialogId]", String.valueOf(dialogId));
     }
 
-    /** The sitter's dialogs list as the stand-in gives it. */
-    JsonObject sittersDialogs() throws IOException {
-        return call(sitterToken, "GET", "dialogs");
-    }
-
     /** A call to the stand-in's API (form fields as name, value pairs); returns its "success" object. */
     static JsonObject call(String token, String method, String path, String... form) throws IOException {
         return callFor(token, method, path, form).getAsJsonObject();

@@ -10,8 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,10 +59,9 @@ public class ChatTabTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(f.dialogId, chat.getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
 
-        // The sitter's list holds the same dialog, with the client (the sitter's home can't open
-        // here yet: its calendar tab needs ThreeTen's time-zone data, which the build leaves out).
-        JsonObject sitters = ChatFixture.call(f.sitterToken, "GET", "dialogs").getAsJsonArray("dialogs").get(0).getAsJsonObject();
-        assertEquals(f.dialogId, sitters.get("id").getAsLong());
-        assertEquals("client@example.com", sitters.getAsJsonObject("user").get("name").getAsString());
+        // The sitter's list holds the same dialog, with the client.
+        AppTest.signIn(ChatFixture.SITTER, "secret1");
+        HomeActivity sitterHome = openMessagesTab();
+        assertTrue(AppTest.await(() -> lists(sitterHome, "client@example.com")));
     }
 }

@@ -164,5 +164,13 @@ public class PushTest {
         Intent home = shadowOf(external).getNextStartedActivity();
         assertEquals(me.bradebex.app.feature.home.presentation.HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(me.bradebex.app.R.id.commission, home.getIntExtra("EXTRA_MENU_ID", -1));
+
+        // The sitter's home runs that item: the commission page opens in a browser.
+        Activity sittersHome = Robolectric.buildActivity(me.bradebex.app.feature.home.presentation.HomeActivity.class, home).setup().get();
+        Intent page = AppTest.awaitStarted(sittersHome);
+        Intent view = page.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(me.bradebex.app.BradebexApplication.app().session().getUser().getCommissionInfo().rbkUrl,
+                view.getData().toString());
     }
 }
