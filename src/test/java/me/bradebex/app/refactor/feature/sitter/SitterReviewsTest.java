@@ -1,0 +1,62 @@
+package me.bradebex.app.refactor.feature.sitter;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.R;
+import me.bradebex.app.feature.order.models.Schedule;
+import me.bradebex.app.refactor.feature.common.network.NetworkModule;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
+import me.bradebex.app.refactor.feature.report.data.remote.api.ReportApiService;
+import me.bradebex.app.refactor.feature.report.data.remote.source.ReportRemoteDataSourceImpl;
+import me.bradebex.app.refactor.feature.report.data.repository.ReportRepositoryImpl;
+import me.bradebex.app.refactor.feature.sitter.profile.presentation.activity.SitterProfileActivity;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+
+/** Job 13.2: the client's review of a walk report shows on the sitter's profile, in its rating and its reviews tab. */
+@Config(qualifiers = "w400dp-h2000dp")
+@RunWith(AppTestRunner.class)
+public class SitterReviewsTest {
+
+    @Test
+    public void aReportsReviewShowsOnTheSittersProfile() throws Exception {
+        Fresh.start();
+        long sitterId = OrderFixtures.seedSitter();
+        AppTest.signInClient("owner@example.com");
+        long dog = OrderFixtures.addDog("Бублик");
+        OrderFixtures.orderWalks(sitterId, Collections.singletonList(dog), 1);
+        Schedule order = OrderFixtures.firstSchedule();
+        OrderFixtures.signInSitter();
+        assertTrue(BradebexApplication.app().orderRepository().respond(order.getId(), 2).blockingFirst().isSuccess());
+        // The report and its review through the app's report repository, as the report screen sends them.
+        ReportRepositoryImpl reports = new ReportRepositoryImpl(new ReportRemoteDataSourceImpl(
+                NetworkModule.Companion.provideRetrofit(BradebexApplication.app().apiBuilder()).create(ReportApiService.class)));
+        assertTrue(reports.createReport(2, order.getId(), order.getId(), null, "Погуляли в парке",
+                Collections.singletonList(dog), Collections.emptyList(), null, true).blockingGet());
+        AppTest.signIn("owner@example.com", "secret1");
+        assertTrue(reports.addReportReview(1L, 5, "Спасибо, всё отлично!", false).blockingGet());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SitterProfileActivity.class).putExtra("sitter_id_extra", sitterId);
+        SitterProfileActivity profile = Robolectric.buildActivity(SitterProfileActivity.class, intent).setup().get();
+        assertTrue(AppTest.await(() -> Texts.of(profile.getWindow().getDecorView()).contains("1 отзыв")));
+        TabLayout tabs = profile.findViewById(R.id.sitter_info_tabs);
+        tabs.getTabAt(1).view.performClick();
+        ViewPager2 pages = profile.findViewById(R.id.sitter_info_viewpager);
+        assertTrue(AppTest.await(() -> Texts.of(pages).contains("Спасибо, всё отлично!")));
+    }
+}
