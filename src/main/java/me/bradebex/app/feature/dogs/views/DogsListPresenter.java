@@ -45,7 +45,7 @@ public class DogsListPresenter extends MvpBasePresenter<DogsListView> {
     private List<Dog> mDogs;
     public boolean finishWithUpdate;
     private long mOwnerId = 0;
-    private long mOrderId = 0;
+    private long mOrderId = -1;
     private int serviceType = 0;
 
     private DogsListAdapter mAdapter;
