@@ -118,6 +118,10 @@ final class OrderRoutes {
                 ord.addProperty("status", 1);
                 ord.addProperty("isRespond", true);
             }
+            // result 2 (a meeting is set) or 4 (the client still thinks): the sitter has responded, the order stays pending
+            if (("2".equals(r.str("result")) || "4".equals(r.str("result"))) && i(ord, "status", 0) == 0) {
+                ord.addProperty("isRespond", true);
+            }
             return o("wasRespond", true);
         });
 

@@ -340,7 +340,7 @@ final class Views {
                 "dogs", dogs(arr(ord, "dogsIds")),
                 "clientAddress", address(addr),
                 "isAtSitterHome", ord.has("isAtSitterHome") ? b(ord, "isAtSitterHome") : null,
-                "reportResults", new JsonArray(),
+                "reportResults", reportResults(ord, viewerIsClient),
                 "timestamp", s(ord, "createdAt"),
                 "agreementUrl", s.url() + "/v3.5/agreement/document?orderId=" + id(ord),
                 "userPhone", other == null ? null : s(other, "phone"),
@@ -350,6 +350,18 @@ final class Views {
                 "sitter", sitter == null ? null : sitter(sitter),
                 "sitterInfo", o("siteProfileUrl", s.site("sitter/" + l(ord, "sitterId")), "siteTipsUrl", s.site("tips"),
                         "hasContract", true, "hasDebt", false, "hasTest", true));
+    }
+
+    /**
+     * The outcomes (OrderReportResult codes) the sitter is asked to report: all of them while the
+     * order is pending after the sitter responded to it; none otherwise, and none to the client.
+     */
+    static JsonArray reportResults(JsonObject ord, boolean viewerIsClient) {
+        JsonArray out = new JsonArray();
+        if (!viewerIsClient && i(ord, "status", 0) == 0 && b(ord, "isRespond")) {
+            for (String code : new String[]{"1", "2", "3", "4"}) out.add(code);
+        }
+        return out;
     }
 
     /**
