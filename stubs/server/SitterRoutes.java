@@ -43,7 +43,7 @@ final class SitterRoutes {
             Integer maxPrice = r.integer("maxPrice", "priceTo", "price_to");
             Integer minPrice = r.integer("minPrice");
             List<Integer> sizes = new ArrayList<>();
-            for (int k = 0; r.has("dogsSizes[" + k + "]"); k++) sizes.add(r.integer("dogsSizes[" + k + "]"));
+            for (String size : r.list("dogsSizes")) sizes.add(Integer.valueOf(size.trim()));
             LocalDate from = Views.day(r.str("beginDate"), null);
             LocalDate to = Views.day(r.str("endDate"), from);
             List<JsonObject> found = new ArrayList<>();

@@ -1,0 +1,111 @@
+package me.bradebex.app.refactor.feature.sitter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.threeten.bp.LocalDate;
+
+import me.bradebex.app.R;
+import me.bradebex.app.feature.sitters.data.model.SitterFilter;
+import me.bradebex.app.feature.sitters.presentation.filter.mvp.SitterFilterPresenter;
+import me.bradebex.app.internal.geo.GeoPoint;
+import me.bradebex.app.refactor.feature.common.data.local.BradebexDatabase;
+import me.bradebex.app.refactor.feature.service.data.remote.model.DogSize;
+import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
+import me.bradebex.app.refactor.feature.sitter.filter.data.local.dao.SittersFilterDao;
+import me.bradebex.app.refactor.feature.sitter.filter.data.local.model.SittersFilterDb;
+import me.bradebex.app.refactor.feature.sitter.filter.data.local.model.SittersFilterDbKtKt;
+import me.bradebex.app.refactor.feature.sitter.filter.domain.model.SittersFilter;
+import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.SittersListActivity;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+import stubs.server.ApiServer.SitterSeed;
+
+/** The stored sitting filter: its summary on the list, its round trip through the database, and its reset. */
+@Config(qualifiers = "w400dp-h2000dp")
+@RunWith(AppTestRunner.class)
+public class StoredFilterTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Fresh.start();
+        ApiServer.shared().seedSitter(new SitterSeed("anna@example.com", "secret1", "Анна").service(1, 1, 900).dogSizes(1, 2));
+        ApiServer.shared().seedSitter(new SitterSeed("boris@example.com", "secret1", "Борис").service(1, 1, 900).dogSizes(3, 4));
+        AppTest.signInClient("owner@example.com");
+    }
+
+    private static int rows(Activity list) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) list.findViewById(R.id.sitters_list)).getAdapter();
+        return a == null ? -1 : a.getItemCount();
+    }
+
+    @Test
+    public void filterSummaryRoundTripAndResetKeepingTheLocation() throws Exception {
+        SittersListActivity list = SitterSearchTest.openList(ServiceType.SITTING);
+        assertTrue(AppTest.await(() -> rows(list) == 3));
+        TextView summary = list.findViewById(R.id.tv_filter_text);
+        assertEquals("Все ситтеры", summary.getText().toString());
+
+        // A filter as the legacy filter screen returns it.
+        LocalDate begin = LocalDate.now().plusDays(10);
+        LocalDate end = begin.plusDays(3);
+        SitterFilter input = new SitterFilter();
+        input.locationText = "Хамовники";
+        input.boundsPoint = new GeoPoint(55.73, 37.58);
+        input.beginDate = begin.toString();
+        input.endDate = end.toString();
+        input.setupDateTime();
+        input.dogsSizes = Arrays.asList(1, 2);
+        list.findViewById(R.id.action_open_filter).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(list).getNextStartedActivityForResult();
+        assertNotNull(request);
+        shadowOf(list).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().putExtra(SitterFilterPresenter.RET_RESULT, Parcels.wrap(input)));
+
+        String dates = String.format("%02d/%02d - %02d/%02d", begin.getDayOfMonth(), begin.getMonthValue(),
+                end.getDayOfMonth(), end.getMonthValue());
+        String expected = "Параметры фильтра: " + dates + ", Хамовники, размер мини, малый";
+        assertTrue(AppTest.await(() -> rows(list) == 2));
+        assertEquals(expected, summary.getText().toString());
+        assertTrue(Texts.of(list.findViewById(R.id.sitters_list)).contains("Анна"));
+
+        // The row stored in the database reads back as the same filter.
+        SittersFilterDao dao = BradebexDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).sittersFilterDbDao();
+        List<SittersFilterDb> saved = dao.select(ServiceType.SITTING.getServiceId()).blockingFirst();
+        assertEquals(1, saved.size());
+        SittersFilter back = SittersFilterDbKtKt.toDomainModel(saved.get(0));
+        assertEquals(ServiceType.SITTING, back.getServiceType());
+        assertEquals(expected, back.toSummary().toString());
+        assertEquals(Arrays.asList(DogSize.MINI, DogSize.SMALL), back.getDogsSizes());
+        assertEquals(begin, back.getBeginLocalDate());
+        assertEquals(input.beginDate, back.getBeginDate());
+        assertEquals(input.endDate, back.getEndDate());
+        assertEquals(55.73, back.getBoundsPoint().latitude, 1e-9);
+        assertEquals(37.58, back.getBoundsPoint().longitude, 1e-9);
+
+        // Reset drops every criterion but the place, and the stored filter.
+        list.findViewById(R.id.action_reset_filter).performClick();
+        assertTrue(AppTest.await(() -> rows(list) == 3));
+        assertEquals("Параметры фильтра: Хамовники", summary.getText().toString());
+        assertTrue(dao.select(ServiceType.SITTING.getServiceId()).blockingFirst().isEmpty());
+    }
+}
