@@ -1,0 +1,89 @@
+package me.bradebex.app.feature.order;
+
+import static me.bradebex.app.feature.order.OrderTestSupport.fillProxy;
+import static me.bradebex.app.feature.order.OrderTestSupport.findText;
+import static me.bradebex.app.feature.order.OrderTestSupport.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.joda.time.LocalDate;
+import org.joda.time.Months;
+import org.joda.time.YearMonth;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import me.bradebex.app.R;
+import me.bradebex.app.feature.order.ui.OrderCalendarPickerActivity;
+import me.bradebex.app.feature.order.ui.OrderRequestActivity;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+import stubs.server.ApiServer.SitterSeed;
+
+/** Job 5.11: the sitting dates picker as the old sitting form opens it. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class OrderDatesPickerTest {
+
+    private long sitterId;
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+        ApiServer.shared().seedAnimalType(1, "Собака");
+        sitterId = ApiServer.shared().seedSitter(new SitterSeed("sitter@example.com", "secret1", "Ирина")
+                .service(1, 1, 1000).dogSizes(1, 2, 3));
+        AppTest.signInClient("owner@example.com");
+        fillProxy();
+    }
+
+    /** Taps the day's cell in the picker's month list (its first month is the current one). */
+    private static void tapDay(RecyclerView calendar, LocalDate date) {
+        int position = Months.monthsBetween(YearMonth.now(), new YearMonth(date.getYear(), date.getMonthOfYear())).getMonths();
+        calendar.scrollToPosition(position);
+        idle();
+        View cell = findText(calendar.getLayoutManager().findViewByPosition(position), String.valueOf(date.getDayOfMonth()));
+        assertNotNull("no cell for " + date, cell);
+        cell.performClick();
+        idle();
+    }
+
+    @Test
+    public void aPickedRangeComesBackToTheForm() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new OrderRequestActivity.Builder(host, sitterId).start();
+        OrderRequestActivity form = Robolectric.buildActivity(OrderRequestActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = form.findViewById(R.id.list);
+        assertTrue(AppTest.await(() -> list.getChildCount() > 0));
+        list.getChildAt(0).findViewById(R.id.input).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(OrderCalendarPickerActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        OrderCalendarPickerActivity picker = Robolectric.buildActivity(OrderCalendarPickerActivity.class, started.intent).setup().get();
+        LocalDate begin = LocalDate.now().plusDays(1);
+        tapDay(picker.findViewById(R.id.calendar), begin);
+        tapDay(picker.findViewById(R.id.calendar), begin.plusDays(3));
+        View done = findText(picker.getWindow().getDecorView(), "Готово");
+        assertNotNull(done);
+        done.performClick();
+        assertTrue(picker.isFinishing());
+
+        shadowOf(form).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+        String shown = ((TextView) list.getChildAt(0).findViewById(R.id.input)).getText().toString();
+        assertEquals(begin.toString("dd/MM") + " - " + begin.plusDays(3).toString("dd/MM"), shown);
+    }
+}
