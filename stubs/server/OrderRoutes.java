@@ -305,9 +305,11 @@ final class OrderRoutes {
                 if (p30 == 0 || (a > 0 && a < p30)) p30 = a;
                 if (p60 == 0 || (b > 0 && b < p60)) p60 = b;
             }
+            // the old address chooser reads three durations in this order: 30, 45, 60
             JsonArray prices = new JsonArray();
             if (any) {
                 prices.add(o("duration", 30, "price", p30));
+                prices.add(o("duration", 45, "price", (p30 + p60) / 2));
                 prices.add(o("duration", 60, "price", p60));
             }
             return o("isAvailable", any && r.has("point"), "prices", prices);

@@ -1,0 +1,118 @@
+package me.bradebex.app.feature.walk;
+
+import static me.bradebex.app.feature.order.OrderTestSupport.findText;
+import static me.bradebex.app.feature.order.OrderTestSupport.idle;
+import static me.bradebex.app.feature.order.OrderTestSupport.records;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.R;
+import me.bradebex.app.feature.walk.data.model.AddressItem;
+import me.bradebex.app.feature.walk.ui.address.AddressListActivity;
+import me.bradebex.app.feature.walk.ui.address.WalkingAddressChooserFragment;
+import me.bradebex.app.feature.walk.ui.request.WalkingCreateRequestActivity;
+import me.bradebex.app.feature.walk.ui.request.WalkingRequestEditActivity;
+import me.bradebex.app.feature.walk.ui.request.WalkingRequestViewActivity;
+import me.bradebex.app.internal.views.widgets.ToolbarProgress;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
+import me.bradebex.app.testing.AppTest;
+import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
+
+/** Job 5.12: the old walking request flow: the address list, the chooser, the two-step request, its edit screen. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class WalkingRequestFlowTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+    }
+
+    private static void action(Activity a) {
+        ((ToolbarProgress) a.findViewById(R.id.toolbar)).getAction().performClick();
+    }
+
+    @Test
+    public void aWalkIsRequestedFromASavedAddressAndEdited() throws Exception {
+        OrderFixtures.seedSitter();
+        AppTest.signInClient("owner@example.com");
+        OrderFixtures.addDog("Бублик");
+        AddressItem home = new AddressItem();
+        home.city = "Москва";
+        home.street = "Тверская";
+        home.home = "7";
+        home.point = "55.76,37.61";
+        OrderFixtures.onMain(BradebexApplication.app().walkingRepository().saveAddress(BradebexApplication.app().userId(), home));
+
+        // the list of saved addresses; its menu adds a new one through the chooser
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddressListActivity.class)).setup().get();
+        RecyclerView addresses = list.findViewById(R.id.list);
+        assertTrue(AppTest.await(() -> addresses.getChildCount() == 1));
+        shadowOf(list).clickMenuItem(R.id.new_address);
+        idle();
+        WalkingAddressChooserFragment chooser = (WalkingAddressChooserFragment) list.getSupportFragmentManager()
+                .findFragmentByTag(WalkingAddressChooserFragment.TAG);
+        View sheet = chooser.getView();
+        RecyclerView found = sheet.findViewById(R.id.recycler);
+        assertTrue(AppTest.await(() -> found.getChildCount() == 1));
+        found.getChildAt(0).performClick();
+        sheet.findViewById(R.id.choose_action).performClick();
+        assertTrue(AppTest.await(() -> sheet.findViewById(R.id.price_container).getVisibility() == View.VISIBLE));
+        sheet.findViewById(R.id.btn_schedule).performClick();
+        Intent create = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals(WalkingCreateRequestActivity.class.getName(), create.getComponent().getClassName());
+
+        // step one: the schedule (one walk at the next full hour), step two: the dogs (all ticked at first)
+        WalkingCreateRequestActivity form = Robolectric.buildActivity(WalkingCreateRequestActivity.class, create).setup().get();
+        RecyclerView dogs = form.findViewById(R.id.dog_recycler);
+        assertTrue(AppTest.await(() -> dogs.getChildCount() == 1));
+        action(form);
+        action(form);
+        assertTrue(AppTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(form.isFinishing());
+        JsonObject request = records("request").get(0).getAsJsonObject();
+        assertEquals("Тверская", request.get("street").getAsString());
+        assertEquals(45, request.get("duration").getAsInt());
+
+        // the request's page leads to its edit screen; how the walker gets in is changed and saved
+        WalkingRequestViewActivity view = Robolectric.buildActivity(WalkingRequestViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WalkingRequestViewActivity.class)
+                        .putExtra("EXTRA_REQUEST_ID", request.get("id").getAsLong())).setup().get();
+        assertTrue(AppTest.await(() -> view.findViewById(R.id.action_edit).getVisibility() == View.VISIBLE));
+        view.findViewById(R.id.action_edit).performClick();
+        WalkingRequestEditActivity edit = Robolectric.buildActivity(WalkingRequestEditActivity.class,
+                shadowOf(view).getNextStartedActivity()).setup().get();
+        assertTrue(AppTest.await(() -> ((EditText) edit.findViewById(R.id.edit_address)).length() > 0));
+        ((Spinner) edit.findViewById(R.id.spinner)).setSelection(2);
+        idle();
+        action(edit);
+        assertTrue(AppTest.await(edit::isFinishing));
+        assertEquals("3", records("request").get(0).getAsJsonObject().get("getInside").getAsString());
+    }
+}
