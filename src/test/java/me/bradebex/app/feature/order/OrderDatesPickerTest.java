@@ -1,5 +1,6 @@
 package me.bradebex.app.feature.order;
 
+import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
 import static me.bradebex.app.feature.order.OrderTestSupport.fillProxy;
 import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
@@ -28,12 +29,14 @@ import org.robolectric.shadows.ShadowActivity;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.ui.OrderCalendarPickerActivity;
 import me.bradebex.app.feature.order.ui.OrderRequestActivity;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
+import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.SittersListActivity;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 5.11: the sitting dates picker as the old sitting form opens it. */
+/** Job 5.11: the sitting dates picker as the old sitting form opens it; days the sitter is full on. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class OrderDatesPickerTest {
@@ -59,6 +62,40 @@ public class OrderDatesPickerTest {
         assertNotNull("no cell for " + date, cell);
         cell.performClick();
         idle();
+    }
+
+    /** The picker as the form's dates row opens it. */
+    private OrderCalendarPickerActivity openPicker() throws InterruptedException {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new OrderRequestActivity.Builder(host, sitterId).start();
+        OrderRequestActivity form = Robolectric.buildActivity(OrderRequestActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = form.findViewById(R.id.list);
+        assertTrue(AppTest.await(() -> list.getChildCount() > 0));
+        list.getChildAt(0).findViewById(R.id.input).performClick();
+        return Robolectric.buildActivity(OrderCalendarPickerActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aRangeOverADayTheSitterIsFullOffersASitterSearch() throws Exception {
+        // another client's pending sitting fills the sitter's days 2 to 5 from now (one dog at a time)
+        AppTest.signInClient("other@example.com");
+        long dog = createDog("Тучка", 1);
+        OrderFixtures.orderSitting(sitterId, dog, null);
+        AppTest.signIn("owner@example.com", "secret1");
+
+        OrderCalendarPickerActivity picker = openPicker();
+        RecyclerView calendar = picker.findViewById(R.id.calendar);
+        LocalDate begin = LocalDate.now().plusDays(1);
+        // the month's marks arrive from the server after the calendar shows
+        assertTrue(AppTest.await(() -> {
+            tapDay(calendar, begin);
+            tapDay(calendar, begin.plusDays(2));
+            return findText(picker.getWindow().getDecorView(), "Найти") != null;
+        }));
+        findText(picker.getWindow().getDecorView(), "Найти").performClick();
+        Intent search = AppTest.awaitStarted(picker);
+        assertEquals(SittersListActivity.class.getName(), search.getComponent().getClassName());
+        assertTrue(picker.isFinishing());
     }
 
     @Test
