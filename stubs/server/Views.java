@@ -54,10 +54,13 @@ final class Views {
         return f == null ? null : s.image(f);
     }
 
-    /** A user's avatar, or an image without a file: the schedule rows read its preview unconditionally. */
+    /**
+     * A user's avatar, or without a photo an image whose URLs find no file, so the app shows its own
+     * default (the chat and the schedule rows read the preview unconditionally).
+     */
     JsonObject avatarOrBlank(JsonObject u) {
         JsonObject a = avatar(u);
-        return a != null ? a : o("id", 0, "preview", "", "original", "");
+        return a != null ? a : o("id", 0, "preview", s.fileUrl(0), "original", s.fileUrl(0));
     }
 
     /** User.Info */
@@ -91,10 +94,8 @@ final class Views {
 
     /** DialogUser: the other party of a dialog, an offer or an order. */
     JsonObject dialogUser(JsonObject u) {
-        JsonObject av = avatar(u);
         return o("id", id(u), "name", fullName(u), "role", i(u, "role", 10),
-                // No photo: a preview URL that finds no file, so the app shows its own default avatar.
-                "avatar", av == null ? o("id", 0, "preview", s.fileUrl(0), "original", s.fileUrl(0)) : av,
+                "avatar", avatarOrBlank(u),
                 "isBlocked", false, "isBlockedByUser", false,
                 "isConfirmedSitter", isSitter(u), "isUserSitter", isSitter(u),
                 "isMakeOrderAgain", isSitter(u), "services", isSitter(u) ? arr(u, "services") : null);
@@ -118,7 +119,7 @@ final class Views {
                 "petType", o("id", petTypeId, "name", petType == null ? null : s(petType, "name")),
                 "age", age(ageYear, ageMonth), "ageYear", ageYear, "ageMonth", ageMonth,
                 "photos", photos,
-                "avatar", photos.size() > 0 ? photos.get(0).getAsJsonObject().get("preview").getAsString() : s.url() + "/files/dog-placeholder.png",
+                "avatar", photos.size() > 0 ? photos.get(0).getAsJsonObject().get("preview").getAsString() : s.fileUrl(0),
                 "canBeEdited", true, "canBeDeleted", true,
                 "avgAssessment", s(avgs, "avg"), "countAssessments", i(avgs, "count", 0),
                 "linkToReview", s.site("dog-reviews/" + id(d)),
@@ -157,9 +158,7 @@ final class Views {
     JsonObject walkDog(JsonObject d) {
         JsonObject full = dog(d);
         JsonObject breed = full.has("breed") ? full.getAsJsonObject("breed") : o("id", 0, "name", "");
-        // a dog without photos gets the server's placeholder picture: the walking list loads the avatar as it is
-        String avatar = nz(s(full, "avatar")).isEmpty() ? s.url() + "/files/dog-placeholder.png" : s(full, "avatar");
-        return o("id", id(d), "name", nz(s(d, "name")), "avatar", avatar, "breed", breed);
+        return o("id", id(d), "name", nz(s(d, "name")), "avatar", s(full, "avatar"), "breed", breed);
     }
 
     JsonArray dogs(JsonArray ids) {

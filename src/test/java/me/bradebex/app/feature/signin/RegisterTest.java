@@ -23,6 +23,7 @@ import me.bradebex.app.feature.home.presentation.HomeActivity;
 import me.bradebex.app.feature.onboarding.OnboardingActivity;
 import me.bradebex.app.feature.signin.ui.RegisterActivity;
 import me.bradebex.app.feature.splash.presentation.SplashActivity;
+import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
@@ -35,18 +36,6 @@ public class RegisterTest {
         ApiServer.shared().reset();
     }
 
-    private static Intent awaitStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
     /** Registers a new client through the form and returns the home intent the launcher then starts. */
     private static Intent registerAndRestart() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -55,11 +44,11 @@ public class RegisterTest {
         ((EditText) register.findViewById(R.id.repeatPasswordField)).setText("secret1");
         register.findViewById(R.id.tp_action).performClick();
 
-        Intent splash = awaitStarted(register);
+        Intent splash = AppTest.awaitStarted(register);
         assertNotNull(splash);
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         Activity restarted = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
-        Intent home = awaitStarted(restarted);
+        Intent home = AppTest.awaitStarted(restarted);
         assertNotNull(home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         return home;
@@ -80,7 +69,7 @@ public class RegisterTest {
     public void clientsFirstHomeShowsTheOnboardingOnce() throws Exception {
         Intent home = registerAndRestart();
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-        Intent onboarding = awaitStarted(first);
+        Intent onboarding = AppTest.awaitStarted(first);
         assertNotNull(onboarding);
         assertEquals(OnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
         Robolectric.buildActivity(OnboardingActivity.class, onboarding).setup();

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 
 import me.bradebex.app.feature.signin.ui.AuthActivity;
 import me.bradebex.app.feature.splash.presentation.SplashActivity;
+import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
@@ -27,22 +28,10 @@ public class StartRoutingTest {
         ApiServer.shared().reset();
     }
 
-    static Intent awaitStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
     @Test
     public void freshStartRoutesToTheAuthScreen() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = awaitStarted(splash);
+        Intent next = AppTest.awaitStarted(splash);
         assertNotNull(next);
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
     }
