@@ -19,6 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.TimeUnit;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
@@ -49,6 +55,11 @@ public class WalkingRequestFlowTest {
     @Before
     public void setUp() throws Exception {
         ApiServer.shared().reset();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
     }
 
     private static void action(Activity a) {
@@ -100,7 +111,10 @@ public class WalkingRequestFlowTest {
         assertEquals("Тверская", request.get("street").getAsString());
         assertEquals(45, request.get("duration").getAsInt());
 
-        // the request's page leads to its edit screen; how the walker gets in is changed and saved
+        // the request's page leads to its edit screen; how the walker gets in and the comment are changed and saved
+        // (the comment is taken 300 ms after typing stops, on RxJava's computation scheduler: its clock is the test's)
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         WalkingRequestViewActivity view = Robolectric.buildActivity(WalkingRequestViewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WalkingRequestViewActivity.class)
                         .putExtra("EXTRA_REQUEST_ID", request.get("id").getAsLong())).setup().get();
@@ -110,9 +124,13 @@ public class WalkingRequestFlowTest {
                 shadowOf(view).getNextStartedActivity()).setup().get();
         assertTrue(AppTest.await(() -> ((EditText) edit.findViewById(R.id.edit_address)).length() > 0));
         ((Spinner) edit.findViewById(R.id.spinner)).setSelection(2);
+        ((EditText) edit.findViewById(R.id.edit_comment)).setText("Ключи у консьержа");
+        clock.advanceTimeBy(300, TimeUnit.MILLISECONDS);
         idle();
         action(edit);
         assertTrue(AppTest.await(edit::isFinishing));
-        assertEquals("3", records("request").get(0).getAsJsonObject().get("getInside").getAsString());
+        JsonObject saved = records("request").get(0).getAsJsonObject();
+        assertEquals("3", saved.get("getInside").getAsString());
+        assertEquals("Ключи у консьержа", saved.get("comment").getAsString());
     }
 }
