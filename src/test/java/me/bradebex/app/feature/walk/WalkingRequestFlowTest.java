@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import me.bradebex.app.BradebexApplication;
@@ -52,14 +54,22 @@ import stubs.server.ApiServer;
 @Config(qualifiers = "h1600dp")
 public class WalkingRequestFlowTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+    private final DateTimeZone jodaZone = DateTimeZone.getDefault();
+
     @Before
     public void setUp() throws Exception {
         ApiServer.shared().reset();
+        // a phone two hours ahead of Moscow: the request's times are Moscow time on the server
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Yekaterinburg"));
+        DateTimeZone.setDefault(DateTimeZone.forID("Asia/Yekaterinburg"));
     }
 
     @After
     public void tearDown() {
         RxJavaPlugins.setComputationSchedulerHandler(null);
+        TimeZone.setDefault(zone);
+        DateTimeZone.setDefault(jodaZone);
     }
 
     private static void action(Activity a) {
@@ -111,7 +121,8 @@ public class WalkingRequestFlowTest {
         assertEquals("Тверская", request.get("street").getAsString());
         assertEquals(45, request.get("duration").getAsInt());
 
-        // the request's page leads to its edit screen; how the walker gets in and the comment are changed and saved
+        // the request's page leads to its edit screen; how the walker gets in and the comment are changed and saved,
+        // the walk's day and time are kept
         // (the comment is taken 300 ms after typing stops, on RxJava's computation scheduler: its clock is the test's)
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
@@ -132,5 +143,6 @@ public class WalkingRequestFlowTest {
         JsonObject saved = records("request").get(0).getAsJsonObject();
         assertEquals("3", saved.get("getInside").getAsString());
         assertEquals("Ключи у консьержа", saved.get("comment").getAsString());
+        assertEquals(request.get("beginDate"), saved.get("beginDate"));
     }
 }

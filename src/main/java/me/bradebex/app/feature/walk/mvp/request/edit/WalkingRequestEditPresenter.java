@@ -138,7 +138,11 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
         // opens.
         setupAddress(walkingRequest.address, false);
 
-        getViewState().setupDateTime(walkingRequest.getLocalBeginDate(), walkingRequest.getLocalTime());
+        String localDate = walkingRequest.getLocalBeginDate(), localTime = walkingRequest.getLocalTime();
+        getViewState().setupDateTime(localDate, localTime);
+        // The form keeps the device-zone date and time, which the save turns back into Moscow time.
+        updateRequestDate(localDate);
+        updateRequestTime(localTime);
 
         getViewState().setupComment(walkingRequest.comment);
     }
