@@ -1,15 +1,15 @@
 package me.bradebex.app.feature.order;
 
 import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
-import static me.bradebex.app.feature.order.OrderTestSupport.fillProxy;
 import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
+import static me.bradebex.app.feature.order.OrderTestSupport.openSittingForm;
+import static me.bradebex.app.feature.order.OrderTestSupport.seedSittingSitterForClient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +34,6 @@ import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.Sitter
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
-import stubs.server.ApiServer.SitterSeed;
 
 /** Job 5.11: the sitting dates picker as the old sitting form opens it; days the sitter is full on. */
 @RunWith(AppTestRunner.class)
@@ -46,11 +45,7 @@ public class OrderDatesPickerTest {
     @Before
     public void setUp() throws Exception {
         ApiServer.shared().reset();
-        ApiServer.shared().seedAnimalType(1, "Собака");
-        sitterId = ApiServer.shared().seedSitter(new SitterSeed("sitter@example.com", "secret1", "Ирина")
-                .service(1, 1, 1000).dogSizes(1, 2, 3));
-        AppTest.signInClient("owner@example.com");
-        fillProxy();
+        sitterId = seedSittingSitterForClient();
     }
 
     /** Taps the day's cell in the picker's month list (its first month is the current one). */
@@ -66,9 +61,7 @@ public class OrderDatesPickerTest {
 
     /** The picker as the form's dates row opens it. */
     private OrderCalendarPickerActivity openPicker() throws InterruptedException {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new OrderRequestActivity.Builder(host, sitterId).start();
-        OrderRequestActivity form = Robolectric.buildActivity(OrderRequestActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        OrderRequestActivity form = openSittingForm(sitterId);
         RecyclerView list = form.findViewById(R.id.list);
         assertTrue(AppTest.await(() -> list.getChildCount() > 0));
         list.getChildAt(0).findViewById(R.id.input).performClick();
@@ -100,9 +93,7 @@ public class OrderDatesPickerTest {
 
     @Test
     public void aPickedRangeComesBackToTheForm() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new OrderRequestActivity.Builder(host, sitterId).start();
-        OrderRequestActivity form = Robolectric.buildActivity(OrderRequestActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        OrderRequestActivity form = openSittingForm(sitterId);
         RecyclerView list = form.findViewById(R.id.list);
         assertTrue(AppTest.await(() -> list.getChildCount() > 0));
         list.getChildAt(0).findViewById(R.id.input).performClick();

@@ -2,10 +2,11 @@ package me.bradebex.app.feature.order;
 
 import static me.bradebex.app.feature.order.OrderTestSupport.clickItem;
 import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
-import static me.bradebex.app.feature.order.OrderTestSupport.fillProxy;
 import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
+import static me.bradebex.app.feature.order.OrderTestSupport.openSittingForm;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
+import static me.bradebex.app.feature.order.OrderTestSupport.seedSittingSitterForClient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,7 +42,6 @@ import me.bradebex.app.feature.order.ui.PromoCodeInputDialog;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
-import stubs.server.ApiServer.SitterSeed;
 
 /** Jobs 5.9 and 5.10: the old sitting order form, its cost from dates and dogs, the promo code, the order sent. */
 @RunWith(AppTestRunner.class)
@@ -54,19 +53,7 @@ public class OrderRequestTest {
     @Before
     public void setUp() throws Exception {
         ApiServer.shared().reset();
-        ApiServer.shared().seedAnimalType(1, "Собака");
-        sitterId = ApiServer.shared().seedSitter(new SitterSeed("sitter@example.com", "secret1", "Ирина")
-                .service(1, 1, 1000).dogSizes(1, 2, 3));
-        AppTest.signInClient("owner@example.com");
-        fillProxy();
-    }
-
-    /** The form as the sitter's profile opens it. */
-    private OrderRequestActivity openForm() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new OrderRequestActivity.Builder(host, sitterId).start();
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(OrderRequestActivity.class, intent).setup().get();
+        sitterId = seedSittingSitterForClient();
     }
 
     private static String price(Activity a) {
@@ -91,7 +78,7 @@ public class OrderRequestTest {
     public void sittingCostsPriceTimesDogsTimesDaysAndIsSent() throws Exception {
         createDog("Бублик", 2);
         createDog("Тучка", 1);
-        OrderRequestActivity a = openForm();
+        OrderRequestActivity a = openSittingForm(sitterId);
         assertTrue(AppTest.await(() -> a.findViewById(R.id.tv_price) != null && findText(a.findViewById(R.id.list), "Тучка") != null));
         clickItem(a.findViewById(R.id.list), "Бублик");
         clickItem(a.findViewById(R.id.list), "Тучка");
@@ -118,7 +105,7 @@ public class OrderRequestTest {
     public void anUnknownPromoCodeIsRefusedAndAKnownOneApplies() throws Exception {
         ApiServer.shared().seedPromoCode("ЛЕТО10", 1, 10);
         createDog("Бублик", 2);
-        OrderRequestActivity a = openForm();
+        OrderRequestActivity a = openSittingForm(sitterId);
         assertTrue(AppTest.await(() -> a.findViewById(R.id.tv_price) != null && findText(a.findViewById(R.id.list), "Бублик") != null));
         clickItem(a.findViewById(R.id.list), "Бублик");
         pickDays(a, 2);

@@ -3,6 +3,7 @@ package me.bradebex.app.feature.order;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.YearMonth;
@@ -24,12 +26,32 @@ import java.util.Collections;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.ui.OrderRequestActivity;
+import me.bradebex.app.testing.AppTest;
 import stubs.server.ApiServer;
+import stubs.server.ApiServer.SitterSeed;
 
-/** What the ordering tests share: the client's dogs, the stand-in's records, calendar days and list dialogs. */
+/** What the ordering tests share: a sitting sitter and its form, the client's dogs, the stand-in's records, calendar days and list dialogs. */
 public final class OrderTestSupport {
 
     private OrderTestSupport() {
+    }
+
+    /** Seeds a sitting sitter (1000 ₽ a day, dogs of every size), signs in a client and fills its proxy; returns the sitter's id. */
+    public static long seedSittingSitterForClient() throws Exception {
+        ApiServer.shared().seedAnimalType(1, "Собака");
+        long sitterId = ApiServer.shared().seedSitter(new SitterSeed("sitter@example.com", "secret1", "Ирина")
+                .service(1, 1, 1000).dogSizes(1, 2, 3));
+        AppTest.signInClient("owner@example.com");
+        fillProxy();
+        return sitterId;
+    }
+
+    /** The old sitting form (OrderRequestActivity) as the sitter's profile opens it. */
+    public static OrderRequestActivity openSittingForm(long sitterId) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new OrderRequestActivity.Builder(host, sitterId).start();
+        return Robolectric.buildActivity(OrderRequestActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
     /** Creates a dog of the signed-in client through the app's repository; returns its id. */
