@@ -4,15 +4,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.robolectric.RuntimeEnvironment;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.feature.signin.models.AuthData;
 import me.bradebex.app.internal.app.BradebexComponent;
 import me.bradebex.app.internal.networking.request.BaseResult;
 
-/** What the job tests share: signing in through the app's own repository and session, and waiting for a screen's next start. */
+/** What the job tests share: signing in through the app's own repository and session, waiting for a screen's next start, and a picked photo. */
 public final class AppTest {
 
     private AppTest() {
@@ -57,5 +67,43 @@ public final class AppTest {
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /** As await, and the main looper's clock moves on too (the image loader delivers after a delay); false after 10 s. */
+    public static boolean awaitWithClock(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** A 40x30 photo as the picker hands it over: a content URI of the app's file provider. */
+    public static Uri photo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File f = new File(app.getCacheDir(), "dog.jpg");
+        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // FileProvider keeps each authority's roots in a static cache, which outlives a test here
+        // while each test has its own data directory.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        Uri uri = FileProvider.getUriForFile(app, "me.bradebex.app.provider", f);
+        // The provider's file descriptors need JDK module access that the test JVM lacks: the
+        // content is handed to the resolver directly.
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(f);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return uri;
     }
 }

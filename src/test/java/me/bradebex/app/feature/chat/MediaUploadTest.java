@@ -8,16 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
-
-import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Collections;
 
 import org.junit.After;
@@ -53,27 +48,6 @@ public class MediaUploadTest {
         ChatTest.closeChats();
     }
 
-    /** A photo as the picker hands it over: a content URI of the app's file provider. */
-    static Uri photo() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File f = new File(app.getCacheDir(), "dog.jpg");
-        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Uri uri = FileProvider.getUriForFile(app, "me.bradebex.app.provider", f);
-        // The provider's file descriptors need JDK module access that the test JVM lacks: the
-        // content is handed to the resolver directly.
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new java.io.FileInputStream(f);
-            } catch (java.io.FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        return uri;
-    }
-
     static JsonObject newest(ChatFixture f) {
         try {
             JsonArray a = ChatFixture.callFor(f.sitterToken, "GET", "messages/" + f.dialogId).getAsJsonArray();
@@ -83,21 +57,11 @@ public class MediaUploadTest {
         }
     }
 
-    /** As AppTest.await, and the main looper's clock moves on too (the image loader delivers after a delay). */
-    static boolean awaitWithClock(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
     @Test
     public void pickedPhotoIsUploadedAndPostedAsAnImageMessageAndACancelledOneStops() throws Exception {
         ChatFixture f = ChatFixture.clientWithOrder();
         ChatActivity chat = ChatActionsTest.loadedChat(f);
-        Uri photo = photo();
+        Uri photo = AppTest.photo();
         chat.presenter.onPhotoUriReceived(Collections.singletonList(photo));
 
         Intent start = null;
@@ -109,12 +73,12 @@ public class MediaUploadTest {
         assertNotNull(start);
         Robolectric.buildService(ImageChatMediaUploadService.class, start).create().startCommand(0, 1);
 
-        assertTrue(awaitWithClock(() -> newest(f) != null));
+        assertTrue(AppTest.awaitWithClock(() -> newest(f) != null));
         JsonObject m = newest(f);
         assertEquals(1, m.get("type").getAsInt());
         assertTrue(m.getAsJsonObject("data").get("original").getAsString().startsWith(ApiServer.shared().url() + "/files/"));
         // The chat shows it as a media row.
-        assertTrue(awaitWithClock(() -> chat.findViewById(me.bradebex.app.R.id.message_list).findViewById(me.bradebex.app.R.id.image) != null));
+        assertTrue(AppTest.awaitWithClock(() -> chat.findViewById(me.bradebex.app.R.id.message_list).findViewById(me.bradebex.app.R.id.image) != null));
 
         // A second photo, cancelled as soon as the queue hands it to the service (as the media row's cancel button does).
         Application app = RuntimeEnvironment.getApplication();
@@ -129,7 +93,7 @@ public class MediaUploadTest {
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app).registerReceiver(canceller,
                 new android.content.IntentFilter("me.bradebex.app.QUEUE_SERVICE_ENQUEUE_ImageChatMediaUploadService"));
         chat.presenter.onPhotoUriReceived(Collections.singletonList(photo));
-        assertTrue(awaitWithClock(() -> uploadId[0] != null));
+        assertTrue(AppTest.awaitWithClock(() -> uploadId[0] != null));
         for (int i = 0; i < 20; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(50);

@@ -37,7 +37,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 4.1, 4.2, 4.3, 4.6: the dogs tab and list, and the dog form creating, editing and deleting a dog on the API stand-in. */
+/** Jobs 4.1, 4.2, 4.3, 4.6: the dogs tab and list, and the dog form creating, editing and deleting a dog and its photos on the API stand-in. */
 @RunWith(AppTestRunner.class)
 public class DogEditTest {
 
@@ -190,5 +190,44 @@ public class DogEditTest {
         assertTrue(AppTest.await(form::isFinishing));
         Dog stored = BradebexApplication.app().dogsRepository().getDogs().blockingFirst().data.get(0);
         assertEquals(Integer.valueOf(2), stored.petType);
+    }
+
+    /** The dog's form as the app's Builder opens it from another screen. */
+    private static DogEditActivity formFor(Dog dog) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        return Robolectric.buildActivity(DogEditActivity.class, new DogEditActivity.Builder(from).setDog(dog).getIntent()).setup().get();
+    }
+
+    private static List<Dog.Photo> storedPhotos() {
+        return BradebexApplication.app().dogsRepository().getDogs().blockingFirst().data.get(0).getPhotos();
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedAndTheSavedDogHasIt() throws Exception {
+        DogEditActivity form = formFor(storedDog("Бублик"));
+        form.onPhotoUriReceived(AppTest.photo());
+        RecyclerView images = DogScreens.row(form.findViewById(R.id.formList), 20).findViewById(R.id.images);
+        // The row shows the photo once the upload ends (a progress item until then).
+        assertTrue(AppTest.awaitWithClock(() -> images.findViewById(R.id.progress) == null && images.findViewById(R.id.preview) != null));
+
+        form.findViewById(R.id.tp_action).performClick();
+        assertTrue(AppTest.await(() -> !storedPhotos().isEmpty()));
+        assertEquals(1, storedPhotos().size());
+        assertTrue(storedPhotos().get(0).preview.startsWith(ApiServer.shared().url() + "/files/"));
+    }
+
+    @Test
+    public void detachingAStoredPhotoDeletesItFromTheDog() throws Exception {
+        Dog dog = storedDog("Бублик");
+        Dog.Photo photo = BradebexApplication.app().dogsRepository()
+                .uploadPhoto(android.util.Base64.encodeToString(new byte[]{1, 2, 3}, android.util.Base64.NO_WRAP)).blockingFirst().data;
+        dog = BradebexApplication.app().dogsRepository().updateDog(dog, java.util.Collections.singletonList(photo.id)).blockingFirst().data;
+        assertEquals(1, dog.getPhotos().size());
+
+        DogEditActivity form = formFor(dog);
+        RecyclerView images = DogScreens.row(form.findViewById(R.id.formList), 20).findViewById(R.id.images);
+        images.getChildAt(0).findViewById(R.id.deleteButton).performClick();
+        assertTrue(AppTest.await(() -> storedPhotos().isEmpty()));
+        assertEquals(1, images.getAdapter().getItemCount());
     }
 }
