@@ -50,7 +50,12 @@ public class ChatTest {
     }
 
     static void closeChats() {
-        for (ActivityController<ChatActivity> c : OPENED) c.pause().stop().destroy();
+        // Finished, as the back button leaves it: only then does Moxy end the presenter, which drops
+        // the chat's socket channels (else a later test's messages reach this chat on the shared server).
+        for (ActivityController<ChatActivity> c : OPENED) {
+            c.get().finish();
+            c.pause().stop().destroy();
+        }
         OPENED.clear();
     }
 

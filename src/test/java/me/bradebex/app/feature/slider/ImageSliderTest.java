@@ -5,26 +5,40 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.Menu;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
+import me.bradebex.app.feature.chat.ChatScreensAccess;
+import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.feature.dogs.models.Dog;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
 import me.bradebex.app.feature.slider.presentation.ui.activity.ImageSliderActivity;
@@ -49,14 +63,50 @@ public class ImageSliderTest {
         singleton.set(null, null);
     }
 
-    /** A small PNG uploaded through the app's dogs repository, as the dog form does. */
-    static Dog.Photo uploadedPhoto(int color) {
+    /** A small PNG of one colour. */
+    static byte[] png(int color) {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
+    }
+
+    /** A small PNG uploaded through the app's dogs repository, as the dog form does. */
+    static Dog.Photo uploadedPhoto(int color) {
         return BradebexApplication.app().dogsRepository()
-                .uploadPhoto(Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)).blockingFirst().data;
+                .uploadPhoto(Base64.encodeToString(png(color), Base64.NO_WRAP)).blockingFirst().data;
+    }
+
+    /** Whether the view shows a PNG made by png(color). */
+    static boolean shows(View view, int color) {
+        Drawable d = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
+        return d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap().getWidth() == 8
+                && ((BitmapDrawable) d).getBitmap().getPixel(4, 4) == color;
+    }
+
+    /**
+     * As AppTest.await, and the main looper's clock moves on too: Picasso's dispatcher thread hands
+     * its results on after a 200 ms delay, and under Robolectric's paused looper that thread's clock
+     * is the main looper's.
+     */
+    static boolean awaitWithClock(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static View page(ViewPager2 pager, int position) {
+        RecyclerView.ViewHolder holder = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    @After
+    public void tearDown() {
+        ChatScreensAccess.closeChats();
     }
 
     @Test
@@ -87,27 +137,36 @@ public class ImageSliderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getAdapter().getItemCount());
         assertEquals("1 из 2", counter.getText().toString());
+        assertTrue(awaitWithClock(() -> shows(page(pager, 0), 0xFF00FF00)));
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2 из 2", counter.getText().toString());
+        assertTrue(awaitWithClock(() -> shows(page(pager, 1), 0xFF0000FF)));
     }
 
     @Test
-    public void viewerOpensTheMessagesImageAndTogglesTheBarsOnTap() throws Exception {
-        // An image this device sent keeps its local copy, which the chat hands to the viewer.
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        java.io.File local = new java.io.File(BradebexApplication.app().context().getCacheDir(), "sent.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(local)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new ImageViewerActivity.Builder(BradebexApplication.app().context(), local.getPath(), 7L, 1700000000L).getIntent();
+    @Config(qualifiers = "h2000dp")
+    public void chatsPhotoMessageOpensTheViewerThatShowsThePhotoAndTogglesTheBarsOnTap() throws Exception {
+        ChatActivity chat = ChatScreensAccess.chatWithSittersPhoto(png(0xFFFF0000));
+        ChatScreensAccess.mediaRow(chat).performClick();
+        Intent intent = AppTest.awaitStarted(chat);
+        assertEquals(ImageViewerActivity.class.getName(), intent.getComponent().getClassName());
+
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, intent).setup().get();
         View image = viewer.findViewById(R.id.image);
+        assertTrue(awaitWithClock(() -> shows(image, 0xFFFF0000)));
         View decor = viewer.getWindow().getDecorView();
         // A tap on the image hides the bars, the next one shows them again.
         image.performClick();
         assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
         image.performClick();
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
+
+        // The photo came over http, so the menu saves it through the download manager.
+        Menu menu = ((Toolbar) viewer.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.image_download).isVisible());
+        menu.performIdentifierAction(R.id.image_download, 0);
+        DownloadManager.Request saved = shadowOf((DownloadManager) viewer.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0);
+        assertEquals(Uri.parse(intent.getStringExtra(ImageViewerActivity.EXTRA_URL)), shadowOf(saved).getUri());
     }
 }

@@ -15,18 +15,35 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
+import me.bradebex.app.feature.chat.ChatScreensAccess;
+import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.feature.video.presentation.VideoPlayerActivity;
+import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
+import stubs.server.ApiServer;
 
-/** Job 10.6: a chat's video message plays its copy on the device, else streams its URL. */
+/** Job 10.6: a chat's video message opens the player on its URL; a copy on the device is played instead. */
 @RunWith(AppTestRunner.class)
 public class VideoPlayerTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.shared().reset();
+        // The chat's media rows load through Picasso (see ImageSliderTest.setUp).
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
+        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+    }
 
     private static Uri played(Intent intent) {
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
@@ -36,15 +53,27 @@ public class VideoPlayerTest {
         return item.playbackProperties.uri;
     }
 
+    @After
+    public void tearDown() {
+        ChatScreensAccess.closeChats();
+    }
+
     @Test
-    public void videoMessagePlaysTheLocalCopyElseTheRemoteUrl() throws Exception {
+    @Config(qualifiers = "h2000dp")
+    public void chatsVideoMessageOpensThePlayerOnItsUrl() throws Exception {
+        String url = ApiServer.shared().url() + "/files/clip.mp4";
+        ChatActivity chat = ChatScreensAccess.chatWithSittersVideo(url);
+        ChatScreensAccess.mediaRow(chat).performClick();
+        Intent intent = AppTest.awaitStarted(chat);
+        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Uri.parse(url), played(intent));
+    }
+
+    @Test
+    public void aVideoWithACopyOnTheDevicePlaysTheCopy() throws Exception {
         File local = new File(BradebexApplication.app().context().getCacheDir(), "clip.mp4");
         Files.write(local.toPath(), new byte[]{0, 0, 0, 24});
-        String url = "https://media.example/videos/clip.mp4";
-
-        assertEquals(Uri.fromFile(local), played(new VideoPlayerActivity.Builder(
-                BradebexApplication.app().context(), local.getPath(), url, 7L, 1700000000L).getIntent()));
-        assertEquals(Uri.parse(url), played(new VideoPlayerActivity.Builder(
-                BradebexApplication.app().context(), null, url, 7L, 1700000000L).getIntent()));
+        assertEquals(Uri.fromFile(local), played(new VideoPlayerActivity.Builder(BradebexApplication.app().context(),
+                local.getPath(), "https://media.example/videos/clip.mp4", 7L, 1700000000L).getIntent()));
     }
 }
