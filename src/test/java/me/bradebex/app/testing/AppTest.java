@@ -89,11 +89,7 @@ public final class AppTest {
         try (FileOutputStream out = new FileOutputStream(f)) {
             b.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        // FileProvider keeps each authority's roots in a static cache, which outlives a test here
-        // while each test has its own data directory.
-        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        forgetFileProviderRoots();
         Uri uri = FileProvider.getUriForFile(app, "me.bradebex.app.provider", f);
         // The provider's file descriptors need JDK module access that the test JVM lacks: the
         // content is handed to the resolver directly.
@@ -105,5 +101,15 @@ public final class AppTest {
             }
         });
         return uri;
+    }
+
+    /**
+     * A phone keeps its cache directories for the process; Robolectric gives each test new ones, which
+     * FileProvider's static roots (kept from the test that first used it) do not contain.
+     */
+    public static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 }

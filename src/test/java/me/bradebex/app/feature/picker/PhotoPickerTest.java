@@ -54,18 +54,12 @@ public class PhotoPickerTest {
         java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
-        forgetFileProviderRoots();
+        AppTest.forgetFileProviderRoots();
     }
 
-    /**
-     * A phone keeps its cache directories for the process; Robolectric gives each test new ones, which
-     * FileProvider's static roots (kept from the test that first used it) do not contain.
-     */
     @After
-    public void forgetFileProviderRoots() throws Exception {
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    public void tearDown() throws Exception {
+        AppTest.forgetFileProviderRoots();
     }
 
     /** Opens the new-dog form from the dogs tab and taps the photo row's add button (the row's last item). */

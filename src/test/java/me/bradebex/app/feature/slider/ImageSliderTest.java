@@ -24,9 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,20 +83,6 @@ public class ImageSliderTest {
                 && ((BitmapDrawable) d).getBitmap().getPixel(4, 4) == color;
     }
 
-    /**
-     * As AppTest.await, and the main looper's clock moves on too: Picasso's dispatcher thread hands
-     * its results on after a 200 ms delay, and under Robolectric's paused looper that thread's clock
-     * is the main looper's.
-     */
-    static boolean awaitWithClock(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
     private static View page(ViewPager2 pager, int position) {
         RecyclerView.ViewHolder holder = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
@@ -137,11 +121,11 @@ public class ImageSliderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getAdapter().getItemCount());
         assertEquals("1 из 2", counter.getText().toString());
-        assertTrue(awaitWithClock(() -> shows(page(pager, 0), 0xFF00FF00)));
+        assertTrue(AppTest.awaitWithClock(() -> shows(page(pager, 0), 0xFF00FF00)));
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2 из 2", counter.getText().toString());
-        assertTrue(awaitWithClock(() -> shows(page(pager, 1), 0xFF0000FF)));
+        assertTrue(AppTest.awaitWithClock(() -> shows(page(pager, 1), 0xFF0000FF)));
     }
 
     @Test
@@ -154,7 +138,7 @@ public class ImageSliderTest {
 
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, intent).setup().get();
         View image = viewer.findViewById(R.id.image);
-        assertTrue(awaitWithClock(() -> shows(image, 0xFFFF0000)));
+        assertTrue(AppTest.awaitWithClock(() -> shows(image, 0xFFFF0000)));
         View decor = viewer.getWindow().getDecorView();
         // A tap on the image hides the bars, the next one shows them again.
         image.performClick();
