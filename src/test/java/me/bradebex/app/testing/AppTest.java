@@ -112,4 +112,15 @@ public final class AppTest {
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
+
+    /**
+     * Starts Picasso's provider (the manifest's providers start with the app's process on a phone; Robolectric leaves
+     * them to the test) and drops an earlier test's Picasso, whose dispatcher thread Robolectric ended.
+     */
+    public static void setUpPicasso() throws Exception {
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
+        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+    }
 }

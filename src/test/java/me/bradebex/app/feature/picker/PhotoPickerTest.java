@@ -50,10 +50,7 @@ public class PhotoPickerTest {
     public void setUp() throws Exception {
         ApiServer.shared().reset();
         AppTest.signInClient("owner@example.com");
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
-        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
+        AppTest.setUpPicasso();
         AppTest.forgetFileProviderRoots();
     }
 

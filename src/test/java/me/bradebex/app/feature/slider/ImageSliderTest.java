@@ -54,11 +54,7 @@ public class ImageSliderTest {
         ApiServer.shared().reset();
         AppTest.signInClient("owner@example.com");
         // Picasso.get() takes its context from the library's provider, which the app's manifest declares.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
-        // An earlier test's Picasso keeps its dispatcher thread, which Robolectric ends after each test.
-        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
+        AppTest.setUpPicasso();
     }
 
     /** A small PNG of one colour. */

@@ -39,10 +39,7 @@ public class VideoPlayerTest {
     public void setUp() throws Exception {
         ApiServer.shared().reset();
         // The chat's media rows load through Picasso (see ImageSliderTest.setUp).
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
-        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
+        AppTest.setUpPicasso();
     }
 
     private static Uri played(Intent intent) {

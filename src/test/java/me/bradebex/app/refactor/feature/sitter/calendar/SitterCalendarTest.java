@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.squareup.picasso.PicassoProvider;
 
 import java.time.LocalDate;
 
@@ -44,7 +43,7 @@ public class SitterCalendarTest {
     @Before
     public void setUp() throws Exception {
         ApiServer.shared().reset();
-        Robolectric.setupContentProvider(PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
+        AppTest.setUpPicasso();
         // today's walk of the sitter's order makes today busy for walks
         Walks.approvedWalkingOrder("Бублик");
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -39,7 +39,6 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,8 +67,7 @@ public class WalkingTest {
         ApiServer.shared().reset();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // the manifest's providers start with the app's process on a phone; Robolectric leaves them to the test
-        Robolectric.setupContentProvider(PicassoProvider.class, "me.bradebex.app.com.squareup.picasso");
+        AppTest.setUpPicasso();
     }
 
     /** Job 8.1: Home's walk item opens the dogs of the sitter's orders; the ticked dog's walk starts on the server and the walking screen opens. */
