@@ -248,7 +248,7 @@ public abstract class ChatMediaUploadService<MessageType extends ChatMessage> ex
      * The local message is removed first, even for a null id. When no subscription exists yet, the
      * id goes into cancelledIds. onCancelUpload runs only after live subscriptions are cleared.
      */
-    private void cancelUpload(String id, long messageId) {
+    private synchronized void cancelUpload(String id, long messageId) {
         Completable.create(emitter -> {
             messageRepository.removeLocalMessage(messageId);
             emitter.onComplete();

@@ -177,7 +177,7 @@ public class ImageChatMediaUploadService extends ChatMediaUploadService<ImageMes
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void onHandleIntent(int jobNum, Intent intent) {
+    protected synchronized void onHandleIntent(int jobNum, Intent intent) {
         String filePath = intent.getStringExtra("EXTRA_FILE_PATH");
         String id = intent.getStringExtra("EXTRA_FILE_ID");
 
