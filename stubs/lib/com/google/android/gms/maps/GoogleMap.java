@@ -1,6 +1,6 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). The map draws nothing; it keeps what the code sets: map
-// type and layers, UI settings, padding, markers, polylines, circles, listeners and the camera.
+// services and can't run here (issue 5). The map draws nothing; it keeps what the code sets and
+// reads back: padding, markers, polylines, circles, listeners and the camera.
 // A tap on the map view goes to the map-click listener. Camera updates land at once (animateCamera does not animate): the move-started listener is told
 // at once, the idle listener on the next main-loop pass (several moves in one pass settle once).
 // The visible region follows from the camera and the map view's size in Web Mercator with 256 dp
@@ -62,11 +62,6 @@ public final class GoogleMap {
     private final List<Polyline> polylines = new ArrayList<>();
     private final List<Circle> circles = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), MIN_ZOOM);
-    private int mapType = MAP_TYPE_NORMAL;
-    private boolean buildingsEnabled;
-    private boolean trafficEnabled;
-    private boolean indoorEnabled = true;
-    private boolean myLocationEnabled;
     private int paddingLeft, paddingTop, paddingRight, paddingBottom;
     private OnCameraMoveStartedListener onCameraMoveStartedListener;
     private OnCameraIdleListener onCameraIdleListener;
@@ -85,24 +80,20 @@ public final class GoogleMap {
         });
     }
 
+    // The map draws nothing, so its type, layers and my-location dot have nothing to change.
     public void setMapType(int type) {
-        mapType = type;
     }
 
     public void setBuildingsEnabled(boolean enabled) {
-        buildingsEnabled = enabled;
     }
 
     public void setTrafficEnabled(boolean enabled) {
-        trafficEnabled = enabled;
     }
 
     public void setIndoorEnabled(boolean enabled) {
-        indoorEnabled = enabled;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public UiSettings getUiSettings() {

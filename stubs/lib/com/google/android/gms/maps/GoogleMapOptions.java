@@ -1,13 +1,10 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). Keeps the options the code sets; the stand-in map draws nothing, so lite mode changes nothing.
+// services and can't run here (issue 5). The stand-in map draws nothing, so lite mode changes nothing.
 package com.google.android.gms.maps;
 
 public final class GoogleMapOptions {
 
-    private boolean liteMode;
-
     public GoogleMapOptions liteMode(boolean enabled) {
-        liteMode = enabled;
         return this;
     }
 }

@@ -16,7 +16,6 @@ import java.util.List;
 public class SupportMapFragment extends Fragment {
 
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
-    private GoogleMapOptions options;
     private MapView mapView;
 
     public SupportMapFragment() {
@@ -26,10 +25,9 @@ public class SupportMapFragment extends Fragment {
         return new SupportMapFragment();
     }
 
+    /** The options (lite mode) change nothing on a map that draws nothing. */
     public static SupportMapFragment newInstance(GoogleMapOptions options) {
-        SupportMapFragment fragment = new SupportMapFragment();
-        fragment.options = options;
-        return fragment;
+        return new SupportMapFragment();
     }
 
     @Override

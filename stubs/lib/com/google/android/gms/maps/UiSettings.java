@@ -1,13 +1,11 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). The map's UI switches, kept as set.
+// services and can't run here (issue 5). The map's UI switches; the toolbar's is kept,
+// as Kotlin code sets it as a property, which needs its getter.
 package com.google.android.gms.maps;
 
 public final class UiSettings {
 
     private boolean mapToolbarEnabled = true;
-    private boolean myLocationButtonEnabled = true;
-    private boolean zoomControlsEnabled = true;
-    private boolean allGesturesEnabled = true;
 
     UiSettings() {
     }
@@ -20,15 +18,13 @@ public final class UiSettings {
         return mapToolbarEnabled;
     }
 
+    // The map draws no buttons and takes no gestures: these switches have nothing to switch.
     public void setMyLocationButtonEnabled(boolean enabled) {
-        myLocationButtonEnabled = enabled;
     }
 
     public void setZoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
     }
 
     public void setAllGesturesEnabled(boolean enabled) {
-        allGesturesEnabled = enabled;
     }
 }
