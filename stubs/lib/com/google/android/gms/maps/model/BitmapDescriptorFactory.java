@@ -10,10 +10,10 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor defaultMarker() {
-        return new BitmapDescriptor(null);
+        return new BitmapDescriptor();
     }
 
     public static BitmapDescriptor fromBitmap(Bitmap image) {
-        return new BitmapDescriptor(image);
+        return new BitmapDescriptor();
     }
 }

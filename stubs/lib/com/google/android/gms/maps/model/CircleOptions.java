@@ -1,14 +1,12 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A circle's settings, set through the builder calls that the code makes.
+// services and can't run here (issue 5). A circle's settings, set through the builder calls that the code makes;
+// the map draws nothing, so only the centre and radius are kept.
 package com.google.android.gms.maps.model;
 
 public final class CircleOptions {
 
     LatLng center;
     double radius;
-    int fillColor;
-    int strokeColor = 0xFF000000;
-    float strokeWidth = 10f;
 
     public CircleOptions center(LatLng center) {
         this.center = center;
@@ -21,17 +19,14 @@ public final class CircleOptions {
     }
 
     public CircleOptions fillColor(int color) {
-        fillColor = color;
         return this;
     }
 
     public CircleOptions strokeColor(int color) {
-        strokeColor = color;
         return this;
     }
 
     public CircleOptions strokeWidth(float width) {
-        strokeWidth = width;
         return this;
     }
 }

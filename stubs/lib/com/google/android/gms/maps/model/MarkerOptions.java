@@ -1,12 +1,11 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A marker's settings, set through the builder calls that the code makes.
+// services and can't run here (issue 5). A marker's settings, set through the builder calls that the code makes;
+// the map draws nothing, so only the position is kept.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
 
     LatLng position;
-    String title;
-    BitmapDescriptor icon = BitmapDescriptorFactory.defaultMarker();
 
     public MarkerOptions position(LatLng latLng) {
         position = latLng;
@@ -14,12 +13,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A line on the stand-in map: keeps its points, style, caps
-// and joint type (none and 0 until the code sets them).
+// services and can't run here (issue 5). A line on the stand-in map: keeps its points, caps and joint
+// type (none and 0 until the code sets them; Kotlin code sets them as properties, which need getters).
 package com.google.android.gms.maps.model;
 
 import java.util.ArrayList;
@@ -9,9 +9,6 @@ import java.util.List;
 public final class Polyline {
 
     private List<LatLng> points;
-    private final float width;
-    private final int color;
-    private final boolean visible;
     private Cap startCap;
     private Cap endCap;
     private int jointType;
@@ -19,9 +16,6 @@ public final class Polyline {
     /** Made by the stand-in GoogleMap. */
     public Polyline(PolylineOptions options) {
         points = new ArrayList<>(options.points);
-        width = options.width;
-        color = options.color;
-        visible = options.visible;
     }
 
     public List<LatLng> getPoints() {
