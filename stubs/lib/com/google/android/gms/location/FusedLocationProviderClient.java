@@ -5,7 +5,6 @@
 package com.google.android.gms.location;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
@@ -26,10 +25,6 @@ public class FusedLocationProviderClient {
 
     public FusedLocationProviderClient(Context context) {
         locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-    }
-
-    public FusedLocationProviderClient(Activity activity) {
-        this((Context) activity);
     }
 
     @SuppressLint("MissingPermission")

@@ -17,9 +17,6 @@ public class MapFragment extends Fragment {
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
     private MapView mapView;
 
-    public MapFragment() {
-    }
-
     public static MapFragment newInstance() {
         return new MapFragment();
     }

@@ -18,9 +18,6 @@ public class SupportMapFragment extends Fragment {
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
     private MapView mapView;
 
-    public SupportMapFragment() {
-    }
-
     public static SupportMapFragment newInstance() {
         return new SupportMapFragment();
     }
