@@ -1,6 +1,5 @@
 package me.bradebex.app.feature.chat;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;

@@ -2,11 +2,8 @@ package me.bradebex.app.feature.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;

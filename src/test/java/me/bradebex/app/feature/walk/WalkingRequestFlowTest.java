@@ -1,6 +1,5 @@
 package me.bradebex.app.feature.walk;
 
-import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
 import static org.junit.Assert.assertEquals;
