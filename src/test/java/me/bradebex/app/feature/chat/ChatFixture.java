@@ -28,14 +28,12 @@ final class ChatFixture {
     static final String SITTER = "sitter@example.com";
     private static final OkHttpClient HTTP = new OkHttpClient();
 
-    final long sitterId;
     final long clientId;
     final String sitterToken;
     final long orderId;
     final long dialogId;
 
-    private ChatFixture(long sitterId, long clientId, String sitterToken, long orderId, long dialogId) {
-        this.sitterId = sitterId;
+    private ChatFixture(long clientId, String sitterToken, long orderId, long dialogId) {
         this.clientId = clientId;
         this.sitterToken = sitterToken;
         this.orderId = orderId;
@@ -63,7 +61,7 @@ final class ChatFixture {
         JsonObject login = call(null, "POST", "auth/login", "email", SITTER, "password", "secret1");
         long orderId = call(clientToken, "GET", "dialogs/" + dialog.get("id").getAsLong())
                 .getAsJsonArray("ordersInfo").get(0).getAsJsonObject().get("id").getAsLong();
-        return new ChatFixture(sitterId, BradebexApplication.app().userId(), login.get("token").getAsString(),
+        return new ChatFixture(BradebexApplication.app().userId(), login.get("token").getAsString(),
                 orderId, dialog.get("id").getAsLong());
     }
 
