@@ -1,7 +1,6 @@
 package me.bradebex.app.feature.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,9 +36,7 @@ public class MediaUploadTest {
     @Before
     public void setUp() throws Exception {
         ApiServer.shared().reset();
-        // A phone starts the manifest's providers with the process; Robolectric does so on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("me.bradebex.app.com.squareup.picasso").close();
+        AppTest.setUpPicasso();
     }
 
     @After
@@ -63,14 +60,9 @@ public class MediaUploadTest {
         Uri photo = AppTest.photo();
         chat.presenter.onPhotoUriReceived(Collections.singletonList(photo));
 
-        Intent start = null;
-        for (int i = 0; i < 50 && start == null; i++) {
-            AppTest.await(() -> true);
-            start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            Thread.sleep(50);
-        }
-        assertNotNull(start);
-        Robolectric.buildService(ImageChatMediaUploadService.class, start).create().startCommand(0, 1);
+        Intent[] start = new Intent[1];
+        assertTrue(AppTest.await(() -> (start[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null));
+        Robolectric.buildService(ImageChatMediaUploadService.class, start[0]).create().startCommand(0, 1);
 
         assertTrue(AppTest.awaitWithClock(() -> newest(f) != null));
         JsonObject m = newest(f);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +22,7 @@ import org.robolectric.Robolectric;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.signin.ui.LoginActivity;
+import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
@@ -52,10 +52,7 @@ public class LoginTest {
 
         TextInputLayout password = login.findViewById(R.id.create_password_input_layout);
         TextView general = login.findViewById(R.id.text_error);
-        for (int i = 0; i < 100 && password.getError() == null && general.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppTest.await(() -> password.getError() != null || general.getText().length() > 0);
         String shown = password.getError() != null ? password.getError().toString() : general.getText().toString();
         assertEquals("Неверный e-mail или пароль", shown);
         assertFalse(login.isFinishing());
