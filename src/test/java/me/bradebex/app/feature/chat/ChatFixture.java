@@ -2,15 +2,15 @@ package me.bradebex.app.feature.chat;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.util.Collections;
 
 import me.bradebex.app.BradebexApplication;
-import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.OrderTestSupport;
 import me.bradebex.app.testing.AppTest;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -47,13 +47,7 @@ final class ChatFixture {
         seed.phone = "+79990001122";
         long sitterId = api.seedSitter(seed);
         String clientToken = AppTest.signInClient("client@example.com").token;
-        Dog dog = new Dog();
-        dog.name = "Бублик";
-        dog.size = 2;
-        dog.sex = 1;
-        dog.breed.name = "Корги";
-        assertTrue(BradebexApplication.app().dogsRepository().createDog(dog, Collections.emptyList()).blockingFirst().isSuccess());
-        long dogId = BradebexApplication.app().dogsRepository().getDogs().blockingFirst().data.get(0).id;
+        long dogId = OrderTestSupport.createDog("Бублик", 2);
         call(clientToken, "PUT", "orders", "sitterId", String.valueOf(sitterId), "serviceId", "1",
                 "dogsIds[]", String.valueOf(dogId), "beginDate", "2030-01-10", "endDate", "2030-01-12");
         JsonObject dialog = call(clientToken, "GET", "dialogs")
@@ -68,6 +62,16 @@ final class ChatFixture {
     /** The sitter writes into the dialog from another device. */
     void sitterWrites(String text) throws IOException {
         call(sitterToken, "POST", "messages", "type", "0", "text", text, "data[dialogId]", String.valueOf(dialogId));
+    }
+
+    /** The dialog's newest message as the sitter reads it, or null. */
+    JsonObject newest() {
+        try {
+            JsonArray a = callFor(sitterToken, "GET", "messages/" + dialogId).getAsJsonArray();
+            return a.size() == 0 ? null : a.get(0).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A call to the stand-in's API (form fields as name, value pairs); returns its "success" object. */

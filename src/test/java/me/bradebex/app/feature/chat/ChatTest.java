@@ -92,12 +92,8 @@ public class ChatTest {
     }
 
     private static String newestText(ChatFixture f) {
-        try {
-            JsonObject m = ChatFixture.callFor(f.sitterToken, "GET", "messages/" + f.dialogId).getAsJsonArray().get(0).getAsJsonObject();
-            return m.get("sender").getAsLong() == f.clientId ? m.get("text").getAsString() : null;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        JsonObject m = f.newest();
+        return m != null && m.get("sender").getAsLong() == f.clientId ? m.get("text").getAsString() : null;
     }
 
     @Test

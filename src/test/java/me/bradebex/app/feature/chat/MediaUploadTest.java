@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
@@ -44,15 +43,6 @@ public class MediaUploadTest {
         ChatTest.closeChats();
     }
 
-    static JsonObject newest(ChatFixture f) {
-        try {
-            JsonArray a = ChatFixture.callFor(f.sitterToken, "GET", "messages/" + f.dialogId).getAsJsonArray();
-            return a.size() == 0 ? null : a.get(0).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void pickedPhotoIsUploadedAndPostedAsAnImageMessageAndACancelledOneStops() throws Exception {
         ChatFixture f = ChatFixture.clientWithOrder();
@@ -64,8 +54,8 @@ public class MediaUploadTest {
         assertTrue(AppTest.await(() -> (start[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null));
         Robolectric.buildService(ImageChatMediaUploadService.class, start[0]).create().startCommand(0, 1);
 
-        assertTrue(AppTest.awaitWithClock(() -> newest(f) != null));
-        JsonObject m = newest(f);
+        assertTrue(AppTest.awaitWithClock(() -> f.newest() != null));
+        JsonObject m = f.newest();
         assertEquals(1, m.get("type").getAsInt());
         assertTrue(m.getAsJsonObject("data").get("original").getAsString().startsWith(ApiServer.shared().url() + "/files/"));
         // The chat shows it as a media row.
