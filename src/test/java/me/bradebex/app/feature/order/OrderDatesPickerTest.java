@@ -1,5 +1,6 @@
 package me.bradebex.app.feature.order;
 
+import static me.bradebex.app.feature.order.OrderTestSupport.clickDay;
 import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
 import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
@@ -16,15 +17,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.joda.time.LocalDate;
-import org.joda.time.Months;
-import org.joda.time.YearMonth;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.ui.OrderCalendarPickerActivity;
@@ -46,17 +46,6 @@ public class OrderDatesPickerTest {
     public void setUp() throws Exception {
         ApiServer.shared().reset();
         sitterId = seedSittingSitterForClient();
-    }
-
-    /** Taps the day's cell in the picker's month list (its first month is the current one). */
-    private static void tapDay(RecyclerView calendar, LocalDate date) {
-        int position = Months.monthsBetween(YearMonth.now(), new YearMonth(date.getYear(), date.getMonthOfYear())).getMonths();
-        calendar.scrollToPosition(position);
-        idle();
-        View cell = findText(calendar.getLayoutManager().findViewByPosition(position), String.valueOf(date.getDayOfMonth()));
-        assertNotNull("no cell for " + date, cell);
-        cell.performClick();
-        idle();
     }
 
     /** The picker as the form's dates row opens it. */
@@ -81,8 +70,8 @@ public class OrderDatesPickerTest {
         LocalDate begin = LocalDate.now().plusDays(1);
         // the month's marks arrive from the server after the calendar shows
         assertTrue(AppTest.await(() -> {
-            tapDay(calendar, begin);
-            tapDay(calendar, begin.plusDays(2));
+            clickDay(calendar, begin);
+            clickDay(calendar, begin.plusDays(2));
             return findText(picker.getWindow().getDecorView(), "Найти") != null;
         }));
         findText(picker.getWindow().getDecorView(), "Найти").performClick();
@@ -102,8 +91,8 @@ public class OrderDatesPickerTest {
 
         OrderCalendarPickerActivity picker = Robolectric.buildActivity(OrderCalendarPickerActivity.class, started.intent).setup().get();
         LocalDate begin = LocalDate.now().plusDays(1);
-        tapDay(picker.findViewById(R.id.calendar), begin);
-        tapDay(picker.findViewById(R.id.calendar), begin.plusDays(3));
+        clickDay(picker.findViewById(R.id.calendar), begin);
+        clickDay(picker.findViewById(R.id.calendar), begin.plusDays(3));
         View done = findText(picker.getWindow().getDecorView(), "Готово");
         assertNotNull(done);
         done.performClick();
@@ -112,6 +101,7 @@ public class OrderDatesPickerTest {
         shadowOf(form).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
         String shown = ((TextView) list.getChildAt(0).findViewById(R.id.input)).getText().toString();
-        assertEquals(begin.toString("dd/MM") + " - " + begin.plusDays(3).toString("dd/MM"), shown);
+        DateTimeFormatter dayMonth = DateTimeFormatter.ofPattern("dd/MM");
+        assertEquals(begin.format(dayMonth) + " - " + begin.plusDays(3).format(dayMonth), shown);
     }
 }

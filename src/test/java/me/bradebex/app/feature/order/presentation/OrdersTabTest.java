@@ -12,22 +12,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-
-import org.joda.time.DateTime;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.util.Collections;
-
-import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
-import me.bradebex.app.feature.order.models.OrderForm;
 import me.bradebex.app.feature.order.presentation.repeat.RepeatOrderActivity;
 import me.bradebex.app.feature.order.presentation.tab.OrdersTabFragment;
 import me.bradebex.app.feature.order.ui.NewOrderTabFragment;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
 import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
 import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.SittersListActivity;
 import me.bradebex.app.testing.AppTest;
@@ -48,10 +43,10 @@ public class OrdersTabTest {
         sitterId = ApiServer.shared().seedSitter(new SitterSeed("sitter@example.com", "secret1", "Ирина").service(1, 1, 1000));
     }
 
-    /** Home opened on the orders tab, as HomeActivity.Builder does. */
-    private static HomeActivity openOrdersTab() {
+    /** Home opened on the tab, as HomeActivity.Builder does. */
+    private static HomeActivity openTab(String tab) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new HomeActivity.Builder(host).setActiveTab(OrdersTabFragment.class.getName()).start();
+        new HomeActivity.Builder(host).setActiveTab(tab).start();
         Intent intent = shadowOf(host).getNextStartedActivity();
         return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
     }
@@ -60,15 +55,9 @@ public class OrdersTabTest {
     public void theTabListsTheClientsOrder() throws Exception {
         AppTest.signInClient("owner@example.com");
         long dogId = createDog("Бублик", 2);
-        OrderForm form = new OrderForm();
-        form.sitterId = sitterId;
-        form.dogsIds = Collections.singletonList((int) dogId);
-        form.setName("Анна");
-        form.setPhone("+79123456789");
-        form.setDates(new DateTime().plusDays(1), new DateTime().plusDays(3));
-        assertTrue(BradebexApplication.app().orderRepository().createOrder(form).blockingFirst().isSuccess());
+        OrderFixtures.orderSitting(sitterId, dogId, null);
 
-        HomeActivity a = openOrdersTab();
+        HomeActivity a = openTab(OrdersTabFragment.class.getName());
         assertTrue(AppTest.await(() -> a.findViewById(R.id.recycler_view) != null
                 && findText(a.findViewById(R.id.recycler_view), "Ирина") != null));
     }
@@ -76,7 +65,7 @@ public class OrdersTabTest {
     @Test
     public void aSitterRepeatsAnOrderFromTheTab() throws Exception {
         AppTest.signIn("sitter@example.com", "secret1");
-        HomeActivity a = openOrdersTab();
+        HomeActivity a = openTab(OrdersTabFragment.class.getName());
         assertTrue(AppTest.await(() -> a.findViewById(R.id.action_repeat_order) != null
                 && a.findViewById(R.id.action_repeat_order).getVisibility() == View.VISIBLE));
         a.findViewById(R.id.action_repeat_order).performClick();
@@ -93,9 +82,7 @@ public class OrdersTabTest {
     @Test
     public void theNewOrderTabOpensTheSitterSearchOfAService() throws Exception {
         AppTest.signInClient("owner@example.com");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new HomeActivity.Builder(host).setActiveTab(NewOrderTabFragment.class.getName()).start();
-        HomeActivity a = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        HomeActivity a = openTab(NewOrderTabFragment.class.getName());
         assertTrue(AppTest.await(() -> a.findViewById(R.id.btn_geo_negative) != null));
         a.findViewById(R.id.btn_geo_negative).performClick();
         a.findViewById(R.id.walking_container).performClick();
