@@ -1,5 +1,6 @@
 package me.bradebex.app.feature.dogs;
 
+import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +8,6 @@ import android.content.Intent;
 import java.time.Duration;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,32 +65,14 @@ final class DogScreens {
     /** Lays the list out and tells whether some view in it shows the text. */
     static boolean shows(View root, String text) {
         if (root instanceof RecyclerView) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return true;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
-        }
-        return false;
+        return findText(root, text) != null;
     }
 
     /** The list's item (its direct child) that shows the text, or null. */
     static View item(RecyclerView list, String text) {
         shows(list, text);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (withText(list.getChildAt(i), text) != null) return list.getChildAt(i);
-        }
-        return null;
-    }
-
-    /** The first view under root showing the text, or null. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View v = withText(g.getChildAt(i), text);
-                if (v != null) return v;
-            }
+            if (findText(list.getChildAt(i), text) != null) return list.getChildAt(i);
         }
         return null;
     }

@@ -1,14 +1,10 @@
 package me.bradebex.app.feature.payment;
 
+import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,16 +27,6 @@ public class PaymentMethodTest {
         ApiServer.shared().reset();
     }
 
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
-    }
-
     @Test
     public void noCardsAndBindingOneEndsWithTheServersRefusal() throws Exception {
         AppTest.signInClient("client@example.com");
@@ -49,7 +35,7 @@ public class PaymentMethodTest {
         assertTrue(AppTest.await(() -> screen.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE));
 
         screen.findViewById(R.id.tp_action).performClick();
-        assertTrue(AppTest.await(() -> texts(screen.getWindow().getDecorView())
-                .contains("Не удалось привязать карту. Попробуйте позже.")));
+        assertTrue(AppTest.await(() -> findText(screen.getWindow().getDecorView(),
+                "Не удалось привязать карту. Попробуйте позже.") != null));
     }
 }
