@@ -3,6 +3,7 @@ package me.bradebex.app.feature.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
@@ -10,16 +11,12 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.signin.ui.LoginActivity;
 import me.bradebex.app.testing.AppTest;
@@ -32,15 +29,9 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        ApiServer server = ApiServer.shared();
-        server.reset();
+        ApiServer.shared().reset();
         // An earlier client registered this account.
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(server.url() + "/v3.5/auth/register")
-                .post(new FormBody.Builder().add("email", "anna@example.com").add("password", "secret1").build())
-                .build()).execute()) {
-            assertEquals(200, response.code());
-        }
+        assertTrue(BradebexApplication.app().authRepository().register("anna@example.com", "secret1").blockingFirst().isSuccess());
     }
 
     @Test
