@@ -1,8 +1,6 @@
 package me.bradebex.app.feature.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
@@ -38,23 +35,12 @@ public class MediaUploadTest {
     @Before
     public void setUp() throws Exception {
         ApiServer.shared().reset();
-        // A phone starts the manifest's providers with the process; Robolectric does so on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("me.bradebex.app.com.squareup.picasso").close();
+        AppTest.setUpPicasso();
     }
 
     @After
     public void tearDown() {
         ChatTest.closeChats();
-    }
-
-    static JsonObject newest(ChatFixture f) {
-        try {
-            JsonArray a = ChatFixture.callFor(f.sitterToken, "GET", "messages/" + f.dialogId).getAsJsonArray();
-            return a.size() == 0 ? null : a.get(0).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
@@ -64,17 +50,12 @@ public class MediaUploadTest {
         Uri photo = AppTest.photo();
         chat.presenter.onPhotoUriReceived(Collections.singletonList(photo));
 
-        Intent start = null;
-        for (int i = 0; i < 50 && start == null; i++) {
-            AppTest.await(() -> true);
-            start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            Thread.sleep(50);
-        }
-        assertNotNull(start);
-        Robolectric.buildService(ImageChatMediaUploadService.class, start).create().startCommand(0, 1);
+        Intent[] start = new Intent[1];
+        assertTrue(AppTest.await(() -> (start[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null));
+        Robolectric.buildService(ImageChatMediaUploadService.class, start[0]).create().startCommand(0, 1);
 
-        assertTrue(AppTest.awaitWithClock(() -> newest(f) != null));
-        JsonObject m = newest(f);
+        assertTrue(AppTest.awaitWithClock(() -> f.newest() != null));
+        JsonObject m = f.newest();
         assertEquals(1, m.get("type").getAsInt());
         assertTrue(m.getAsJsonObject("data").get("original").getAsString().startsWith(ApiServer.shared().url() + "/files/"));
         // The chat shows it as a media row.
