@@ -17,7 +17,7 @@ import java.time.LocalDate;
 import org.joda.time.DateTime;
 
 import me.bradebex.app.BradebexApplication;
-import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.OrderTestSupport;
 import me.bradebex.app.feature.order.models.OrderForm;
 import me.bradebex.app.feature.order.models.Schedule;
 import me.bradebex.app.feature.walk.data.model.WalkingRequest;
@@ -57,14 +57,7 @@ public final class OrderFixtures {
     }
 
     public static long addDog(String name) {
-        Dog dog = new Dog();
-        dog.name = name;
-        dog.size = 2;
-        dog.sex = 1;
-        dog.breed.name = "Корги";
-        assertTrue(BradebexApplication.app().dogsRepository().createDog(dog, Collections.emptyList()).blockingFirst().isSuccess());
-        List<Dog> dogs = BradebexApplication.app().dogsRepository().getDogs().blockingFirst().data;
-        return dogs.get(dogs.size() - 1).id.longValue();
+        return OrderTestSupport.createDog(name, 2);
     }
 
     /** The order repository of the new screens, on the app's own Retrofit. */

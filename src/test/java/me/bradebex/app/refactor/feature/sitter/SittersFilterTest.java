@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -22,9 +21,8 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 import org.threeten.bp.LocalDate;
 
-import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
-import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.OrderTestSupport;
 import me.bradebex.app.refactor.feature.common.data.local.BradebexDatabase;
 import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
 import me.bradebex.app.refactor.feature.sitter.filter.data.local.model.SittersFilterDb;
@@ -48,12 +46,7 @@ public class SittersFilterTest {
                 .service(2, 2, 700).dogSizes(2, 3, 4).place("Арбат", 55.75, 37.59));
         ApiServer.shared().seedAnimalType(1, "Собака");
         AppTest.signInClient("owner@example.com");
-        Dog dog = new Dog();
-        dog.name = "Бублик";
-        dog.size = 2;
-        dog.sex = 1;
-        dog.breed.name = "Корги";
-        assertTrue(BradebexApplication.app().dogsRepository().createDog(dog, Collections.emptyList()).blockingFirst().isSuccess());
+        OrderTestSupport.createDog("Бублик", 2);
     }
 
     private static int rows(SittersListActivity list) {

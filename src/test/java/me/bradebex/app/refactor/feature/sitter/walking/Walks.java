@@ -7,7 +7,7 @@ import java.time.ZoneId;
 import java.util.Collections;
 
 import me.bradebex.app.BradebexApplication;
-import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.OrderTestSupport;
 import me.bradebex.app.feature.order.api.OrderEndpoint;
 import me.bradebex.app.internal.app.BradebexComponent;
 import me.bradebex.app.refactor.feature.order.data.remote.api.OrderApiService;
@@ -27,13 +27,7 @@ public final class Walks {
         BradebexComponent app = BradebexApplication.app();
         long sitterId = ApiServer.shared().seedSitter(new ApiServer.SitterSeed(SITTER, "secret1", "Анна").service(1, 1, 1000).service(2, 3, 700).service(3, 5, 900));
         AppTest.signInClient("owner@example.com");
-        Dog dog = new Dog();
-        dog.name = dogName;
-        dog.size = 2;
-        dog.sex = 1;
-        dog.breed.name = "Корги";
-        assertTrue(app.dogsRepository().createDog(dog, Collections.emptyList()).blockingFirst().isSuccess());
-        long dogId = app.dogsRepository().getDogs().blockingFirst().data.get(0).id;
+        long dogId = OrderTestSupport.createDog(dogName, 2);
         String day = LocalDate.now(ZoneId.of("Europe/Moscow")).toString();
         OrderApiService orders = app.apiBuilder().authRequired(true).build().create(OrderApiService.class);
         orders.createOrder(sitterId, null, null, Collections.singletonList(dogId), 2,
