@@ -8,8 +8,8 @@ import java.util.Collections;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.feature.order.OrderTestSupport;
-import me.bradebex.app.feature.order.api.OrderEndpoint;
 import me.bradebex.app.internal.app.BradebexComponent;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
 import me.bradebex.app.refactor.feature.order.data.remote.api.OrderApiService;
 import me.bradebex.app.testing.AppTest;
 import stubs.server.ApiServer;
@@ -34,8 +34,8 @@ public final class Walks {
                 "[{\"date\":\"" + day + "\",\"times\":[{\"time\":\"10:00\",\"duration\":60}]}]", null, null, null).blockingGet();
 
         AppTest.signIn(SITTER, "secret1");
-        // the sitter's schedule lists the new order (the repository's own call answers on the main thread)
-        long orderId = app.apiBuilder().authRequired(true).build().create(OrderEndpoint.class).getSchedules(1).blockingFirst().data.get(0).id;
+        // the sitter's schedule lists the new order
+        long orderId = OrderFixtures.firstSchedule().getId();
         assertTrue(app.orderRepository().respond(orderId, 2).blockingFirst().isSuccess());
         return orderId;
     }
