@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +39,10 @@ public class LegacySitterFilterTest {
         AppTest.signInClient("owner@example.com");
     }
 
-    private static int rows(Activity list) {
-        RecyclerView.Adapter<?> a = ((RecyclerView) list.findViewById(R.id.sitters_list)).getAdapter();
-        return a == null ? -1 : a.getItemCount();
-    }
-
     @Test
     public void sittingFilterResultNarrowsTheSearch() throws Exception {
         SittersListActivity list = SitterSearchTest.openList(ServiceType.SITTING);
-        assertTrue(AppTest.await(() -> rows(list) == 3));
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 3));
 
         list.findViewById(R.id.action_open_filter).performClick();
         ShadowActivity.IntentForResult request = shadowOf(list).getNextStartedActivityForResult();
@@ -64,7 +57,7 @@ public class LegacySitterFilterTest {
         assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
 
         shadowOf(list).receiveResult(request.intent, Activity.RESULT_OK, result);
-        assertTrue(AppTest.await(() -> rows(list) == 2));
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 2));
         String texts = Texts.of(list.findViewById(R.id.sitters_list));
         assertTrue(texts, texts.contains("Анна"));
         assertFalse(texts, texts.contains("Борис"));

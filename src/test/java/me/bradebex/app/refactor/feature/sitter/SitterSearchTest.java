@@ -2,6 +2,7 @@ package me.bradebex.app.refactor.feature.sitter;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
 
@@ -43,6 +44,12 @@ public class SitterSearchTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SittersListActivity.class);
         intent.putExtra(SittersListActivity.SERVICE_TYPE_EXTRA, (Parcelable) type);
         return Robolectric.buildActivity(SittersListActivity.class, intent).setup().get();
+    }
+
+    /** The list's rows (its header included), or -1 before its adapter is set. */
+    static int rows(Activity list) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) list.findViewById(R.id.sitters_list)).getAdapter();
+        return a == null ? -1 : a.getItemCount();
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.List;
 
 import org.junit.Before;
@@ -49,15 +47,10 @@ public class SittersFilterTest {
         OrderTestSupport.createDog("Бублик", 2);
     }
 
-    private static int rows(SittersListActivity list) {
-        RecyclerView.Adapter<?> a = ((RecyclerView) list.findViewById(R.id.sitters_list)).getAdapter();
-        return a == null ? -1 : a.getItemCount();
-    }
-
     @Test
     public void savedFilterIsStoredAndNarrowsTheSearch() throws Exception {
         SittersListActivity list = SitterSearchTest.openList(ServiceType.WALKING);
-        assertTrue(AppTest.await(() -> rows(list) == 3));
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 3));
 
         list.findViewById(R.id.action_open_filter).performClick();
         assertTrue(AppTest.await(() -> list.findViewById(R.id.input_dates) != null));
@@ -84,7 +77,7 @@ public class SittersFilterTest {
         list.findViewById(R.id.toolbar_action_done).performClick();
 
         // Back on the list, the search found only the sitter within the price who takes the dog's size.
-        assertTrue(AppTest.await(() -> list.findViewById(R.id.sitters_list) != null && rows(list) == 2));
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.sitters_list) != null && SitterSearchTest.rows(list) == 2));
         String texts = Texts.of(list.findViewById(R.id.sitters_list));
         assertTrue(texts, texts.contains("Анна"));
         assertFalse(texts, texts.contains("Борис"));

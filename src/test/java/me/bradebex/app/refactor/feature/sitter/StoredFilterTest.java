@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -53,15 +51,10 @@ public class StoredFilterTest {
         AppTest.signInClient("owner@example.com");
     }
 
-    private static int rows(Activity list) {
-        RecyclerView.Adapter<?> a = ((RecyclerView) list.findViewById(R.id.sitters_list)).getAdapter();
-        return a == null ? -1 : a.getItemCount();
-    }
-
     @Test
     public void filterSummaryRoundTripAndResetKeepingTheLocation() throws Exception {
         SittersListActivity list = SitterSearchTest.openList(ServiceType.SITTING);
-        assertTrue(AppTest.await(() -> rows(list) == 3));
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 3));
         TextView summary = list.findViewById(R.id.tv_filter_text);
         assertEquals("Все ситтеры", summary.getText().toString());
 
@@ -84,7 +77,7 @@ public class StoredFilterTest {
         String dates = String.format("%02d/%02d - %02d/%02d", begin.getDayOfMonth(), begin.getMonthValue(),
                 end.getDayOfMonth(), end.getMonthValue());
         String expected = "Параметры фильтра: " + dates + ", Хамовники, размер мини, малый";
-        assertTrue(AppTest.await(() -> rows(list) == 2));
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 2));
         assertEquals(expected, summary.getText().toString());
         assertTrue(Texts.of(list.findViewById(R.id.sitters_list)).contains("Анна"));
 
@@ -104,7 +97,7 @@ public class StoredFilterTest {
 
         // Reset drops every criterion but the place, and the stored filter.
         list.findViewById(R.id.action_reset_filter).performClick();
-        assertTrue(AppTest.await(() -> rows(list) == 3));
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 3));
         assertEquals("Параметры фильтра: Хамовники", summary.getText().toString());
         assertTrue(dao.select(ServiceType.SITTING.getServiceId()).blockingFirst().isEmpty());
     }
