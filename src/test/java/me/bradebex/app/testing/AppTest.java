@@ -123,4 +123,14 @@ public final class AppTest {
         singleton.setAccessible(true);
         singleton.set(null, null);
     }
+
+    /** The first fragment of the type among these fragments and, depth first, the children of the added ones; null if none. */
+    public static <T extends androidx.fragment.app.Fragment> T fragment(java.util.List<androidx.fragment.app.Fragment> fragments, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fragments) {
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = f.isAdded() ? fragment(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
 }

@@ -59,7 +59,7 @@ public class OrderReportResultsTest {
         assertTrue(AppTest.await(() -> report != null && "Сообщить о результате".contentEquals(report.getText())));
         report.performClick();
 
-        OrderViewFragment view = fragment(screen.getSupportFragmentManager().getFragments());
+        OrderViewFragment view = AppTest.fragment(screen.getSupportFragmentManager().getFragments(), OrderViewFragment.class);
         assertTrue(AppTest.await(() -> sheet(view) != null && sheet(view).getView() != null));
         RecyclerView list = sheet(view).requireView().findViewById(R.id.reports_list);
         assertEquals(4, list.getAdapter().getItemCount());
@@ -70,15 +70,6 @@ public class OrderReportResultsTest {
     private static OrderReportResultsDialog sheet(OrderViewFragment view) {
         for (Fragment f : view.getChildFragmentManager().getFragments()) {
             if (f instanceof OrderReportResultsDialog) return (OrderReportResultsDialog) f;
-        }
-        return null;
-    }
-
-    private static OrderViewFragment fragment(java.util.List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof OrderViewFragment) return (OrderViewFragment) f;
-            OrderViewFragment inner = f.isAdded() ? fragment(f.getChildFragmentManager().getFragments()) : null;
-            if (inner != null) return inner;
         }
         return null;
     }

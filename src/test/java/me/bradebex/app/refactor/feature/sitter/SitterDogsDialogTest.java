@@ -2,7 +2,6 @@ package me.bradebex.app.refactor.feature.sitter;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -55,15 +54,6 @@ public class SitterDogsDialogTest {
     }
 
     private static SitterAboutFragment about(SitterProfileActivity profile) {
-        return find(profile.getSupportFragmentManager().getFragments());
-    }
-
-    private static SitterAboutFragment find(java.util.List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof SitterAboutFragment) return (SitterAboutFragment) f;
-            SitterAboutFragment inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments()) : null;
-            if (inner != null) return inner;
-        }
-        return null;
+        return AppTest.fragment(profile.getSupportFragmentManager().getFragments(), SitterAboutFragment.class);
     }
 }
