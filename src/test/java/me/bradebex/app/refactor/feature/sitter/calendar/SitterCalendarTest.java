@@ -94,15 +94,11 @@ public class SitterCalendarTest {
     }
 
     /**
-     * AppTest.await with 15 s (the calendar loads two months of data on a busy machine) that also lets
-     * the frame clock run, so the calendar's changed cells are laid out and bound again.
+     * AppTest.awaitWithClock with 20 s (the calendar loads two months of data on a busy machine): the moving
+     * clock lets the calendar's changed cells be laid out and bound again.
      */
     private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        java.util.function.BooleanSupplier framed = () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        };
-        return AppTest.await(framed) || AppTest.await(framed) || AppTest.await(framed);
+        return AppTest.awaitWithClock(condition) || AppTest.awaitWithClock(condition);
     }
 
     /** Today's cell of this month in the calendar (the cell holds its click). */

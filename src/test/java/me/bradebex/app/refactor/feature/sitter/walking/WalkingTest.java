@@ -131,8 +131,7 @@ public class WalkingTest {
         Intent mapIntent = AppTest.awaitStarted(report);
         assertEquals(ReportMapActivity.class.getName(), mapIntent.getComponent().getClassName());
         ReportMapActivity map = Robolectric.buildActivity(ReportMapActivity.class, mapIntent).setup().get();
-        assertTrue(AppTest.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        assertTrue(AppTest.awaitWithClock(() -> {
             List<Polyline> lines = polylines(map);
             return lines != null && lines.size() == 1 && lines.get(0).getPoints().size() == 3;
         }));
