@@ -45,7 +45,7 @@ public class ServicePagesTest {
     }
 
     /** The page as the sitter's profile starts it. */
-    private <A extends Activity> A openService(int row, Class<A> page) {
+    private <A extends Activity> A openService(Class<A> page) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
                 .putExtra("sitter_extra", (Parcelable) sitter)
                 .putExtra("order_request_extra", false);
@@ -58,7 +58,7 @@ public class ServicePagesTest {
 
     @Test
     public void theWalkingPageShowsItsPricesAndOrders() throws Exception {
-        WalkingServiceActivity a = openService(0, WalkingServiceActivity.class);
+        WalkingServiceActivity a = openService(WalkingServiceActivity.class);
         assertTrue(AppTest.await(() -> a.findViewById(R.id.price_minutes) != null && "500".equals(digits(a, R.id.price_minutes))));
         assertEquals("200", digits(a, R.id.price_hours));
         a.findViewById(R.id.action_order).performClick();
@@ -67,7 +67,7 @@ public class ServicePagesTest {
 
     @Test
     public void theNannyPageShowsItsPricesAndOrders() throws Exception {
-        NannyServiceActivity a = openService(1, NannyServiceActivity.class);
+        NannyServiceActivity a = openService(NannyServiceActivity.class);
         assertTrue(AppTest.await(() -> a.findViewById(R.id.price_minutes) != null && "300".equals(digits(a, R.id.price_minutes))));
         assertEquals("600", digits(a, R.id.price_hours));
         a.findViewById(R.id.action_order).performClick();
