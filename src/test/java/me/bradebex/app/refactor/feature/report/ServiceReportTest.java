@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -66,10 +64,7 @@ public class ServiceReportTest {
         photos.getChildAt(0).performClick();
         Intent picker = shadowOf(writer).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        Uri photo = Uri.parse("content://media/external/images/1");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-        shadowOf(writer).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(writer).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(AppTest.photo()));
         assertTrue(AppTest.await(() -> photos.getAdapter().getItemCount() == 2));
         ((TextView) writer.findViewById(R.id.field_message)).setText("Погуляли в парке");
         writer.findViewById(R.id.checkbox_small_deal).performClick();
