@@ -9,9 +9,6 @@ import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -22,9 +19,8 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 import org.threeten.bp.LocalDate;
 
-import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
-import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.OrderTestSupport;
 import me.bradebex.app.refactor.feature.common.data.local.BradebexDatabase;
 import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
 import me.bradebex.app.refactor.feature.sitter.filter.data.local.model.SittersFilterDb;
@@ -48,23 +44,13 @@ public class SittersFilterTest {
                 .service(2, 2, 700).dogSizes(2, 3, 4).place("Арбат", 55.75, 37.59));
         ApiServer.shared().seedAnimalType(1, "Собака");
         AppTest.signInClient("owner@example.com");
-        Dog dog = new Dog();
-        dog.name = "Бублик";
-        dog.size = 2;
-        dog.sex = 1;
-        dog.breed.name = "Корги";
-        assertTrue(BradebexApplication.app().dogsRepository().createDog(dog, Collections.emptyList()).blockingFirst().isSuccess());
-    }
-
-    private static int rows(SittersListActivity list) {
-        RecyclerView.Adapter<?> a = ((RecyclerView) list.findViewById(R.id.sitters_list)).getAdapter();
-        return a == null ? -1 : a.getItemCount();
+        OrderTestSupport.createDog("Бублик", 2);
     }
 
     @Test
     public void savedFilterIsStoredAndNarrowsTheSearch() throws Exception {
         SittersListActivity list = SitterSearchTest.openList(ServiceType.WALKING);
-        assertTrue(AppTest.await(() -> rows(list) == 3));
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 3));
 
         list.findViewById(R.id.action_open_filter).performClick();
         assertTrue(AppTest.await(() -> list.findViewById(R.id.input_dates) != null));
@@ -91,7 +77,7 @@ public class SittersFilterTest {
         list.findViewById(R.id.toolbar_action_done).performClick();
 
         // Back on the list, the search found only the sitter within the price who takes the dog's size.
-        assertTrue(AppTest.await(() -> list.findViewById(R.id.sitters_list) != null && rows(list) == 2));
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.sitters_list) != null && SitterSearchTest.rows(list) == 2));
         String texts = Texts.of(list.findViewById(R.id.sitters_list));
         assertTrue(texts, texts.contains("Анна"));
         assertFalse(texts, texts.contains("Борис"));
