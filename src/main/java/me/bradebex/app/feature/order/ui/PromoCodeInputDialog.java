@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -20,7 +21,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
-import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.models.OrderRequest;
 import me.bradebex.app.feature.order.repo.OrderRepository;
@@ -63,8 +63,7 @@ public class PromoCodeInputDialog extends DialogFragment {
 
     @Override
     public void onAttach(Context context) {
-        // OrderRequestActivity's graph binds no injector for this dialog; the app's graph holds the repository
-        repo = BradebexApplication.app().orderRepository();
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
