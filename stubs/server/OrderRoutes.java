@@ -646,7 +646,7 @@ final class OrderRoutes {
             JsonObject d = s.store.get("dog", e.getAsLong());
             if (d == null) continue;
             JsonObject full = v.dog(d);
-            dogs.add(o("id", id(d), "name", s(d, "name"), "avatar", Views.nz(s(full, "avatar")),
+            dogs.add(o("id", id(d), "name", s(d, "name"), "avatar", s(full, "avatar"),
                     "breed", full.has("breed") ? s(full.getAsJsonObject("breed"), "name") : null));
         }
         return dogs;
