@@ -133,4 +133,16 @@ public final class AppTest {
         }
         return null;
     }
+
+    /** Draws the view (a screen's decor view) to target/screenshots/NAME.png, as the phone shows it. */
+    public static File draw(android.view.View root, String name) throws java.io.IOException {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        File out = new File("target/screenshots/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        return out;
+    }
 }

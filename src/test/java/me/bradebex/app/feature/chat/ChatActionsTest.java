@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import me.bradebex.app.R;
@@ -31,7 +30,6 @@ import stubs.server.ApiServer;
 
 /** Jobs 10.5, 10.9, 11.2: what the chat does with a system message's buttons, the call menu, paying from chat. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ChatActionsTest {
 
     @Before

@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
@@ -26,7 +25,6 @@ import stubs.server.ApiServer;
 
 /** Job 10.1: the dialogs list on the home screen's messages tab, for both parties of an order. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ChatTabTest {
 
     @Before

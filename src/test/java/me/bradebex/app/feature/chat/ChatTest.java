@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
@@ -30,7 +29,6 @@ import stubs.server.ApiServer;
 
 /** Jobs 10.2 and 0.7: a conversation between a client and a sitter, stored on the server and delivered live. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ChatTest {
 
     @Before

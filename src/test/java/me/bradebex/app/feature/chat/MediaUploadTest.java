@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.feature.chat.service.media.ImageChatMediaUploadService;
@@ -29,7 +28,6 @@ import stubs.server.ApiServer;
 
 /** Jobs 10.3 and 10.4: a picked photo is converted, uploaded and posted as an image message; a cancelled upload stops. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class MediaUploadTest {
 
     @Before

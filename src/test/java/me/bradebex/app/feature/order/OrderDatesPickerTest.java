@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
@@ -37,7 +36,6 @@ import stubs.server.ApiServer;
 
 /** Job 5.11: the sitting dates picker as the old sitting form opens it; days the sitter is full on. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class OrderDatesPickerTest {
 
     private long sitterId;

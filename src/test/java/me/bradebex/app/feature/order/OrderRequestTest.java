@@ -29,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -45,7 +44,6 @@ import stubs.server.ApiServer;
 
 /** Jobs 5.9 and 5.10: the old sitting order form, its cost from dates and dogs, the promo code, the order sent. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class OrderRequestTest {
 
     private long sitterId;

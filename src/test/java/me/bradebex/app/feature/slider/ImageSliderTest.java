@@ -30,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
@@ -124,7 +123,6 @@ public class ImageSliderTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void chatsPhotoMessageOpensTheViewerThatShowsThePhotoAndTogglesTheBarsOnTap() throws Exception {
         ChatActivity chat = ChatScreensAccess.chatWithSittersPhoto(png(0xFFFF0000));
         ChatScreensAccess.mediaRow(chat).performClick();

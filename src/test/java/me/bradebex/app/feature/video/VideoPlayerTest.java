@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
@@ -55,7 +54,6 @@ public class VideoPlayerTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void chatsVideoMessageOpensThePlayerOnItsUrl() throws Exception {
         String url = ApiServer.shared().url() + "/files/clip.mp4";
         ChatActivity chat = ChatScreensAccess.chatWithSittersVideo(url);

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.TimeZone;
@@ -50,7 +49,6 @@ import stubs.server.ApiServer;
 
 /** Job 5.12: the old walking request flow: the address list, the chooser, the two-step request, its edit screen. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class WalkingRequestFlowTest {
 
     private final TimeZone zone = TimeZone.getDefault();

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.R;
 import me.bradebex.app.refactor.feature.service.presentation.activity.WalkingServiceActivity;
@@ -26,7 +25,6 @@ import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
 /** Job 3.7: a request to a sitter with several services asks which one, and opens the chosen one's request. */
-@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(AppTestRunner.class)
 public class ServiceChooserTest {
 

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.OrderTestSupport;
@@ -20,7 +19,6 @@ import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
 /** Job 4.7: the sitter's own dogs, from the profile's about tab, in the dogs dialog. */
-@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(AppTestRunner.class)
 public class SitterDogsDialogTest {
 

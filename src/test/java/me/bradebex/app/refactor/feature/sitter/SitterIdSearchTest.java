@@ -15,7 +15,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.R;
 import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
@@ -27,7 +26,6 @@ import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
 /** The search field for a sitter's number: bad text, a sitter the server does not know, and a real one. */
-@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(AppTestRunner.class)
 public class SitterIdSearchTest {
 

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.sitters.presentation.map.SitterMapLocationActivity;
@@ -30,7 +29,6 @@ import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
 /** Job 3.9: the map on a profile's about tab opens the sitter's area on a map of its own. */
-@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(AppTestRunner.class)
 public class SitterLocationMapTest {
 

@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.R;
 import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
@@ -25,7 +24,6 @@ import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
 /** Job 3.6: a sitter's profile from the search list: name, about and services. */
-@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(AppTestRunner.class)
 public class SitterProfileTest {
 

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
@@ -29,7 +28,6 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 
 /** Job 13.2: the client's review of a walk report shows on the sitter's profile, in its rating and its reviews tab. */
-@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(AppTestRunner.class)
 public class SitterReviewsTest {
 

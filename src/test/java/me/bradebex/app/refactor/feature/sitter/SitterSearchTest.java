@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import me.bradebex.app.R;
 import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
@@ -25,7 +24,6 @@ import stubs.server.ApiServer.SitterSeed;
 
 /** Job 3.1: the sitter search list for a service, on the API stand-in. */
 /** A tall screen, so that every row of the list is laid out. */
-@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(AppTestRunner.class)
 public class SitterSearchTest {
 

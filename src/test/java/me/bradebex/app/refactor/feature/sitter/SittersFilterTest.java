@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 import org.threeten.bp.LocalDate;
 
@@ -31,7 +30,6 @@ import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
 /** Job 3.2: the new filter is saved in the new database and narrows the next search. */
-@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(AppTestRunner.class)
 public class SittersFilterTest {
 
