@@ -99,8 +99,11 @@ class ServiceAddressFragment : InjectionFragment<BradebexServiceViewModel>(R.lay
         b.layoutToolbar.customToolbar.title = "Ваш адрес"
         b.layoutToolbar.customToolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
         b.layoutToolbar.toolbarActionDone.setOnClickListener {
-            // Sends addressData as last updated by the search dialog or the map result.
-            viewModel.bindAddress(data.serviceRequestId, data.addressData)
+            // Sends addressData as last updated by the search dialog or the map result, with the
+            // entrance, flat, floor and intercom read back from their fields.
+            viewModel.bindAddress(data.serviceRequestId, data.addressData.copy(
+                porch = b.editEntrance.text.toString(), flat = b.editFlat.text.toString(),
+                floor = b.editFloor.text.toString(), intercom = b.editIntercom.text.toString()))
         }
     }
 

@@ -66,6 +66,7 @@ interface OrderApiService {
         @Field("address") address: String?,
         @Field("porch") porch: String?,
         @Field("flat") flat: String?,
+        @Field("floor") floor: String?,
         @Field("intercom") intercom: String?
     ): Single<BradebexResponse<BindAddressResponse>>
 

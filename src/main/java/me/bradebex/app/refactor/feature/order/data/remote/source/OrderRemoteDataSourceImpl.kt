@@ -124,6 +124,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(private val apiService: Orde
             address = data.address.orEmpty(),
             porch = data.porch,
             flat = data.flat,
+            floor = data.floor,
             intercom = data.intercom
         )
             .map { (it.data).wasBind }
