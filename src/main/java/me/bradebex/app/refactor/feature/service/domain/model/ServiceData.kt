@@ -30,6 +30,12 @@ data class ServiceData(
 ) : Parcelable {
 
     /**
+     * Set once a request form has applied the client's last order, so its defaults run only on
+     * the first load; kept in the parcel, unlike lastOrderData.
+     */
+    var isLastOrderApplied: Boolean = false
+
+    /**
      * Formats one date, or a range from the first to the last entry in list order, not the
      * earliest and latest. Three dates give "dd/MM/yyyy - dd/MM/yyyy" and leave out the middle
      * one. An empty list gives "".
@@ -49,7 +55,7 @@ data class ServiceData(
 
     override fun describeContents(): Int = 0
 
-    // lastOrderData is not written to the parcel
+    // lastOrderData is not written to the parcel; isLastOrderApplied is
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.apply {
             // Each list is written as its size and then its items, so the reader knows how many
@@ -73,6 +79,7 @@ data class ServiceData(
             // Booleans are written as 1 or 0, and the reader treats any non-zero value as true.
             writeInt(if (priceCheckbox) 1 else 0)
             writeInt(if (isAtSitterHome) 1 else 0)
+            writeInt(if (isLastOrderApplied) 1 else 0)
         }
     }
 
@@ -109,6 +116,7 @@ data class ServiceData(
             val isRecreate = parcel.readInt()
             val priceCheckbox = parcel.readInt() != 0
             val hasAtSitterHomeService = parcel.readInt() != 0
+            val isLastOrderApplied = parcel.readInt() != 0
             // lastOrderData keeps its default here, so it is always null after a round trip.
             return ServiceData(
                 dates = dates,
@@ -125,7 +133,7 @@ data class ServiceData(
                 isRecreate = isRecreate,
                 priceCheckbox = priceCheckbox,
                 isAtSitterHome = hasAtSitterHomeService,
-            )
+            ).also { it.isLastOrderApplied = isLastOrderApplied }
         }
 
         override fun newArray(size: Int): Array<ServiceData?> = kotlin.arrayOfNulls(size)

@@ -427,10 +427,10 @@ class NannyOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(R.
             is BradebexServiceViewModel.ViewState.OrderDataLoaded -> {
                 val lastOrder = state.data.lastOrdersData.firstOrNull { it.serviceId == ServiceType.NANNY }
                 setupUserInfo(state.data)
-                // A null lastOrderData means the order data is being applied for the first time,
-                // so the form is prefilled from the last nanny order. Otherwise the values already
-                // in serviceData are shown again, so the user's edits are kept.
-                if (serviceData.lastOrderData == null) {
+                // Until isLastOrderApplied is set the order data is being applied for the first
+                // time, so the form is prefilled from the last nanny order. Otherwise the values
+                // already in serviceData are shown again, so the user's edits are kept.
+                if (!serviceData.isLastOrderApplied) {
                     lastOrder?.orderData?.selectedDogsIds?.let {
                         checkDogs(it)
                     }
@@ -452,6 +452,7 @@ class NannyOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(R.
                 // Set after the branch so the next OrderDataLoaded takes the else path and does
                 // not overwrite the user's choices.
                 serviceData.lastOrderData = lastOrder
+                serviceData.isLastOrderApplied = true
             }
             is BradebexServiceViewModel.ViewState.FilterSaved -> {
                 (requireActivity() as? NavigationInterface)?.router?.newRootChain(Screens.SittersListScreen(serviceData.serviceType))

@@ -252,10 +252,10 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
                     }?.priceSize ?: 0
                 } ₽ к каждому выгулу."
             var price = it.data?.firstOrNull { service ->
-                service.priceType == serviceData.priceType
+                service.priceType == PriceType.WALKING_30
             }?.priceSize ?: 0
-            // When the box is checked, the WALKING_PLUS_30 price is added on top of the price
-            // found for serviceData.priceType.
+            // The base is the 30-minute price; when the box is checked, the WALKING_PLUS_30 price
+            // is added on top of it.
             if (b.priceCheckbox.isChecked) {
                 price += it.data?.firstOrNull { service ->
                     service.priceType == PriceType.WALKING_PLUS_30
@@ -317,10 +317,10 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
             is BradebexServiceViewModel.ViewState.OrderDataLoaded -> {
                 val lastOrder = state.data.lastOrdersData.firstOrNull { it.serviceId == ServiceType.WALKING }
                 setupUserInfo(state.data)
-                // A non-null lastOrderData means a previous OrderDataLoaded has already been
-                // applied, for example when coming back from the calendar. The current selections
-                // are re-applied instead of the last order's, so the user's choices survive.
-                if (serviceData.lastOrderData != null) {
+                // isLastOrderApplied means a previous OrderDataLoaded has already been applied,
+                // for example when coming back from the calendar. The current selections are
+                // re-applied instead of the last order's, so the user's choices survive.
+                if (serviceData.isLastOrderApplied) {
                     checkDogs(serviceData.dogsId.toTypedArray())
                     setupDates()
                     b.priceCheckbox.isChecked = serviceData.priceCheckbox
@@ -340,6 +340,7 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
                 // Set only after the branch above, so the last-order defaults apply just on the
                 // first load.
                 serviceData.lastOrderData = lastOrder
+                serviceData.isLastOrderApplied = true
                 viewModel.checkSizes(
                     serviceData.sitterId,
                     serviceData.serviceType.serviceId.toLong(),
