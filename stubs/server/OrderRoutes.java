@@ -153,7 +153,7 @@ final class OrderRoutes {
             a.addProperty("lat", r.dbl("lat"));
             a.addProperty("lng", r.dbl("lng"));
             a.addProperty("point", r.dbl("lat") + "," + r.dbl("lng"));
-            for (String k : new String[]{"address", "porch", "flat", "intercom"}) if (r.params.containsKey(k)) a.addProperty(k, r.str(k));
+            for (String k : new String[]{"address", "porch", "flat", "floor", "intercom"}) if (r.params.containsKey(k)) a.addProperty(k, r.str(k));
             req.addProperty("addressId", id(a));
             for (JsonObject ord : ordersOfRequest(s, req)) ord.addProperty("addressId", id(a));
             return o("wasBind", true);
@@ -392,13 +392,23 @@ final class OrderRoutes {
             throw error(400, serviceId == 1 ? "beginDate" : "timeTable", "Обязательно для заполнения");
         }
         int priceType = serviceId == 1 ? 1 : serviceId == 2 ? (duration <= 30 ? 2 : 3) : (duration <= 15 ? 4 : 5);
-        int unit = v.price(sitter, serviceId, priceType);
+        int unit = unitPrice(v, sitter, serviceId, priceType);
         int count = serviceId == 1 ? (int) Views.days(ord) * dogIds.size() : Math.max(1, v.countInTimetable(ord));
         int hours = serviceId == 3 && priceType == 5 ? Math.max(1, duration / 60) : 1;
         ord.addProperty("duration", duration);
         ord.addProperty("priceType", priceType);
         ord.addProperty("priceForService", unit);
         ord.addProperty("price", unit * count * hours);
+    }
+
+    /** The price of one visit; a 60-minute walk (price type 3) is the 30-minute price (type 2, if the sitter has one) plus the +30 price, as the form shows it. */
+    private static int unitPrice(Views v, JsonObject sitter, int serviceId, int priceType) {
+        int unit = v.price(sitter, serviceId, priceType);
+        if (priceType != 3) return unit;
+        for (JsonElement e : arr(v.service(sitter, 2), "data")) {
+            if (i(e.getAsJsonObject(), "priceType", 0) == 2) return unit + i(e.getAsJsonObject(), "priceSize", 0);
+        }
+        return unit;
     }
 
     /** [{date, times:[{time, duration}]}] with a timetable id given to each time. */
@@ -440,7 +450,7 @@ final class OrderRoutes {
                 "beginDate", s(req, "beginDate"), "endDate", s(req, "endDate"), "message", s(req, "comment"),
                 "addressId", l(req, "addressId"), "duration", i(req, "duration", 60));
         int priceType = serviceId == 2 ? (i(req, "duration", 60) <= 30 ? 2 : 3) : serviceId == 3 ? 5 : 1;
-        int unit = v.price(sitter, serviceId, priceType);
+        int unit = unitPrice(v, sitter, serviceId, priceType);
         ord.addProperty("priceType", priceType);
         ord.addProperty("priceForService", unit);
         ord.addProperty("price", unit * Math.max(1, v.countInTimetable(ord)));

@@ -2,6 +2,12 @@ package me.bradebex.app.refactor.feature.order;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Parcelable;
+import android.view.View;
+
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -15,6 +21,8 @@ import io.reactivex.observers.TestObserver;
 import java.time.LocalDate;
 
 import org.joda.time.DateTime;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.feature.order.OrderTestSupport;
@@ -32,6 +40,9 @@ import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
 import me.bradebex.app.refactor.feature.service.domain.model.ServiceData;
 import me.bradebex.app.refactor.feature.service.domain.model.TimeTable;
 import me.bradebex.app.refactor.feature.service.domain.model.TimeTableData;
+import me.bradebex.app.refactor.feature.sitter.profile.data.remote.api.SitterApiService;
+import me.bradebex.app.refactor.feature.sitter.profile.data.remote.source.SitterRemoteDataSourceImpl;
+import me.bradebex.app.refactor.feature.sitter.profile.domain.model.Sitter;
 import me.bradebex.app.testing.AppTest;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
@@ -48,11 +59,11 @@ public final class OrderFixtures {
     private OrderFixtures() {
     }
 
-    /** Dogs as the server's animal type 1, and a sitter who walks (30 min 500, 60 min 800), sits (1000 a day) and nannies (700 an hour). */
+    /** Dogs as the server's animal type 1, and a sitter who walks (30 min 500, +30 min 300, so 60 min 800), sits (1000 a day) and nannies (700 an hour). */
     public static long seedSitter() throws Exception {
         ApiServer.shared().seedAnimalType(1, "Собака");
         return ApiServer.shared().seedSitter(new SitterSeed(SITTER, SITTER_PASSWORD, "Анна")
-                .service(1, 1, 1000).service(2, 2, 500).service(2, 3, 800).service(3, 5, 700)
+                .service(1, 1, 1000).service(2, 2, 500).service(2, 3, 300).service(3, 5, 700)
                 .place("Хамовники", 55.73, 37.58));
     }
 
@@ -126,6 +137,22 @@ public final class OrderFixtures {
         form.setPromoCode(promoCode);
         form.setDates(DateTime.now().plusDays(2), DateTime.now().plusDays(5));
         assertTrue(BradebexApplication.app().orderRepository().createOrder(form).blockingFirst().isSuccess());
+    }
+
+    /** A service page (5.1–5.3) as the sitter's profile starts it, with the sitter as the profile loaded it. */
+    public static <A extends Activity> A openServicePage(Class<A> page, long sitterId) {
+        SitterApiService api = BradebexApplication.app().apiBuilder().authRequired(true).build().create(SitterApiService.class);
+        Sitter sitter = new SitterRemoteDataSourceImpl(api).getSitter(sitterId, null, null).blockingGet();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
+                .putExtra("sitter_extra", (Parcelable) sitter)
+                .putExtra("order_request_extra", false);
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    /** Whether a user sees the view: shown, and some of it inside the window (a 360x640 phone). */
+    public static boolean onScreen(View v) {
+        Rect r = new Rect();
+        return v != null && v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty();
     }
 
     public static void signInSitter() {
