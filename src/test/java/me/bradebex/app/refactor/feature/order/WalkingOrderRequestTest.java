@@ -3,15 +3,21 @@ package me.bradebex.app.refactor.feature.order;
 import static me.bradebex.app.feature.order.OrderTestSupport.clickDay;
 import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
 import static me.bradebex.app.feature.order.OrderTestSupport.fillProxy;
+import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
 import static me.bradebex.app.feature.order.OrderTestSupport.pickInLatestDialog;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
+import static me.bradebex.app.refactor.feature.order.OrderFixtures.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -27,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.YearMonth;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.sitters.presentation.filter.SearchLocationDialogFragment;
@@ -49,7 +57,7 @@ public class WalkingOrderRequestTest {
         ApiServer.shared().reset();
         ApiServer.shared().seedAnimalType(1, "Собака");
         sitterId = ApiServer.shared().seedSitter(new SitterSeed("walker@example.com", "secret1", "Ольга")
-                .service(2, 2, 500).service(2, 3, 200).dogSizes(1, 2, 3));
+                .service(2, 2, 450).service(2, 3, 250).dogSizes(1, 2, 3));
         AppTest.signInClient("owner@example.com");
     }
 
@@ -61,34 +69,66 @@ public class WalkingOrderRequestTest {
         return Robolectric.buildActivity(WalkingServiceActivity.class, intent).setup().get();
     }
 
-    @Test
-    public void clientOrdersTwoWalksAndBindsTheAddress() throws Exception {
-        long dogId = createDog("Бублик", 2);
-        fillProxy();
-        WalkingServiceActivity a = openForm();
-        RecyclerView dogs = a.findViewById(R.id.dogs_list);
-        assertTrue(AppTest.await(() -> dogs.getChildCount() == 1));
-        dogs.getChildAt(0).performClick();
+    private static String digits(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString().replaceAll("\\D", "");
+    }
 
-        // 5.4: two days in the sitter's calendar
-        a.findViewById(R.id.walking_dates).performClick();
+    /** 5.4 and 5.5 from the form: the days on the calendar (each cell on screen with its number), then the time, back to the form. */
+    static void pickDates(Activity a, int dates, String time, LocalDate... days) {
+        a.findViewById(dates).performClick();
         idle();
-        LocalDate first = LocalDate.now().plusDays(1), second = LocalDate.now().plusDays(2);
-        clickDay(a.findViewById(R.id.calendar_view), first);
-        clickDay(a.findViewById(R.id.calendar_view), second);
+        RecyclerView calendar = a.findViewById(R.id.calendar_view);
+        for (LocalDate day : days) {
+            clickDay(calendar, day);
+            View month = calendar.getLayoutManager().findViewByPosition((int) ChronoUnit.MONTHS.between(YearMonth.now(), YearMonth.from(day)));
+            assertTrue(day.toString(), onScreen(findText(month, String.valueOf(day.getDayOfMonth()))));
+        }
+        for (int button : new int[]{R.id.action_next, R.id.action_reset}) {
+            assertTrue(onScreen(a.findViewById(button)) && ((TextView) a.findViewById(button)).length() > 0);
+        }
         a.findViewById(R.id.action_next).performClick();
         idle();
-
-        // 5.5: the first day's time goes to both days
-        RecyclerView days = a.findViewById(R.id.walking_dates_list);
-        assertEquals(2, days.getAdapter().getItemCount());
-        RecyclerView times = days.getChildAt(0).findViewById(R.id.times_list);
-        times.getChildAt(0).performClick();
-        pickInLatestDialog("09:00");
+        if (time != null) {
+            RecyclerView list = a.findViewById(R.id.walking_dates_list);
+            assertEquals(days.length, list.getAdapter().getItemCount());
+            ((RecyclerView) list.getChildAt(0).findViewById(R.id.times_list)).getChildAt(0).performClick();
+            pickInLatestDialog(time);
+        }
         a.findViewById(R.id.toolbar_action_done).performClick();
         idle();
+    }
 
-        // 5.7: back on the form with the days; name and phone, then send
+    /** The form as a user sees it: both dogs ticked, the 60-minute box ticked, 450 + 250 a walk. */
+    private static void assertTheChoices(Activity a) {
+        RecyclerView dogs = a.findViewById(R.id.dogs_list);
+        for (int i = 0; i < 2; i++) assertTrue(((CheckBox) dogs.getChildAt(i).findViewById(R.id.dog_checkbox)).isChecked());
+        assertTrue(((CheckBox) a.findViewById(R.id.price_checkbox)).isChecked());
+        assertEquals("700", digits(a, R.id.tv_price));
+    }
+
+    @Test
+    public void clientOrdersTwoLongWalksFromTheSittersPageAndBindsTheAddress() throws Exception {
+        long bublik = createDog("Бублик", 2), sharik = createDog("Шарик", 2);
+        fillProxy();
+        WalkingServiceActivity a = OrderFixtures.openServicePage(WalkingServiceActivity.class, sitterId);
+        assertTrue(AppTest.await(() -> "450".equals(digits(a, R.id.price_minutes))));
+        a.findViewById(R.id.action_order).performClick();
+        assertTrue(AppTest.await(() -> a.findViewById(R.id.dogs_list) != null && ((RecyclerView) a.findViewById(R.id.dogs_list)).getChildCount() == 2));
+        RecyclerView dogs = a.findViewById(R.id.dogs_list);
+        dogs.getChildAt(0).performClick();
+        dogs.getChildAt(1).performClick();
+        assertTrue(onScreen(a.findViewById(R.id.walking_dates)));
+        a.findViewById(R.id.price_checkbox).performClick();
+        assertTheChoices(a);
+
+        // 5.4, 5.5: two days, the first day's time goes to both; then to the dates and back once more
+        LocalDate first = LocalDate.now().plusDays(1), second = LocalDate.now().plusDays(2);
+        pickDates(a, R.id.walking_dates, "09:00", first, second);
+        assertTheChoices(a);
+        pickDates(a, R.id.walking_dates, null);
+        assertTheChoices(a);
+
+        // 5.7: name and phone, then send
         ((EditText) a.findViewById(R.id.field_name)).setText("Анна");
         ((EditText) a.findViewById(R.id.field_phone)).setText("9123456789");
         a.findViewById(R.id.toolbar_action_done).performClick();
@@ -99,17 +139,21 @@ public class WalkingOrderRequestTest {
         JsonObject order = orders.get(0).getAsJsonObject();
         assertEquals(sitterId, order.get("sitterId").getAsLong());
         assertEquals(2, order.get("serviceId").getAsInt());
-        assertEquals(dogId, order.getAsJsonArray("dogsIds").get(0).getAsLong());
+        assertEquals("[" + bublik + "," + sharik + "]", order.getAsJsonArray("dogsIds").toString());
         assertEquals("Анна", order.get("name").getAsString());
         assertEquals("+79123456789", order.get("phone").getAsString());
         JsonArray timetable = order.getAsJsonArray("timetable");
         assertEquals(2, timetable.size());
         assertEquals(first.toString(), timetable.get(0).getAsJsonObject().get("date").getAsString());
         assertEquals(second.toString(), timetable.get(1).getAsJsonObject().get("date").getAsString());
-        assertEquals("09:00", timetable.get(1).getAsJsonObject().getAsJsonArray("times").get(0).getAsJsonObject().get("time").getAsString());
-        assertEquals(1000, order.get("price").getAsInt());
+        JsonObject time = timetable.get(1).getAsJsonObject().getAsJsonArray("times").get(0).getAsJsonObject();
+        assertEquals("09:00", time.get("time").getAsString());
+        assertEquals(60, time.get("duration").getAsInt());
+        assertEquals(60, order.get("duration").getAsInt());
+        assertEquals(700, order.get("priceForService").getAsInt());
+        assertEquals(1400, order.get("price").getAsInt());
 
-        // 5.6: an address from the place search, bound to the request
+        // 5.6: an address from the place search, with the flat and floor typed in, bound to the request
         a.findViewById(R.id.edit_street).performClick();
         idle();
         Fragment address = a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -118,6 +162,8 @@ public class WalkingOrderRequestTest {
                 .findFragmentByTag(SearchLocationDialogFragment.class.getName());
         search.getDialog().finishWithResult("Тверская, 1", new GeoPoint(55.757, 37.613));
         idle();
+        ((EditText) a.findViewById(R.id.edit_flat)).setText("12");
+        ((EditText) a.findViewById(R.id.edit_floor)).setText("3");
         a.findViewById(R.id.toolbar_action_done).performClick();
         // the server's answer closes the screen
         assertTrue(AppTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
@@ -128,6 +174,8 @@ public class WalkingOrderRequestTest {
         JsonObject bound = records("address").get(0).getAsJsonObject();
         assertEquals(request.get("addressId").getAsLong(), bound.get("id").getAsLong());
         assertEquals("Тверская, 1", bound.get("address").getAsString());
+        assertEquals("12", bound.get("flat").getAsString());
+        assertEquals("3", bound.get("floor").getAsString());
     }
 
     @Test

@@ -4,23 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Parcelable;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
+import me.bradebex.app.feature.order.OrderTestSupport;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
 import me.bradebex.app.refactor.feature.service.presentation.activity.NannyServiceActivity;
 import me.bradebex.app.refactor.feature.service.presentation.activity.WalkingServiceActivity;
-import me.bradebex.app.refactor.feature.sitter.profile.data.remote.api.SitterApiService;
-import me.bradebex.app.refactor.feature.sitter.profile.data.remote.source.SitterRemoteDataSourceImpl;
-import me.bradebex.app.refactor.feature.sitter.profile.domain.model.Sitter;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
@@ -30,46 +28,58 @@ import stubs.server.ApiServer.SitterSeed;
 @RunWith(AppTestRunner.class)
 public class ServicePagesTest {
 
-    private Sitter sitter;
+    private long sitterId;
 
     @Before
     public void setUp() throws Exception {
         ApiServer.shared().reset();
         ApiServer.shared().seedAnimalType(1, "Собака");
-        long sitterId = ApiServer.shared().seedSitter(new SitterSeed("sitter@example.com", "secret1", "Ирина")
+        sitterId = ApiServer.shared().seedSitter(new SitterSeed("sitter@example.com", "secret1", "Ирина")
                 .service(2, 2, 500).service(2, 3, 200).service(3, 4, 300).service(3, 5, 600).service(3, 6, 500));
         AppTest.signInClient("owner@example.com");
-        // the sitter as the profile screen loads it
-        SitterApiService api = BradebexApplication.app().apiBuilder().authRequired(true).build().create(SitterApiService.class);
-        sitter = new SitterRemoteDataSourceImpl(api).getSitter(sitterId, null, null).blockingGet();
-    }
-
-    /** The page as the sitter's profile starts it. */
-    private <A extends Activity> A openService(Class<A> page) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
-                .putExtra("sitter_extra", (Parcelable) sitter)
-                .putExtra("order_request_extra", false);
-        return Robolectric.buildActivity(page, intent).setup().get();
     }
 
     private static String digits(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString().replaceAll("\\D", "");
     }
 
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    /** What a phone's user sees of a service page: its titled toolbar above the content, each price's caption, the order button's word. */
+    static void assertReadable(Activity a, int toolbar, int title, int... captions) {
+        Toolbar bar = a.findViewById(toolbar);
+        assertEquals(a.getString(title), String.valueOf(bar.getTitle()));
+        assertTrue(OrderFixtures.onScreen(bar) && top(bar) < top(a.findViewById(R.id.content)));
+        for (int caption : captions) {
+            assertTrue(a.getString(caption), OrderFixtures.onScreen(OrderTestSupport.findText(a.getWindow().getDecorView(), a.getString(caption))));
+        }
+        Button order = a.findViewById(R.id.action_order);
+        assertEquals(a.getString(R.string.ordering_action_order_service), order.getText().toString());
+        assertTrue(OrderFixtures.onScreen(order));
+    }
+
     @Test
     public void theWalkingPageShowsItsPricesAndOrders() throws Exception {
-        WalkingServiceActivity a = openService(WalkingServiceActivity.class);
+        WalkingServiceActivity a = OrderFixtures.openServicePage(WalkingServiceActivity.class, sitterId);
         assertTrue(AppTest.await(() -> a.findViewById(R.id.price_minutes) != null && "500".equals(digits(a, R.id.price_minutes))));
         assertEquals("200", digits(a, R.id.price_hours));
+        assertReadable(a, R.id.walking_service_toolbar, R.string.title_walking,
+                R.string.ordering_service_price_walking_30, R.string.ordering_service_price_walking_plus_30);
         a.findViewById(R.id.action_order).performClick();
         assertTrue(AppTest.await(() -> a.findViewById(R.id.field_phone) != null));
     }
 
     @Test
     public void theNannyPageShowsItsPricesAndOrders() throws Exception {
-        NannyServiceActivity a = openService(NannyServiceActivity.class);
+        NannyServiceActivity a = OrderFixtures.openServicePage(NannyServiceActivity.class, sitterId);
         assertTrue(AppTest.await(() -> a.findViewById(R.id.price_minutes) != null && "300".equals(digits(a, R.id.price_minutes))));
         assertEquals("600", digits(a, R.id.price_hours));
+        assertReadable(a, R.id.nanny_service_toolbar, R.string.title_nanny, R.string.ordering_service_price_nanny_15,
+                R.string.ordering_service_price_nanny_60, R.string.ordering_service_price_nanny_next);
         a.findViewById(R.id.action_order).performClick();
         assertTrue(AppTest.await(() -> a.findViewById(R.id.action_add_hours) != null));
     }

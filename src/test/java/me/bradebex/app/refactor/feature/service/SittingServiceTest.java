@@ -40,6 +40,8 @@ public class SittingServiceTest {
         SittingServiceActivity a = Robolectric.buildActivity(SittingServiceActivity.class, intent).setup().get();
         TextView price = a.findViewById(R.id.tv_price);
         assertTrue(AppTest.await(() -> "1000".equals(price.getText().toString())));
+        ServicePagesTest.assertReadable(a, R.id.sitting_service_toolbar, R.string.ordering_title_sitting,
+                R.string.ordering_service_price_sitting);
 
         a.findViewById(R.id.action_order).performClick();
         Intent order = shadowOf(a).getNextStartedActivity();
