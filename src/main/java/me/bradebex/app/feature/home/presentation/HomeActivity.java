@@ -463,6 +463,8 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
         } else {
             bottomNavigation.inflateMenu(R.menu.menu_bottom_tabs_sitter);
         }
+        // Each item's icon keeps its own colours, so the tabs are told apart.
+        bottomNavigation.setItemIconTintList(null);
         // Relies on the first child of BottomNavigationView being its menu view.
         BottomNavigationMenuView menuView = ((BottomNavigationMenuView) bottomNavigation.getChildAt(0));
 

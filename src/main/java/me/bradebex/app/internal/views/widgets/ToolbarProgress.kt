@@ -12,7 +12,7 @@ import me.bradebex.app.databinding.ViewToolbarWithProgressBinding
 
 class ToolbarProgress @JvmOverloads constructor(context: Context,
                                                 attrs: AttributeSet? = null,
-                                                defStyleAttr: Int = 0) : Toolbar(context, attrs, defStyleAttr) {
+                                                defStyleAttr: Int = R.attr.toolbarStyle) : Toolbar(context, attrs, defStyleAttr) {
 
     private var _enableAction = true
 
@@ -136,6 +136,12 @@ class ToolbarProgress @JvmOverloads constructor(context: Context,
     override fun setTitle(title: CharSequence) {
         b?.tpTitle?.text = title
     }
+
+    /**
+     * Null while tpTitle is empty, so the action bar built on this toolbar still takes the
+     * activity's title (Activity.setTitle) until one is given here or by app_title.
+     */
+    override fun getTitle(): CharSequence? = b?.tpTitle?.text?.takeIf { it.isNotEmpty() }
 
     override fun setTitleTextAppearance(context: Context, resId: Int) {
         // TextView.setTextAppearance(int) needs API 23; below that the title appearance stays

@@ -1,7 +1,5 @@
 package me.bradebex.app.internal.helpers.forms.validators;
 
-import android.util.Patterns;
-
 public class PhoneValidator extends BaseValidator {
     public PhoneValidator() {
         super("Invalid phone number");
@@ -17,8 +15,9 @@ public class PhoneValidator extends BaseValidator {
             return false;
         }
 
-        // Only the digits are matched, so "+7 (900) 123-45-67" is checked as "79001234567".
+        // The field holds the number after its "+7": ten digits, so "(900) 123-45-67" is checked as
+        // "9001234567".
         String clean = value.toString().replaceAll("[^0-9]", "");
-        return clean.matches(Patterns.PHONE.pattern());
+        return clean.length() == 10;
     }
 }
