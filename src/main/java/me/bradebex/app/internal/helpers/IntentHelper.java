@@ -24,7 +24,8 @@ public class IntentHelper {
      * null, and nothing is dialled.
      */
     public static Intent newDial(String phone) {
-        if (TextUtils.isEmpty(phone) || !Patterns.PHONE.matcher(phone).matches()) {
+        // A code after a comma (a dial pause, as in "<number>,<code>") is sent once the call is answered.
+        if (TextUtils.isEmpty(phone) || !Patterns.PHONE.matcher(phone.replaceFirst(",[0-9]+$", "")).matches()) {
             return null;
         }
         return new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
