@@ -21,6 +21,7 @@ import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.auth.SessionStorage;
 import me.bradebex.app.feature.chat.data.models.ChatMessage;
+import me.bradebex.app.feature.chat.data.models.messages.TextMessage;
 import me.leolin.shortcutbadger.ShortcutBadger;
 
 /**
@@ -68,8 +69,8 @@ public class PushBroadcastReceiver extends BroadcastReceiver {
         long dialogId = intent.getLongExtra(EXTRA_DIALOG_ID, 0L);
         int notificationId = intent.getIntExtra(EXTRA_NOTIFICATION_ID, 0);
 
-        // A reply is processed only with a positive dialog id, non-empty text and a logged-in
-        // session.
+        // A reply is posted to the dialog only with a positive dialog id, non-empty text and a
+        // logged-in session.
         if (dialogId > 0 && message != null && message.length() > 0) {
             if (!BradebexApplication.app().session().isLoggedIn(true)) {
                 return;
@@ -84,8 +85,11 @@ public class PushBroadcastReceiver extends BroadcastReceiver {
                             return;
                         }
 
-                        ChatMessage.newText(BradebexApplication.app().userId(), result.data.getUserId(), dialogId)
-                                .setText(finalMessage);
+                        // Posted as the chat screen posts a typed text (type 0, the message's load id as tag).
+                        TextMessage reply = ChatMessage.newText(BradebexApplication.app().userId(), result.data.getUserId(), dialogId)
+                                .setText(finalMessage).build();
+                        BradebexApplication.app().chatRepository().postMessage(reply.recipients, 0, reply.text, dialogId, null, null, reply.getLoadId())
+                                .subscribe(posted -> { }, BradebexApplication.Rx.errorHandler());
                     }, BradebexApplication.Rx.errorHandler());
         }
 
