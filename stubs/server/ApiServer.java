@@ -144,7 +144,7 @@ public final class ApiServer implements AutoCloseable {
         return shared;
     }
 
-    /** Forgets everything: records, tokens, files and seeds. */
+    /** Forgets everything: records, tokens, files, seeds and open chat sockets. */
     public synchronized void reset() {
         store.clear();
         tokens.clear();
@@ -153,6 +153,7 @@ public final class ApiServer implements AutoCloseable {
         adminContacts = null;
         popups.clear();
         popupAnswers.clear();
+        hub.closeAll();
     }
 
     /** What the server keeps of a kind (e.g. "order"), as a JSON array text, for the tests to read. */
@@ -290,6 +291,26 @@ public final class ApiServer implements AutoCloseable {
         }
         popups.put(path, o("title", title, "description", description, "buttons", b,
                 "check", check == null ? null : o("text", check)));
+    }
+
+    /**
+     * A system message (type 2, from sender 0) that the service posts to one user of the dialog, as
+     * JSON "data" (info, kind or subtype); stored and published like a user's message.
+     */
+    public synchronized void seedSystemMessage(long dialogId, long recipientId, String text, String dataJson) {
+        JsonObject data = com.google.gson.JsonParser.parseString(dataJson).getAsJsonObject();
+        data.addProperty("dialogId", dialogId);
+        JsonArray recipients = new JsonArray();
+        recipients.add(recipientId);
+        JsonObject m = store.add("message", o("dialogId", dialogId, "sender", 0, "recipients", recipients,
+                "type", 2, "text", text, "data", data, "timestamp", ChatRoutes.timestamp()));
+        publish("dialog:" + dialogId, Views.message(m));
+        publish("system:" + recipientId, Views.message(m));
+    }
+
+    /** A card bound to the user (a bank's page binds one; the stand-in's card/bind never does). */
+    public synchronized long seedCard(long userId, String number, boolean primary) {
+        return id(store.add("card", o("userId", userId, "number", number, "isPrimary", primary)));
     }
 
     /** The numbers of the popup buttons pressed so far. */
@@ -565,6 +586,13 @@ public final class ApiServer implements AutoCloseable {
     private final class Hub extends WebSocketListener {
         private final Map<WebSocket, Long> users = new ConcurrentHashMap<>();
         private final Map<WebSocket, Collection<String>> channels = new ConcurrentHashMap<>();
+
+        /** Drops every open socket: an earlier run's user, whose id a new record may take, hears nothing more. */
+        void closeAll() {
+            for (WebSocket ws : channels.keySet()) ws.close(1001, "reset");
+            users.clear();
+            channels.clear();
+        }
 
         @Override
         public void onOpen(WebSocket ws, Response response) {

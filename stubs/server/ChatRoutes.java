@@ -1,6 +1,7 @@
 // Stand-in for the app's API server, written for the tests and the start command (not part of the
 // app): dialogs and messages (ChatApi). A posted message is stored in its dialog and published on
-// the dialog's channel "dialog:<id>" of the chat socket (/ws), the channel the dialog's WsData names.
+// the dialog's channel "dialog:<id>" of the chat socket (/ws), the channel the dialog's WsData names,
+// and on each recipient's system channel "system:<userId>", the one the user's WsData names.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -115,6 +116,8 @@ final class ChatRoutes {
                     "type", type, "text", text, "data", data, "timestamp", timestamp()));
             markRead(d, u, id(m));
             s.publish("dialog:" + id(d), Views.message(m));
+            // Each recipient's system channel hears of it too (the home screen and the dialogs list listen there).
+            for (int i = 0; i < recipients.size(); i++) s.publish("system:" + recipients.get(i).getAsLong(), Views.message(m));
             return o("wasSaved", true, "wasUpdated", false);
         });
         s.route("POST", "messages/read", r -> {
