@@ -3,6 +3,7 @@ package me.bradebex.app.feature.order;
 import static me.bradebex.app.feature.order.OrderTestSupport.clickDay;
 import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
 import static me.bradebex.app.feature.order.OrderTestSupport.findText;
+import static me.bradebex.app.feature.order.OrderTestSupport.fullyShown;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
 import static me.bradebex.app.feature.order.OrderTestSupport.openSittingForm;
 import static me.bradebex.app.feature.order.OrderTestSupport.seedSittingSitterForClient;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.YearMonth;
 import org.threeten.bp.format.DateTimeFormatter;
 
 import me.bradebex.app.R;
@@ -88,6 +90,9 @@ public class OrderDatesPickerTest {
         assertEquals(OrderCalendarPickerActivity.class.getName(), started.intent.getComponent().getClassName());
 
         OrderCalendarPickerActivity picker = Robolectric.buildActivity(OrderCalendarPickerActivity.class, started.intent).setup().get();
+        // the phone shows the whole month, its last days too
+        View month = ((RecyclerView) picker.findViewById(R.id.calendar)).getLayoutManager().findViewByPosition(0);
+        assertTrue(fullyShown(findText(month, String.valueOf(YearMonth.now().atEndOfMonth().getDayOfMonth()))));
         LocalDate begin = LocalDate.now().plusDays(1);
         clickDay(picker.findViewById(R.id.calendar), begin);
         clickDay(picker.findViewById(R.id.calendar), begin.plusDays(3));

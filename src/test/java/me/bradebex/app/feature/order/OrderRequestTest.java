@@ -6,6 +6,7 @@ import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
 import static me.bradebex.app.feature.order.OrderTestSupport.openSittingForm;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
+import static me.bradebex.app.feature.order.OrderTestSupport.row;
 import static me.bradebex.app.feature.order.OrderTestSupport.seedSittingSitterForClient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import org.joda.time.DateTime;
@@ -54,15 +56,18 @@ public class OrderRequestTest {
         sitterId = seedSittingSitterForClient();
     }
 
+    /** The cost row, the form's last, as a user scrolls to it. */
     private static String price(Activity a) {
-        return ((TextView) a.findViewById(R.id.tv_price)).getText().toString()
-                + (((TextView) a.findViewById(R.id.tv_price_message)).getText().toString().contains("Формула") ? "" : " " + ((TextView) a.findViewById(R.id.tv_price_message)).getText());
+        RecyclerView list = a.findViewById(R.id.list);
+        View cost = row(list, list.getAdapter().getItemCount() - 1);
+        return ((TextView) cost.findViewById(R.id.tv_price)).getText().toString()
+                + (((TextView) cost.findViewById(R.id.tv_price_message)).getText().toString().contains("Формула") ? "" : " " + ((TextView) cost.findViewById(R.id.tv_price_message)).getText());
     }
 
     /** The picker's answer: these days, as OrderCalendarPickerActivity returns them. */
     private static void pickDays(OrderRequestActivity a, int days) {
         RecyclerView list = a.findViewById(R.id.list);
-        list.getChildAt(0).findViewById(R.id.input).performClick();
+        row(list, 0).findViewById(R.id.input).performClick();
         Intent picker = shadowOf(a).getNextStartedActivity();
         assertEquals(OrderCalendarPickerActivity.class.getName(), picker.getComponent().getClassName());
         List<DateTime> dates = new ArrayList<>();
@@ -77,15 +82,17 @@ public class OrderRequestTest {
         createDog("Бублик", 2);
         createDog("Тучка", 1);
         OrderRequestActivity a = openSittingForm(sitterId);
-        assertTrue(AppTest.await(() -> a.findViewById(R.id.tv_price) != null && findText(a.findViewById(R.id.list), "Тучка") != null));
+        assertTrue(AppTest.await(() -> findText(a.findViewById(R.id.list), "Тучка") != null));
         clickItem(a.findViewById(R.id.list), "Бублик");
         clickItem(a.findViewById(R.id.list), "Тучка");
         pickDays(a, 3);
         assertEquals("6000 ₽", price(a));
 
         RecyclerView list = a.findViewById(R.id.list);
-        ((EditText) list.getChildAt(2).findViewById(R.id.input)).setText("Анна");
-        ((EditText) list.getChildAt(3).findViewById(R.id.input)).setText("9123456789");
+        ((EditText) row(list, 2).findViewById(R.id.input)).setText("Анна");
+        ((EditText) row(list, 3).findViewById(R.id.input)).setText("9123456789");
+        // the comment goes in the box its hint names
+        ((TextInputLayout) row(list, 4).findViewById(R.id.inputLayout)).getEditText().setText("Гуляет дважды в день");
         a.findViewById(R.id.btn_done).performClick();
         assertTrue(AppTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -96,6 +103,7 @@ public class OrderRequestTest {
         assertEquals(1, order.get("serviceId").getAsInt());
         assertEquals(2, order.getAsJsonArray("dogsIds").size());
         assertEquals("Анна", order.get("name").getAsString());
+        assertEquals("Гуляет дважды в день", order.get("message").getAsString());
         assertEquals(6000, order.get("price").getAsInt());
     }
 
@@ -104,13 +112,13 @@ public class OrderRequestTest {
         ApiServer.shared().seedPromoCode("ЛЕТО10", 1, 10);
         createDog("Бублик", 2);
         OrderRequestActivity a = openSittingForm(sitterId);
-        assertTrue(AppTest.await(() -> a.findViewById(R.id.tv_price) != null && findText(a.findViewById(R.id.list), "Бублик") != null));
+        assertTrue(AppTest.await(() -> findText(a.findViewById(R.id.list), "Бублик") != null));
         clickItem(a.findViewById(R.id.list), "Бублик");
         pickDays(a, 2);
         assertEquals("2000 ₽", price(a));
 
         RecyclerView list = a.findViewById(R.id.list);
-        list.getChildAt(5).findViewById(R.id.input).performClick();
+        row(list, 5).findViewById(R.id.input).performClick();
         idle();
         PromoCodeInputDialog dialog = (PromoCodeInputDialog) a.getSupportFragmentManager().findFragmentByTag(PromoCodeInputDialog.TAG);
         Dialog shown = dialog.getDialog();

@@ -1,5 +1,6 @@
 package me.bradebex.app.feature.walk;
 
+import static me.bradebex.app.feature.order.OrderTestSupport.fullyShown;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
 import static org.junit.Assert.assertEquals;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -97,10 +99,17 @@ public class WalkingRequestFlowTest {
         View sheet = chooser.getView();
         RecyclerView found = sheet.findViewById(R.id.recycler);
         assertTrue(AppTest.await(() -> found.getChildCount() == 1));
+        // on a phone the saved address lies on the sheet, and each button says what it does
+        assertTrue(fullyShown(found.getChildAt(0)));
         found.getChildAt(0).performClick();
-        sheet.findViewById(R.id.choose_action).performClick();
+        idle();
+        Button choose = sheet.findViewById(R.id.choose_action);
+        assertTrue(fullyShown(choose) && choose.length() > 0);
+        choose.performClick();
         assertTrue(AppTest.await(() -> sheet.findViewById(R.id.price_container).getVisibility() == View.VISIBLE));
-        sheet.findViewById(R.id.btn_schedule).performClick();
+        Button schedule = sheet.findViewById(R.id.btn_schedule);
+        assertTrue(fullyShown(schedule) && schedule.length() > 0);
+        schedule.performClick();
         Intent create = shadowOf(list).getNextStartedActivityForResult().intent;
         assertEquals(WalkingCreateRequestActivity.class.getName(), create.getComponent().getClassName());
 

@@ -2,6 +2,7 @@ package me.bradebex.app.feature.order.presentation;
 
 import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
 import static me.bradebex.app.feature.order.OrderTestSupport.findText;
+import static me.bradebex.app.feature.order.OrderTestSupport.fullyShown;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +76,10 @@ public class OrdersTabTest {
         assertEquals(RepeatOrderActivity.class.getName(), repeat.getComponent().getClassName());
 
         RepeatOrderActivity r = Robolectric.buildActivity(RepeatOrderActivity.class, repeat).setup().get();
+        // the form shows its words: the title, what to write, the button's
+        View screen = r.getWindow().getDecorView();
+        assertTrue(fullyShown(findText(screen, "Повторить заказ")) && fullyShown(findText(screen, "Отправить")));
+        assertEquals("Какой заказ и на какие даты", String.valueOf(((TextInputLayout) r.findViewById(R.id.til_message)).getHint()));
         ((EditText) r.findViewById(R.id.field_message)).setText("Повторить передержку 1–3 марта");
         r.findViewById(R.id.action).performClick();
         assertTrue(AppTest.await(r::isFinishing));
