@@ -115,9 +115,9 @@ public class WalkingRequestFlowTest {
 
         // step one: the schedule (one walk at the next full hour), step two: the dogs (all ticked at first)
         WalkingCreateRequestActivity form = Robolectric.buildActivity(WalkingCreateRequestActivity.class, create).setup().get();
+        action(form);
         RecyclerView dogs = form.findViewById(R.id.dog_recycler);
         assertTrue(AppTest.await(() -> dogs.getChildCount() == 1));
-        action(form);
         action(form);
         assertTrue(AppTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
