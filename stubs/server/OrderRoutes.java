@@ -160,10 +160,22 @@ final class OrderRoutes {
         });
 
         // ---- the schedule lists
+        // The client's open request that sitters answered stands as one REQUEST entry with its orders;
+        // entries go by block in Schedule.BlockType's order, newest first within a block.
         s.route("GET", "schedule", r -> {
             JsonObject u = s.user(r);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject ord : ordersOf(s, u)) out.add(v.schedule(ord, u));
+            List<Long> listed = new ArrayList<>();
+            for (JsonObject ord : ordersOf(s, u)) {
+                JsonObject req = l(ord, "clientId") == id(u) ? s.store.get("request", l(ord, "requestId")) : null;
+                if (req == null || !answeredOpen(s, req)) out.add(v.schedule(ord, u));
+                else if (!listed.contains(id(req))) out.add(requestSchedule(s, v, req, listed));
+            }
+            for (JsonObject req : s.store.where("request", x -> l(x, "clientId") == id(u) && !listed.contains(id(x)) && answeredOpen(s, x))) {
+                out.add(requestSchedule(s, v, req, listed));
+            }
+            List<String> blocks = List.of("PENDING", "ACTUAL", "COMPLETED", "CANCELLED");
+            out.sort(Comparator.comparingInt(x -> blocks.indexOf(s(x, "block"))));
             return new ApiServer.Paged(out, r.page(), 20);
         });
         s.route("GET", "schedule/{id}", r -> {
@@ -192,7 +204,7 @@ final class OrderRoutes {
                     "user", other == null ? null : v.dialogUser(other), "status", i(offer, "status", 0),
                     "orderCreated", b(offer, "orderCreated"), "dialogId", l(offer, "dialogId") == null ? 0 : l(offer, "dialogId"),
                     "price", i(offer, "price", 0), "isBlockedResponse", false, "isBlockedReject", false,
-                    "typeBlockedOfferOrder", -1, "scheduleItem", scheduleItem(s, v, req));
+                    "typeBlockedOfferOrder", blockedOfferOrder(offer), "scheduleItem", scheduleItem(s, v, req));
         });
         s.route("POST", "offers/{id}/respond", r -> {
             JsonObject u = s.user(r);
@@ -478,6 +490,37 @@ final class OrderRoutes {
         return s.store.where("order", x -> l(x, "requestId") != null && l(x, "requestId") == id(req));
     }
 
+    /** An open request that a sitter answered (responded to its order or offer) and that has no confirmed order yet. */
+    private static boolean answeredOpen(ApiServer s, JsonObject req) {
+        if (i(req, "status", 0) != 0) return false;
+        boolean answered = s.store.first("offer", x -> l(x, "requestId") == id(req) && i(x, "status", 0) == 2) != null;
+        for (JsonObject ord : ordersOfRequest(s, req)) {
+            if (i(ord, "status", 0) == 1 || i(ord, "status", 0) == 2) return false;
+            answered |= i(ord, "status", 0) == 0 && b(ord, "isRespond");
+        }
+        return answered;
+    }
+
+    /** Schedule of type REQUEST: the request with one ScheduleOrder a sitter's order, as the Orders tab lists it. */
+    private static JsonObject requestSchedule(ApiServer s, Views v, JsonObject req, List<Long> listed) {
+        listed.add(id(req));
+        List<JsonObject> orders = ordersOfRequest(s, req);
+        JsonArray sitters = new JsonArray();
+        for (JsonObject ord : orders) {
+            JsonObject sitter = s.store.get("user", l(ord, "sitterId"));
+            sitters.add(o("id", id(ord), "sitterId", l(ord, "sitterId"), "dialogId", l(ord, "dialogId"),
+                    "status", i(ord, "status", 0), "userName", v.fullName(sitter), "userAvatar", v.avatarOrBlank(sitter),
+                    "price", i(ord, "price", 0), "labelType", b(ord, "isRespond") ? "NO_LABEL" : "RESPONSE_EXPECTED"));
+        }
+        JsonObject first = orders.isEmpty() ? req : orders.get(0);
+        int serviceId = i(req, "serviceId", 1);
+        return o("id", id(req), "requestId", id(req), "dialogId", orders.isEmpty() ? 0 : l(first, "dialogId"),
+                "type", "REQUEST", "subtype", Views.SUBTYPES[serviceId], "block", "PENDING", "serviceId", serviceId,
+                "timeInterval", Views.dates(first), "beginDate", s(first, "beginDate"), "endDate", s(first, "endDate"),
+                "status", 0, "requestStatus", "APPROVE_PENDING", "statusValue", null, "price", i(first, "price", 0),
+                "dogs", v.dogs(arr(first, "dogsIds")), "orders", sitters);
+    }
+
     /** SittingRequest (old) and ServiceRequestResponse (new). */
     private static JsonObject request(ApiServer s, Views v, JsonObject req, JsonObject viewer) {
         List<JsonObject> orders = ordersOfRequest(s, req);
@@ -509,6 +552,15 @@ final class OrderRoutes {
             n++;
         }
         return n;
+    }
+
+    /**
+     * Offer.BlockedOdfferType of the offer's state: DIALOG (1) once an order came of it, ALLOW_CONTACTS (0)
+     * while the sitter has responded and the client has not chosen, CANCELED (2) with its request, else DEFAULT (-1).
+     */
+    private static int blockedOfferOrder(JsonObject offer) {
+        int status = i(offer, "status", 0);
+        return b(offer, "orderCreated") ? 1 : status == 2 ? 0 : status == 3 ? 2 : -1;
     }
 
     private static JsonObject offerOf(ApiServer s, Req r, JsonObject u) {
