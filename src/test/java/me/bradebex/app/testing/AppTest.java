@@ -145,4 +145,11 @@ public final class AppTest {
         }
         return out;
     }
+
+    /** Whether the view is shown whole inside its window, as the phone of the tests' size shows it. */
+    public static boolean onScreen(android.view.View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return v.isShown() && v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight();
+    }
 }

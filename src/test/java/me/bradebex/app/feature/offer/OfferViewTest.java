@@ -14,8 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import me.bradebex.app.R;
+import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.feature.offer.presentation.OfferViewActivity;
+import me.bradebex.app.feature.order.OrderTestSupport;
 import me.bradebex.app.refactor.feature.order.OrderFixtures;
+import me.bradebex.app.refactor.feature.sitter.profile.presentation.activity.SitterProfileActivity;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
@@ -64,5 +67,35 @@ public class OfferViewTest {
         assertTrue(statusIs(openOffer(2), R.string.offer_rejected));
         OrderFixtures.signInSitter();
         assertTrue(statusIs(openOffer(1), R.string.offer_responded));
+    }
+
+    /** Issue 22: the client opens the profile of a walker who responded to her offer, allows contacts, and an order is made. */
+    @Test
+    public void theClientAnswersARespondedOfferAndAnOrderIsMade() throws Exception {
+        long walkerId = OrderFixtures.seedSitter();
+        AppTest.signInClient("owner@example.com");
+        OrderFixtures.requestWalk(OrderFixtures.addDog("Бублик"));
+        OrderFixtures.signInSitter();
+        OfferViewActivity offer = openOffer(1);
+        offer.findViewById(R.id.action_positive).performClick();
+        assertTrue(AppTest.await(() -> statusIs(offer, R.string.offer_responded)));
+
+        AppTest.signIn("owner@example.com", "secret1");
+        TextView action = openProfile(walkerId).findViewById(R.id.action_order);
+        assertTrue(AppTest.await(() -> "Разрешить общение".contentEquals(action.getText())));
+        action.performClick();
+        Intent chat = AppTest.awaitStarted((android.app.Activity) action.getContext());
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(1, OrderTestSupport.records("order").size());
+        // Once the order is made, the offer leads to its dialog.
+        TextView again = openProfile(walkerId).findViewById(R.id.action_order);
+        assertTrue(AppTest.await(() -> "Перейти в диалог".contentEquals(again.getText())));
+    }
+
+    /** The walker's profile as ChatActivity.openSitter opens it from the offer's message. */
+    private static SitterProfileActivity openProfile(long sitterId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SitterProfileActivity.class)
+                .putExtra("sitter_id_extra", sitterId).putExtra("sitter_offer_id_extra", 1L).putExtra("sitter_dialog_id_extra", 0L);
+        return Robolectric.buildActivity(SitterProfileActivity.class, intent).setup().get();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -58,6 +59,12 @@ public class OrderReportTest {
         SittingOrderViewActivity screen = openOrder();
         Button confirm = screen.findViewById(R.id.buttonGreenTop);
         assertTrue(AppTest.await(() -> "Подтвердить".contentEquals(confirm.getText())));
+        // At a phone's size: the toolbar on top, the order's state and both answers, each with its word.
+        for (int id : new int[]{R.id.toolbar, R.id.status, R.id.buttonGreenTop, R.id.buttonTransparent}) {
+            assertTrue(AppTest.onScreen(screen.findViewById(id)));
+        }
+        assertEquals("Отклонить", ((Button) screen.findViewById(R.id.buttonTransparent)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.buttonGreen).getVisibility());
         confirm.performClick();
         Intent accepting = AppTest.awaitStarted(screen);
         assertNotNull(accepting);

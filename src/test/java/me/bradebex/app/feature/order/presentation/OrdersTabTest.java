@@ -4,6 +4,7 @@ import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
 import static me.bradebex.app.feature.order.OrderTestSupport.findText;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,17 +13,27 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collections;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
+import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.feature.offer.data.source.OfferRepository;
 import me.bradebex.app.feature.order.presentation.repeat.RepeatOrderActivity;
 import me.bradebex.app.feature.order.presentation.tab.OrdersTabFragment;
 import me.bradebex.app.feature.order.ui.NewOrderTabFragment;
+import me.bradebex.app.feature.order.ui.SittingOrderViewActivity;
 import me.bradebex.app.refactor.feature.order.OrderFixtures;
+import me.bradebex.app.refactor.feature.order.presentation.activity.OrderViewActivity;
+import me.bradebex.app.refactor.feature.request.presentation.activity.RequestViewActivity;
 import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
 import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.SittersListActivity;
 import me.bradebex.app.testing.AppTest;
@@ -30,7 +41,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Jobs 2.3, 2.4 and 5.14: the orders tab lists the user's orders, a sitter repeats an order from it; the new-order tab opens the search. */
+/** Jobs 2.3, 2.4, 5.14 and 6.4: the orders tab lists the user's orders and open request, a sitter repeats an order from it; the new-order tab opens the search. */
 @RunWith(AppTestRunner.class)
 public class OrdersTabTest {
 
@@ -51,15 +62,43 @@ public class OrdersTabTest {
         return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
     }
 
+    /** Issue 22: each order and the open request (a walk whose offer a walker answered) show whole at a phone's size, and open. */
     @Test
-    public void theTabListsTheClientsOrder() throws Exception {
+    public void theClientSeesEachOrderAndHerOpenRequestAndOpensThem() throws Exception {
+        long walkerId = ApiServer.shared().seedSitter(new SitterSeed("walker@example.com", "walker1", "Анна").service(2, 3, 800));
         AppTest.signInClient("owner@example.com");
         long dogId = createDog("Бублик", 2);
         OrderFixtures.orderSitting(sitterId, dogId, null);
+        OrderFixtures.orderWalks(walkerId, Collections.singletonList(dogId), 1);
+        OrderFixtures.requestWalk(dogId);
+        OfferRepository offers = new OfferRepository(BradebexApplication.app().apiBuilder());
+        AppTest.signIn("walker@example.com", "walker1");
+        assertTrue(OrderFixtures.onMain(offers.respond(1L)).isSuccess());
+        AppTest.signIn("owner@example.com", "secret1");
+        assertTrue(OrderFixtures.onMain(offers.select(1L)).isSuccess());
 
         HomeActivity a = openTab(OrdersTabFragment.class.getName());
-        assertTrue(AppTest.await(() -> a.findViewById(R.id.recycler_view) != null
-                && findText(a.findViewById(R.id.recycler_view), "Ирина") != null));
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        // the section, the request, the walk and the sitting
+        assertTrue(AppTest.await(() -> list.getChildCount() == 4));
+        for (int i = 0; i < 4; i++) assertTrue(AppTest.onScreen(list.getChildAt(i)));
+        assertNotNull(findText(list.getChildAt(1), "Ожидает ответа"));
+        assertNotNull(findText(list.getChildAt(3), "Ирина"));
+
+        list.getChildAt(1).findViewById(R.id.order_container).performClick();
+        Intent request = AppTest.awaitStarted(a);
+        assertEquals(RequestViewActivity.class.getName(), request.getComponent().getClassName());
+        RequestViewActivity r = Robolectric.buildActivity(RequestViewActivity.class, request).setup().get();
+        RecyclerView sitters = r.findViewById(R.id.sitters_list);
+        assertTrue(AppTest.await(() -> sitters.getChildCount() == 1 && AppTest.onScreen(sitters.getChildAt(0))));
+        assertNotNull(findText(sitters, "Анна"));
+        sitters.getChildAt(0).performClick();
+        assertEquals(ChatActivity.class.getName(), AppTest.awaitStarted(r).getComponent().getClassName());
+
+        list.getChildAt(2).findViewById(R.id.order_container).performClick();
+        assertEquals(OrderViewActivity.class.getName(), AppTest.awaitStarted(a).getComponent().getClassName());
+        list.getChildAt(3).findViewById(R.id.order_container).performClick();
+        assertEquals(SittingOrderViewActivity.class.getName(), AppTest.awaitStarted(a).getComponent().getClassName());
     }
 
     @Test

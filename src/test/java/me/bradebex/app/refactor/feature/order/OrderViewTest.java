@@ -67,6 +67,10 @@ public class OrderViewTest {
         TextView dogName = screen.findViewById(R.id.dogs_list).findViewById(R.id.tv_name);
         assertEquals("Бублик", dogName.getText().toString());
 
+        // The client's actions have their words.
+        for (int id : new int[]{R.id.action_edit, R.id.action_new_order, R.id.action_admin}) {
+            assertTrue(((TextView) screen.findViewById(id)).length() > 0);
+        }
         View cancel = screen.findViewById(R.id.action_cancel);
         assertEquals(View.VISIBLE, cancel.getVisibility());
         cancel.performClick();
