@@ -145,4 +145,22 @@ public final class AppTest {
         }
         return out;
     }
+
+    /**
+     * As a user sees the view on the phone: shown whole inside the window and its scrolled parents and, for a
+     * text view (button, box, field), with its word or hint.
+     */
+    public static boolean onScreen(android.view.View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        boolean whole = v.isShown() && v.getGlobalVisibleRect(r) && r.width() == v.getWidth() && r.height() == v.getHeight();
+        if (!(v instanceof android.widget.TextView)) return whole;
+        android.widget.TextView t = (android.widget.TextView) v;
+        return whole && (t.getText().length() > 0 || (t.getHint() != null && t.getHint().length() > 0));
+    }
+
+    /** Scrolls the view's scrolling parents until the view shows, as a user's swipe does. */
+    public static void scrollTo(android.view.View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

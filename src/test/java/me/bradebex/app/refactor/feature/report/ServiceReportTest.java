@@ -61,6 +61,13 @@ public class ServiceReportTest {
         assertTrue(AppTest.await(() -> writer.findViewById(R.id.photos_list) != null
                 && ((RecyclerView) writer.findViewById(R.id.photos_list)).getChildCount() == 1));
         RecyclerView photos = writer.findViewById(R.id.photos_list);
+        // at a phone's size: the title, the boxes and the send button with their words, the add-photo cell
+        assertTrue(((androidx.appcompat.widget.Toolbar) writer.findViewById(R.id.report_order_result_toolbar)).getTitle().length() > 0);
+        for (int id : new int[]{R.id.field_message, R.id.checkbox_small_deal, R.id.checkbox_big_deal, R.id.action_send}) {
+            assertTrue(AppTest.onScreen(writer.findViewById(id)));
+        }
+        assertTrue(AppTest.onScreen(photos.getChildAt(0).findViewById(R.id.img_photo_placeholder)));
+        assertTrue(photos.getChildAt(0).getHeight() >= 48 * writer.getResources().getDisplayMetrics().density);
         photos.getChildAt(0).performClick();
         Intent picker = shadowOf(writer).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -80,8 +87,20 @@ public class ServiceReportTest {
         assertTrue(AppTest.await(() -> reader.findViewById(R.id.tv_comment) != null
                 && "Погуляли в парке".contentEquals(((TextView) reader.findViewById(R.id.tv_comment)).getText())));
         assertEquals(View.VISIBLE, reader.findViewById(R.id.photo_container).getVisibility());
+        assertTrue(AppTest.onScreen(reader.findViewById(R.id.tv_comment)));
         View send = reader.findViewById(R.id.action_review);
-        assertEquals(View.VISIBLE, send.getVisibility());
+        // the five stars stand in one row, and the review is sent with the button's word
+        int[] first = new int[2];
+        reader.findViewById(R.id.ic_star_1).getLocationOnScreen(first);
+        for (int id : new int[]{R.id.ic_star_2, R.id.ic_star_3, R.id.ic_star_4, R.id.ic_star_5}) {
+            int[] at = new int[2];
+            reader.findViewById(id).getLocationOnScreen(at);
+            assertEquals(first[1], at[1]);
+            assertTrue(at[0] > first[0]);
+        }
+        AppTest.scrollTo(send);
+        assertTrue(AppTest.onScreen(send));
+        assertTrue(AppTest.onScreen(reader.findViewById(R.id.ic_star_5)));
         reader.findViewById(R.id.ic_star_5).performClick();
         ((TextView) reader.findViewById(R.id.field_message)).setText("Спасибо!");
         send.performClick();
