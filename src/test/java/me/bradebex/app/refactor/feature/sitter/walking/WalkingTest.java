@@ -89,6 +89,7 @@ public class WalkingTest {
         Walks.approvedWalkingOrder("Бублик");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         DogsFragment sheet = openDogs(home);
+        assertTrue(AppTest.onScreen(sheet.getView().findViewById(R.id.beginWalkBtn)));
         sheet.getView().findViewById(R.id.beginWalkBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Выберите собаку", ShadowToast.getTextOfLatestToast());
@@ -118,6 +119,7 @@ public class WalkingTest {
         walk.fix(55.7504, 37.6100);
         WalkingActivityNew screen = walk.screen.get();
         assertEquals("45 M", ((TextView) screen.findViewById(R.id.distanceTv)).getText().toString());
+        assertTrue(AppTest.onScreen(screen.findViewById(R.id.finishWalkBtn)));
 
         Intent reportIntent = walk.finish();
         FinishTrackResponse track = reportIntent.getParcelableExtra("TRACK_REPORT_EXTRA_NAME");
@@ -136,6 +138,11 @@ public class WalkingTest {
             return lines != null && lines.size() == 1 && lines.get(0).getPoints().size() == 3;
         }));
 
+        // at a phone's size the boxes and the send button show with their words
+        AppTest.scrollTo(report.findViewById(R.id.pee_cb));
+        for (int id : new int[]{R.id.pee_cb, R.id.poo_cb, R.id.comment_et, R.id.send_report_btn}) {
+            assertTrue(AppTest.onScreen(report.findViewById(id)));
+        }
         ((CheckBox) report.findViewById(R.id.pee_cb)).setChecked(true);
         ((CheckBox) report.findViewById(R.id.poo_cb)).setChecked(true);
         ((EditText) report.findViewById(R.id.comment_et)).setText("Гуляли в парке");
