@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +66,17 @@ public class SitterCalendarTest {
      */
     @Test
     public void sitterMarksADayBusyThenFreeSetsMaxDogsAndOpensTheDay() throws Exception {
+        // the month leads the tab, drawn whole with its day numbers and the day's dog; the edit bar waits for edit mode
+        View tab = calendar.getView();
+        assertEquals(View.GONE, tab.findViewById(R.id.edit_mode_toolbar).getVisibility());
+        Rect month = inTab(tab.findViewById(R.id.sitter_calendar_view));
+        assertTrue(month.bottom <= inTab(tab.findViewById(R.id.dogs_seek_bar)).top);
+        assertTrue(month.contains(inTab(today())));
+        assertDayNumbersReadable(((ViewGroup) tab.findViewById(R.id.sitter_calendar_view)).getChildAt(0));
+        View name = ((ViewGroup) today().findViewById(R.id.dogs_names_list)).getChildAt(0);
+        assertEquals("Бублик", ((TextView) name).getText().toString());
+        assertTrue(name.getHeight() > 0 && inTab(today()).contains(inTab(name)));
+
         View busy = today().findViewById(R.id.bg_busy_day);
         assertEquals(View.GONE, busy.getVisibility());
 
@@ -91,6 +104,27 @@ public class SitterCalendarTest {
             Fragment sheet = calendar.getChildFragmentManager().findFragmentByTag(DayBottomFragment.TAG);
             return sheet != null && sheet.getView() != null && hasText(sheet.getView(), "Бублик");
         }));
+        View sheet = calendar.getChildFragmentManager().findFragmentByTag(DayBottomFragment.TAG).getView();
+        assertTrue(((TextView) sheet.findViewById(R.id.tv_empty)).getText().length() > 0);
+        assertTrue(AppTest.onScreen(sheet.findViewById(R.id.action_change)));
+    }
+
+    /** The view's bounds in the tab's own coordinates (the Home screen around the tab is not this test's). */
+    private Rect inTab(View v) {
+        Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
+        ((ViewGroup) calendar.getView()).offsetDescendantRectToMyCoords(v, r);
+        return r;
+    }
+
+    /** Each day of the shown month has its number in a colour that reads on the white calendar. */
+    private static void assertDayNumbersReadable(View v) {
+        if (v.getId() == R.id.day_text && v.isShown() && ((View) v.getParent().getParent()).getAlpha() == 1f) {
+            assertTrue(((TextView) v).getText().length() > 0 && v.getHeight() > 0);
+            assertTrue(((TextView) v).getCurrentTextColor() != Color.WHITE);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) assertDayNumbersReadable(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     /**
