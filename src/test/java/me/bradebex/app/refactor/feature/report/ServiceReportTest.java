@@ -75,6 +75,13 @@ public class ServiceReportTest {
         assertTrue(AppTest.await(() -> photos.getAdapter().getItemCount() == 2));
         ((TextView) writer.findViewById(R.id.field_message)).setText("Погуляли в парке");
         writer.findViewById(R.id.checkbox_small_deal).performClick();
+        // leaving asks first, with worded answers; staying keeps the report
+        writer.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View ask = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppTest.onScreen(ask.findViewById(R.id.positive_action)) && AppTest.onScreen(ask.findViewById(R.id.negative_action)));
+        ask.findViewById(R.id.negative_action).performClick();
+        assertTrue(!writer.isFinishing());
         writer.findViewById(R.id.action_send).performClick();
         assertTrue(AppTest.await(writer::isFinishing));
 
