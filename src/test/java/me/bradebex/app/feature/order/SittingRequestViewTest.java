@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.models.Order;
+import me.bradebex.app.feature.order.models.OrderReportForm;
 import me.bradebex.app.feature.order.models.Schedule;
 import me.bradebex.app.feature.order.ui.SittingRequestViewActivity;
 import me.bradebex.app.refactor.feature.order.OrderFixtures;
@@ -41,11 +42,17 @@ public class SittingRequestViewTest {
         long sitterId = OrderFixtures.seedSitter();
         AppTest.signInClient("owner@example.com");
         OrderFixtures.orderSitting(sitterId, OrderFixtures.addDog("Бублик"), null);
-        Schedule order = OrderFixtures.firstSchedule();
+        // The sitter answers with a meeting, as the report screen sends it: the Orders tab lists the open request.
+        OrderFixtures.signInSitter();
+        assertTrue(OrderFixtures.onMain(BradebexApplication.app().orderRepository().report(1L, OrderReportForm.newWillPreMeeting(), 1)).isSuccess());
+        AppTest.signIn("owner@example.com", "secret1");
+        Schedule request = OrderFixtures.firstSchedule();
+        assertEquals(Schedule.Type.REQUEST, request.getType());
+        assertEquals(Order.Subtype.SITTING, request.getSubtype());
 
-        // The intent the Orders tab's Builder makes for a sitting request (the stand-in numbers requests from 1).
+        // The intent the Orders tab's Builder makes for a sitting request.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SittingRequestViewActivity.class)
-                .putExtra("EXTRA_REQUEST_ID", 1L);
+                .putExtra("EXTRA_REQUEST_ID", request.getId());
         SittingRequestViewActivity screen = Robolectric.buildActivity(SittingRequestViewActivity.class, intent).setup().get();
         LinearLayout sitters = screen.findViewById(R.id.sitters_container);
         assertTrue(AppTest.await(() -> sitters.getChildCount() == 1));
@@ -54,7 +61,7 @@ public class SittingRequestViewTest {
         screen.findViewById(R.id.btn_cancel_request).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppTest.await(screen::isFinishing));
-        Order cancelled = OrderFixtures.onMain(BradebexApplication.app().orderRepository().getSittingOrder(1, order.getId())).data;
+        Order cancelled = OrderFixtures.onMain(BradebexApplication.app().orderRepository().getSittingOrder(1, request.getOrders().get(0).getId())).data;
         assertEquals(Order.Status.CLIENT_CANCELLED, cancelled.status);
     }
 }
