@@ -145,4 +145,18 @@ public final class AppTest {
         }
         return out;
     }
+
+    // home, sign-in, settings (issue 19)
+    /** True when the view is shown and some of it lies inside its window, where a user can see and tap it. */
+    public static boolean onScreen(android.view.View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        return v.isShown() && v.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0;
+    }
+
+    /** The colour a user sees at the view's centre (the test class draws natively, @GraphicsMode(NATIVE)). */
+    public static int colourAtCentre(android.view.View v) {
+        Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(v.getWidth() / 2, v.getHeight() / 2);
+    }
 }

@@ -1,6 +1,7 @@
 package me.bradebex.app.feature.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +36,7 @@ import stubs.server.ApiServer;
 
 /**
  * Jobs 12.1 and 12.3: the profile from the settings tab saves a new name and a city picked from the list;
- * the tab shows the name. A field the server refuses is named in the message.
+ * the tab shows the name. A field the server refuses is named in the message; a short phone is refused on the form.
  */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
@@ -111,5 +112,23 @@ public class ProfileTest {
                     "Проверьте введенные данные.\n\tE-Mail: Этот e-mail уже зарегистрирован\n");
         }));
         assertEquals("me@example.com", BradebexApplication.app().userRepository().profile().blockingGet().getInfo().email);
+    }
+
+    @Test
+    public void aShortPhoneShowsTheFormsErrorAndCannotBeSaved() throws Exception {
+        AppTest.signInClient("short@example.com");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra(ProfileActivity.Builder.EXTRA_USER, Parcels.wrap(BradebexApplication.app().session().getUser()));
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, open).setup().get();
+        RecyclerView form = profile.findViewById(R.id.formList);
+        ((EditText) row(form, 1).findViewById(R.id.input)).setText("Ольга");
+        View phone = row(form, 3);
+        ((EditText) phone.findViewById(R.id.input)).setText("12345");
+
+        TextView error = phone.findViewById(R.id.error);
+        assertTrue(AppTest.awaitWithClock(() -> AppTest.onScreen(error)));
+        assertEquals("Неверный формат телефона", error.getText().toString());
+        ToolbarProgress toolbar = profile.findViewById(R.id.toolbar);
+        assertFalse(toolbar.getAction().isEnabled());
     }
 }

@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import android.widget.EditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +41,8 @@ public class RegisterTest {
     /** Registers a new client through the form and returns the home intent the launcher then starts. */
     private static Intent registerAndRestart() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        assertEquals("Регистрация", ((TextView) register.findViewById(R.id.tp_title)).getText().toString());
+        assertEquals("Повторите пароль", ((TextInputLayout) register.findViewById(R.id.repeatPasswordLayout)).getHint().toString());
         ((EditText) register.findViewById(R.id.emailField)).setText("new@example.com");
         ((EditText) register.findViewById(R.id.passwordField)).setText("secret1");
         ((EditText) register.findViewById(R.id.repeatPasswordField)).setText("secret1");

@@ -1,5 +1,6 @@
 package me.bradebex.app.refactor.feature.rate;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,12 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.feature.order.OrderTestSupport;
 import me.bradebex.app.refactor.feature.rate.presentation.fragment.RateDialogFragment;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 13.1: home asks for a rating when the server says so; the answer is sent, and the server asks no more. */
+/** Job 13.1: home asks for a rating, with its question, when the server says so; the answer is sent, and the server asks no more. */
 @RunWith(AppTestRunner.class)
 public class RateAppTest {
 
@@ -42,6 +44,8 @@ public class RateAppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         assertTrue(AppTest.await(() -> rateDialog(home) != null && rateDialog(home).getView() != null));
+        // the sheet asks its question above its two answers
+        assertNotNull(OrderTestSupport.findText(rateDialog(home).getView(), "Вам нравится приложение? Оцените его, пожалуйста"));
         rateDialog(home).getView().findViewById(R.id.btn_not_now).performClick();
         assertTrue(AppTest.await(() -> rateDialog(home) == null));
 
