@@ -163,4 +163,11 @@ public final class AppTest {
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The colour a user sees at the view's centre (the test class draws natively, @GraphicsMode(NATIVE)). */
+    public static int colourAtCentre(android.view.View v) {
+        Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(v.getWidth() / 2, v.getHeight() / 2);
+    }
 }
