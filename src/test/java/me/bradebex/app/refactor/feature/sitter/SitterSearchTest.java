@@ -1,9 +1,12 @@
 package me.bradebex.app.refactor.feature.sitter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Parcelable;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +26,6 @@ import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
 /** Job 3.1: the sitter search list for a service, on the API stand-in. */
-/** A tall screen, so that every row of the list is laid out. */
 @RunWith(AppTestRunner.class)
 public class SitterSearchTest {
 
@@ -48,6 +50,22 @@ public class SitterSearchTest {
     static int rows(Activity list) {
         RecyclerView.Adapter<?> a = ((RecyclerView) list.findViewById(R.id.sitters_list)).getAdapter();
         return a == null ? -1 : a.getItemCount();
+    }
+
+    /** The list's rows once every load it started has answered (a second reload would add its rows late). */
+    static int settledRows(Activity list) throws InterruptedException {
+        assertTrue(AppTest.await(() -> rows(list) > 1));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return rows(list);
+    }
+
+    @Test
+    public void listOpenedASecondTimeShowsEachSitterOnce() throws Exception {
+        assertEquals(3, settledRows(openList(ServiceType.WALKING)));
+        assertEquals(3, settledRows(openList(ServiceType.WALKING)));
     }
 
     @Test

@@ -98,5 +98,7 @@ public class StoredFilterTest {
         assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 3));
         assertEquals("Параметры фильтра: Хамовники", summary.getText().toString());
         assertTrue(dao.select(ServiceType.SITTING.getServiceId()).blockingFirst().isEmpty());
+        // Opened again after the reset, the list shows each sitter once.
+        assertEquals(3, SitterSearchTest.settledRows(SitterSearchTest.openList(ServiceType.SITTING)));
     }
 }

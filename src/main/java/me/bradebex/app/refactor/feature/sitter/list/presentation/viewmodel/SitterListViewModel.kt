@@ -6,6 +6,7 @@ import android.text.SpannedString
 import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -54,6 +55,9 @@ class SitterListViewModel @Inject constructor(
 
     var filter = SittersFilter()
 
+    // The load in flight; a forced load replaces it, so two reloads never both append their rows.
+    private var loading: Disposable? = null
+
     fun initFilter(serviceType: ServiceType) {
         // Only the stored filter at the start: later changes arrive through the session
         // (syncFilterFromSession, applyFilter, clearFilter), and the database's own re-emissions
@@ -99,6 +103,7 @@ class SitterListViewModel @Inject constructor(
     fun loadSitters(forceUpdate: Boolean = false) {
         // A forced load starts again from page 1, even after the last page was reached.
         if (forceUpdate) {
+            loading?.dispose()
             page = 1
             isLastPage = false
         }
@@ -148,6 +153,7 @@ class SitterListViewModel @Inject constructor(
                     page++
                 }
             )
+            .also { loading = it }
             .addTo(disposable)
     }
 
