@@ -145,4 +145,22 @@ public final class AppTest {
         }
         return out;
     }
+
+    /** Whether the view is shown whole inside its window, neither 0 px high nor pushed off the screen. */
+    public static boolean onScreen(android.view.View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        android.view.View root = v.getRootView();
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + v.getWidth() <= root.getWidth() && at[1] + v.getHeight() <= root.getHeight();
+    }
+
+    /** Whether the bar and the content are both on screen, the bar above the content. */
+    public static boolean barAbove(android.view.View bar, android.view.View content) {
+        int[] b = new int[2];
+        int[] c = new int[2];
+        bar.getLocationInWindow(b);
+        content.getLocationInWindow(c);
+        return onScreen(bar) && onScreen(content) && b[1] + bar.getHeight() <= c[1];
+    }
 }

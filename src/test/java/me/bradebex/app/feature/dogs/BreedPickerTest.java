@@ -47,6 +47,7 @@ public class BreedPickerTest {
         BreedActivity picker = Robolectric.buildActivity(BreedActivity.class, pickerIntent).setup().get();
         RecyclerView breeds = picker.findViewById(R.id.list);
         assertTrue(AppTest.await(() -> DogScreens.shows(breeds, "Бигль") && DogScreens.shows(breeds, "Такса")));
+        assertTrue(AppTest.barAbove(picker.findViewById(R.id.toolbar), breeds));
 
         EditText search = picker.findViewById(R.id.input);
         search.setText("так");

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -115,6 +116,9 @@ public class DogEditTest {
         DogsListActivity list = Robolectric.buildActivity(DogsListActivity.class, listIntent).setup().get();
         RecyclerView dogs = list.findViewById(R.id.list);
         assertTrue(AppTest.await(() -> DogScreens.shows(dogs, "Бублик")));
+        Toolbar bar = list.findViewById(R.id.toolbar);
+        assertTrue(AppTest.barAbove(bar, dogs));
+        assertEquals("Мои собаки", bar.getTitle().toString());
 
         DogScreens.item(dogs, "Бублик").performClick();
         Intent formIntent = AppTest.awaitStarted(list);
@@ -176,6 +180,9 @@ public class DogEditTest {
         AnimalTypeActivity picker = Robolectric.buildActivity(AnimalTypeActivity.class, pickerIntent).setup().get();
         RecyclerView types = picker.findViewById(R.id.recycler);
         assertTrue(AppTest.await(() -> DogScreens.shows(types, "Кошка")));
+        Toolbar bar = picker.findViewById(R.id.toolbar);
+        assertTrue(AppTest.barAbove(bar, types));
+        assertEquals("Выберите вид животного", bar.getTitle().toString());
         DogScreens.item(types, "Кошка").performClick();
         assertTrue(picker.isFinishing());
         shadowOf(form).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

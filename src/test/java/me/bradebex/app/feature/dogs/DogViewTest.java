@@ -40,6 +40,7 @@ public class DogViewTest {
         DogViewActivity card = Robolectric.buildActivity(DogViewActivity.class, intent).setup().get();
         RecyclerView list = card.findViewById(R.id.singleList);
         assertTrue(AppTest.await(() -> DogScreens.shows(list, "Бублик") && DogScreens.shows(list, "бигль")));
+        assertTrue(AppTest.barAbove(card.findViewById(R.id.toolbar), list));
 
         DogScreens.item(list, "Бублик").findViewById(R.id.action).performClick();
         Intent edit = AppTest.awaitStarted(card);

@@ -298,7 +298,8 @@ public class DogsListActivity extends BaseMvpInjectActivity implements DogsListV
 
     @Override
     public void setTitle(CharSequence title) {
-        toolbar.setTitle(title);
+        // Through the action bar: a title set on the toolbar alone gave way to the activity's label.
+        getSupportActionBar().setTitle(title);
     }
 
     /**
