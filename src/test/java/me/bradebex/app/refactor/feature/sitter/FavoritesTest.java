@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -47,6 +48,9 @@ public class FavoritesTest {
         ActivityController<FavoritesActivity> favorites = Robolectric.buildActivity(FavoritesActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FavoritesActivity.class)).setup();
         RecyclerView list = favorites.get().findViewById(R.id.favorites_list);
+        Toolbar bar = favorites.get().findViewById(R.id.toolbar);
+        assertTrue(AppTest.barAbove(bar, list));
+        assertEquals("Избранные ситтеры", bar.getTitle().toString());
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(Texts.of(list).contains("Анна"));
 

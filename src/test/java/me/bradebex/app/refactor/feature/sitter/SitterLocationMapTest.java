@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -52,6 +53,11 @@ public class SitterLocationMapTest {
         ((SupportMapFragment) area.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(map::add);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Texts.of(area.getWindow().getDecorView()).contains("Анна"));
+        // The name stands in the toolbar, over the map.
+        View bar = area.findViewById(R.id.toolbar);
+        assertTrue(AppTest.barAbove(bar, area.findViewById(R.id.map)));
+        assertTrue(AppTest.barAbove(area.findViewById(R.id.title), area.findViewById(R.id.map)));
+        assertEquals(bar, area.findViewById(R.id.title).getParent());
         assertEquals(55.74, map.get(0).getCameraPosition().target.latitude, 1e-6);
         assertEquals(37.60, map.get(0).getCameraPosition().target.longitude, 1e-6);
     }

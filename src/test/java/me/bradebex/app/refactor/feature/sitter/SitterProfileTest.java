@@ -1,13 +1,17 @@
 package me.bradebex.app.refactor.feature.sitter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,5 +63,11 @@ public class SitterProfileTest {
         assertTrue(texts, texts.contains("Анна"));
         assertTrue(texts, texts.contains("Выгул") && texts.contains("от 500 руб."));
         assertTrue(texts, texts.contains("Передержка") && texts.contains("от 1200 руб."));
+
+        // Job 13.2 for a sitter without reviews: the tab says so; its retry button waits for an error.
+        ((TabLayout) profile.findViewById(R.id.sitter_info_tabs)).getTabAt(1).view.performClick();
+        assertTrue(AppTest.await(() -> profile.findViewById(R.id.empty_message) != null && profile.findViewById(R.id.empty_message).isShown()));
+        assertEquals("Отзывов пока нет", ((TextView) profile.findViewById(R.id.empty_message)).getText().toString());
+        assertFalse(profile.findViewById(R.id.action_retry).isShown());
     }
 }

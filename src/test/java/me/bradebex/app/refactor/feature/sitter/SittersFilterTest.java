@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,11 @@ public class SittersFilterTest {
 
         list.findViewById(R.id.action_open_filter).performClick();
         assertTrue(AppTest.await(() -> list.findViewById(R.id.input_dates) != null));
+        // Every size card and the done action are on screen.
+        RecyclerView sizes = list.findViewById(R.id.dog_size_list);
+        assertTrue(AppTest.await(() -> sizes.getChildCount() == 5));
+        for (int i = 0; i < 5; i++) assertTrue(AppTest.onScreen(sizes.getChildAt(i)));
+        assertTrue(AppTest.onScreen(list.findViewById(R.id.toolbar_action_done)));
 
         // A date on the filter's calendar (walks take one day).
         list.findViewById(R.id.input_dates).performClick();
