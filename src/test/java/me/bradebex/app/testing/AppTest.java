@@ -170,4 +170,13 @@ public final class AppTest {
         v.draw(new android.graphics.Canvas(bitmap));
         return bitmap.getPixel(v.getWidth() / 2, v.getHeight() / 2);
     }
+
+    /** Whether the bar and the content are both on screen, the bar above the content. */
+    public static boolean barAbove(android.view.View bar, android.view.View content) {
+        int[] b = new int[2];
+        int[] c = new int[2];
+        bar.getLocationInWindow(b);
+        content.getLocationInWindow(c);
+        return onScreen(bar) && onScreen(content) && b[1] + bar.getHeight() <= c[1];
+    }
 }
