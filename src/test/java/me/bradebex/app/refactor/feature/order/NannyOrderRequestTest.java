@@ -74,13 +74,14 @@ public class NannyOrderRequestTest {
         NannyServiceActivity a = OrderFixtures.openServicePage(NannyServiceActivity.class, sitterId);
         assertTrue(AppTest.await(() -> "300".equals(digits(a.findViewById(R.id.price_minutes)))));
         a.findViewById(R.id.action_order).performClick();
-        assertTrue(AppTest.await(() -> a.findViewById(R.id.dogs_list) != null && ((RecyclerView) a.findViewById(R.id.dogs_list)).getChildCount() == 1));
+        assertTrue(AppTest.await(() -> WalkingOrderRequestTest.loaded(a, 1)));
         ((RecyclerView) a.findViewById(R.id.dogs_list)).getChildAt(0).performClick();
         a.findViewById(R.id.location_at_sitter).performClick();
         assertFalse(((RadioButton) a.findViewById(R.id.location_at_client)).isChecked());
 
         WalkingOrderRequestTest.pickDates(a, R.id.nanny_dates, "10:00", LocalDate.now().plusDays(3));
         // back on the form: the dog and the place as the client left them
+        assertTrue(AppTest.await(() -> WalkingOrderRequestTest.loaded(a, 1)));
         RecyclerView dogs = a.findViewById(R.id.dogs_list);
         assertTrue(((CheckBox) dogs.getChildAt(0).findViewById(R.id.dog_checkbox)).isChecked());
         assertTrue(((RadioButton) a.findViewById(R.id.location_at_sitter)).isChecked());

@@ -98,8 +98,15 @@ public class WalkingOrderRequestTest {
         idle();
     }
 
+    /** The form has its dogs and, once its own order data is in, a price; it loads anew on coming back from the dates. */
+    static boolean loaded(Activity a, int dogs) {
+        RecyclerView list = a.findViewById(R.id.dogs_list);
+        return list != null && list.getChildCount() == dogs && !digits(a, R.id.tv_price).isEmpty();
+    }
+
     /** The form as a user sees it: both dogs ticked, the 60-minute box ticked, 450 + 250 a walk. */
-    private static void assertTheChoices(Activity a) {
+    private static void assertTheChoices(Activity a) throws InterruptedException {
+        assertTrue(AppTest.await(() -> loaded(a, 2)));
         RecyclerView dogs = a.findViewById(R.id.dogs_list);
         for (int i = 0; i < 2; i++) assertTrue(((CheckBox) dogs.getChildAt(i).findViewById(R.id.dog_checkbox)).isChecked());
         assertTrue(((CheckBox) a.findViewById(R.id.price_checkbox)).isChecked());
@@ -113,7 +120,7 @@ public class WalkingOrderRequestTest {
         WalkingServiceActivity a = OrderFixtures.openServicePage(WalkingServiceActivity.class, sitterId);
         assertTrue(AppTest.await(() -> "450".equals(digits(a, R.id.price_minutes))));
         a.findViewById(R.id.action_order).performClick();
-        assertTrue(AppTest.await(() -> a.findViewById(R.id.dogs_list) != null && ((RecyclerView) a.findViewById(R.id.dogs_list)).getChildCount() == 2));
+        assertTrue(AppTest.await(() -> loaded(a, 2)));
         RecyclerView dogs = a.findViewById(R.id.dogs_list);
         dogs.getChildAt(0).performClick();
         dogs.getChildAt(1).performClick();
@@ -181,7 +188,7 @@ public class WalkingOrderRequestTest {
     @Test
     public void aMissingPhoneIsRefusedWithTheFormsError() throws Exception {
         WalkingServiceActivity a = openForm();
-        assertTrue(AppTest.await(() -> a.findViewById(R.id.dogs_progress).getVisibility() != android.view.View.VISIBLE));
+        assertTrue(AppTest.await(() -> loaded(a, 0)));
         ((EditText) a.findViewById(R.id.field_name)).setText("Анна");
         a.findViewById(R.id.toolbar_action_done).performClick();
         idle();

@@ -49,6 +49,11 @@ public class ServicePagesTest {
         return at[1];
     }
 
+    /** The page's prices come with the sitter; its content shows once its own calendar data is in. */
+    private static boolean loaded(Activity a) {
+        return a.findViewById(R.id.content) != null && a.findViewById(R.id.content).isShown();
+    }
+
     /** What a phone's user sees of a service page: its titled toolbar above the content, each price's caption, the order button's word. */
     static void assertReadable(Activity a, int toolbar, int title, int... captions) {
         Toolbar bar = a.findViewById(toolbar);
@@ -65,7 +70,7 @@ public class ServicePagesTest {
     @Test
     public void theWalkingPageShowsItsPricesAndOrders() throws Exception {
         WalkingServiceActivity a = OrderFixtures.openServicePage(WalkingServiceActivity.class, sitterId);
-        assertTrue(AppTest.await(() -> a.findViewById(R.id.price_minutes) != null && "500".equals(digits(a, R.id.price_minutes))));
+        assertTrue(AppTest.await(() -> loaded(a) && "500".equals(digits(a, R.id.price_minutes))));
         assertEquals("200", digits(a, R.id.price_hours));
         assertReadable(a, R.id.walking_service_toolbar, R.string.title_walking,
                 R.string.ordering_service_price_walking_30, R.string.ordering_service_price_walking_plus_30);
@@ -76,7 +81,7 @@ public class ServicePagesTest {
     @Test
     public void theNannyPageShowsItsPricesAndOrders() throws Exception {
         NannyServiceActivity a = OrderFixtures.openServicePage(NannyServiceActivity.class, sitterId);
-        assertTrue(AppTest.await(() -> a.findViewById(R.id.price_minutes) != null && "300".equals(digits(a, R.id.price_minutes))));
+        assertTrue(AppTest.await(() -> loaded(a) && "300".equals(digits(a, R.id.price_minutes))));
         assertEquals("600", digits(a, R.id.price_hours));
         assertReadable(a, R.id.nanny_service_toolbar, R.string.title_nanny, R.string.ordering_service_price_nanny_15,
                 R.string.ordering_service_price_nanny_60, R.string.ordering_service_price_nanny_next);
