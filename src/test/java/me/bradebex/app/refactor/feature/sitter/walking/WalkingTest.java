@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.refactor.feature.common.data.local.BradebexDatabase;
 import me.bradebex.app.refactor.feature.report.data.remote.api.ReportApiService;
 import me.bradebex.app.refactor.feature.report.data.remote.model.ReportResponseNew;
 import me.bradebex.app.refactor.feature.sitter.walking.report.presentation.activity.CompleteReportActivity;
@@ -173,6 +174,10 @@ public class WalkingTest {
         walk.send(55.7504, 37.6100, 5f);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppTest.await(() -> !walk.service.get().isPendingRequest()));
+        // the kept fix is in the database before the next one comes, as with fixes seconds apart
+        long trackId = walk.service.get().getTrackId();
+        assertTrue(AppTest.await(() -> BradebexDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
+                .pointDao().getPointsByTrack(trackId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().size() == 1));
         walk.fix(55.7504, 37.6101, 5f);   // 6 m away: dropped
         walk.fix(55.7510, 37.6100, 50f);  // 50 m accuracy: dropped
         walk.fix(55.7506, 37.6100, 5f);   // sent with the stored ones
