@@ -14,11 +14,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
 import me.bradebex.app.feature.home.presentation.HomeActivityModule;
+import me.bradebex.app.feature.splash.presentation.SplashActivity;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
@@ -61,5 +63,34 @@ public class ChatTabTest {
         AppTest.signIn(ChatFixture.SITTER, "secret1");
         HomeActivity sitterHome = openMessagesTab();
         assertTrue(AppTest.await(() -> lists(sitterHome, "client@example.com")));
+    }
+
+    /** Job 0.7: the socket's news of a message reaches Home (badge, unread dot) also after a chat was left. */
+    @Test
+    public void homeHearsNewMessagesAfterAChatIsLeft() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        ApiServer api = ApiServer.shared();
+        // The support dialog, which the server lists first: the list's live refresh counts on it.
+        api.seedAdminContacts("88005553535", null, null, null);
+        // The splash connects the socket and subscribes the user's system channel.
+        AppTest.awaitStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertTrue(AppTest.await(() -> api.subscribers("system:" + f.clientId) > 0));
+        HomeActivity home = openMessagesTab();
+        assertTrue(AppTest.await(() -> lists(home, "Анна")));
+        RecyclerView list = home.findViewById(R.id.list);
+        ChatTest.viewWithText(list, "Анна").performClick();
+        ChatTest.openChat(AppTest.awaitStarted(home).getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
+        assertTrue(AppTest.await(() -> api.subscribers("dialog:" + f.dialogId) > 0));
+        ChatTest.closeChats(); // back to Home
+
+        f.sitterWrites("Я уже на месте");
+        View badge = ReflectionHelpers.getField(home, "mChatBadge");
+        assertTrue(AppTest.await(() -> badge.getVisibility() == View.VISIBLE && unreadDot(list, "Анна")));
+    }
+
+    /** Whether the dialog's row shows its unread dot. */
+    private static boolean unreadDot(RecyclerView list, String name) {
+        View row = ChatTest.viewWithText(list, name);
+        return row != null && row.findViewById(R.id.indicator).getVisibility() == View.VISIBLE;
     }
 }

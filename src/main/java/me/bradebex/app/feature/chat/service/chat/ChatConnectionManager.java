@@ -4,6 +4,7 @@ import io.github.centrifugal.centrifuge.Client;
 import io.github.centrifugal.centrifuge.ConnectEvent;
 import io.github.centrifugal.centrifuge.EventListener;
 import io.github.centrifugal.centrifuge.Options;
+import io.github.centrifugal.centrifuge.PublishEvent;
 import io.github.centrifugal.centrifuge.Subscription;
 import io.github.centrifugal.centrifuge.SubscriptionEventListener;
 
@@ -73,6 +74,20 @@ public class ChatConnectionManager {
             }
             client.newSubscription(systemChannel, eventListener).subscribe();
         }
+    }
+
+    /**
+     * Subscribes the system channel so that each publication, which tells of a new message in any
+     * dialog, goes on as a local broadcast to the home screen and the dialogs list. The splash does
+     * it once connected; an open chat takes the channel over and hands it back here when it closes.
+     */
+    public void broadcastSystemChannel() {
+        subscribeToSystemChannel(new SubscriptionEventListener() {
+            @Override
+            public void onPublish(Subscription sub, PublishEvent event) {
+                ChatMessageReceiver.send(app, new String(event.getData()));
+            }
+        });
     }
 
     /**

@@ -1,17 +1,11 @@
 package me.bradebex.app.feature.splash.presentation.mvp;
 
-import io.github.centrifugal.centrifuge.PublishEvent;
-import io.github.centrifugal.centrifuge.Subscription;
-import io.github.centrifugal.centrifuge.SubscriptionEventListener;
-
 import javax.inject.Inject;
 
-import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.auth.AuthSession;
 import me.bradebex.app.common.presentation.presenter.BasePresenter;
 import me.bradebex.app.feature.chat.service.chat.ChatConnectionManager;
-import me.bradebex.app.feature.chat.service.chat.ChatMessageReceiver;
 import me.bradebex.app.feature.user.data.entities.User;
 import me.bradebex.app.feature.user.data.source.UserRepository;
 import me.bradebex.app.internal.app.annotations.ActivityScope;
@@ -80,14 +74,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
 
         if (user.wsData != null && !chatConnectionManager.isInitialized) {
             chatConnectionManager.init(user.wsData.url, user.wsData.token, user.wsData.systemChannel);
-            // The user's system channel tells of new messages in any dialog: handed on as local
-            // broadcasts, they reach the receivers of the home screen and the dialogs list.
-            chatConnectionManager.subscribeToSystemChannel(new SubscriptionEventListener() {
-                @Override
-                public void onPublish(Subscription sub, PublishEvent event) {
-                    ChatMessageReceiver.send(BradebexApplication.app().context(), new String(event.getData()));
-                }
-            });
+            chatConnectionManager.broadcastSystemChannel();
         }
 
         getViewState().hideProgress();

@@ -439,6 +439,8 @@ public class ChatPresenter
         if (systemSubscription != null) {
             chatConnectionManager.unsubscribe(systemSubscription);
         }
+        // The system channel goes back to the home screen and the dialogs list.
+        chatConnectionManager.broadcastSystemChannel();
     }
 
     private void handleMessageFromChannel(String message) {
