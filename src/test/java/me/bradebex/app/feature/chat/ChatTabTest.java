@@ -82,6 +82,8 @@ public class ChatTabTest {
         ChatTest.openChat(AppTest.awaitStarted(home).getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
         assertTrue(AppTest.await(() -> api.subscribers("dialog:" + f.dialogId) > 0));
         ChatTest.closeChats(); // back to Home
+        // the chat's channels are dropped and the system channel is Home's again before the sitter writes
+        assertTrue(AppTest.await(() -> api.subscribers("dialog:" + f.dialogId) == 0 && api.subscribers("system:" + f.clientId) > 0));
 
         f.sitterWrites("Я уже на месте");
         View badge = ReflectionHelpers.getField(home, "mChatBadge");
