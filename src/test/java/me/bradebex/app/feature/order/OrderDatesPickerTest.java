@@ -3,7 +3,6 @@ package me.bradebex.app.feature.order;
 import static me.bradebex.app.feature.order.OrderTestSupport.clickDay;
 import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
 import static me.bradebex.app.feature.order.OrderTestSupport.findText;
-import static me.bradebex.app.feature.order.OrderTestSupport.fullyShown;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
 import static me.bradebex.app.feature.order.OrderTestSupport.openSittingForm;
 import static me.bradebex.app.feature.order.OrderTestSupport.seedSittingSitterForClient;
@@ -92,7 +91,7 @@ public class OrderDatesPickerTest {
         OrderCalendarPickerActivity picker = Robolectric.buildActivity(OrderCalendarPickerActivity.class, started.intent).setup().get();
         // the phone shows the whole month, its last days too
         View month = ((RecyclerView) picker.findViewById(R.id.calendar)).getLayoutManager().findViewByPosition(0);
-        assertTrue(fullyShown(findText(month, String.valueOf(YearMonth.now().atEndOfMonth().getDayOfMonth()))));
+        assertTrue(AppTest.onScreen(findText(month, String.valueOf(YearMonth.now().atEndOfMonth().getDayOfMonth()))));
         LocalDate begin = LocalDate.now().plusDays(1);
         clickDay(picker.findViewById(R.id.calendar), begin);
         clickDay(picker.findViewById(R.id.calendar), begin.plusDays(3));

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,12 +121,6 @@ public final class OrderTestSupport {
         // the repository answers on the main thread, so the looper runs while it is awaited
         io.reactivex.observers.TestObserver<?> saved = BradebexApplication.app().agreementRepository().saveProxyData(agreement).test();
         assertTrue(me.bradebex.app.testing.AppTest.await(() -> saved.valueCount() == 1));
-    }
-
-    /** Whether the whole view is on the screen: shown, and not clipped by a parent or the window. */
-    public static boolean fullyShown(View v) {
-        Rect shown = new Rect();
-        return v.isShown() && v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight();
     }
 
     /** The list's row at this position, scrolled onto the screen as a user does. */

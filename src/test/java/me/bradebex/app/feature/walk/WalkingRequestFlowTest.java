@@ -1,6 +1,5 @@
 package me.bradebex.app.feature.walk;
 
-import static me.bradebex.app.feature.order.OrderTestSupport.fullyShown;
 import static me.bradebex.app.feature.order.OrderTestSupport.idle;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
 import static org.junit.Assert.assertEquals;
@@ -100,15 +99,15 @@ public class WalkingRequestFlowTest {
         RecyclerView found = sheet.findViewById(R.id.recycler);
         assertTrue(AppTest.await(() -> found.getChildCount() == 1));
         // on a phone the saved address lies on the sheet, and each button says what it does
-        assertTrue(fullyShown(found.getChildAt(0)));
+        assertTrue(AppTest.onScreen(found.getChildAt(0)));
         found.getChildAt(0).performClick();
         idle();
         Button choose = sheet.findViewById(R.id.choose_action);
-        assertTrue(fullyShown(choose) && choose.length() > 0);
+        assertTrue(AppTest.onScreen(choose) && choose.length() > 0);
         choose.performClick();
         assertTrue(AppTest.await(() -> sheet.findViewById(R.id.price_container).getVisibility() == View.VISIBLE));
         Button schedule = sheet.findViewById(R.id.btn_schedule);
-        assertTrue(fullyShown(schedule) && schedule.length() > 0);
+        assertTrue(AppTest.onScreen(schedule) && schedule.length() > 0);
         schedule.performClick();
         Intent create = shadowOf(list).getNextStartedActivityForResult().intent;
         assertEquals(WalkingCreateRequestActivity.class.getName(), create.getComponent().getClassName());

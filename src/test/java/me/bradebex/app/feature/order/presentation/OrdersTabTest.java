@@ -2,7 +2,6 @@ package me.bradebex.app.feature.order.presentation;
 
 import static me.bradebex.app.feature.order.OrderTestSupport.createDog;
 import static me.bradebex.app.feature.order.OrderTestSupport.findText;
-import static me.bradebex.app.feature.order.OrderTestSupport.fullyShown;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -116,7 +115,7 @@ public class OrdersTabTest {
         RepeatOrderActivity r = Robolectric.buildActivity(RepeatOrderActivity.class, repeat).setup().get();
         // the form shows its words: the title, what to write, the button's
         View screen = r.getWindow().getDecorView();
-        assertTrue(fullyShown(findText(screen, "Повторить заказ")) && fullyShown(findText(screen, "Отправить")));
+        assertTrue(AppTest.onScreen(findText(screen, "Повторить заказ")) && AppTest.onScreen(findText(screen, "Отправить")));
         assertEquals("Какой заказ и на какие даты", String.valueOf(((TextInputLayout) r.findViewById(R.id.til_message)).getHint()));
         ((EditText) r.findViewById(R.id.field_message)).setText("Повторить передержку 1–3 марта");
         r.findViewById(R.id.action).performClick();
