@@ -1,18 +1,25 @@
 package me.bradebex.app.testing;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.ApiServer;
 
 /**
  * Robolectric with the API stand-in: one server for the JVM, started before any app class loads (the
  * app reads its address once, from the {@code bradebex.api.url} property), and kept out of the
- * sandbox so every test sees the same instance.
+ * sandbox so every test sees the same instance. Each test gets its own local broadcasts, as each run
+ * of the app does: receivers of an earlier test's screens would otherwise hear (and answer) this one's.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -33,5 +40,18 @@ public class AppTestRunner extends RobolectricTestRunner {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubs.server")
                 .build();
+    }
+
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return Lifecycle.class;
+    }
+
+    public static class Lifecycle extends DefaultTestLifecycle {
+        @Override
+        public void afterTest(Method method) {
+            ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+            super.afterTest(method);
+        }
     }
 }

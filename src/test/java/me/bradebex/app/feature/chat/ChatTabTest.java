@@ -65,7 +65,7 @@ public class ChatTabTest {
         assertTrue(AppTest.await(() -> lists(sitterHome, "client@example.com")));
     }
 
-    /** Job 0.7: the socket's news of a message reaches Home (its badge) also after a chat was left. */
+    /** Job 0.7: the socket's news of a message reaches Home (badge, unread dot) also after a chat was left. */
     @Test
     public void homeHearsNewMessagesAfterAChatIsLeft() throws Exception {
         ChatFixture f = ChatFixture.clientWithOrder();
@@ -87,6 +87,12 @@ public class ChatTabTest {
 
         f.sitterWrites("Я уже на месте");
         View badge = ReflectionHelpers.getField(home, "mChatBadge");
-        assertTrue(AppTest.await(() -> badge.getVisibility() == View.VISIBLE));
+        assertTrue(AppTest.await(() -> badge.getVisibility() == View.VISIBLE && unreadDot(list, "Анна")));
+    }
+
+    /** Whether the dialog's row shows its unread dot. */
+    private static boolean unreadDot(RecyclerView list, String name) {
+        View row = ChatTest.viewWithText(list, name);
+        return row != null && row.findViewById(R.id.indicator).getVisibility() == View.VISIBLE;
     }
 }
