@@ -116,13 +116,13 @@ public class PaymentMethodActivity extends BaseActivity<PaymentMethodView, Payme
         setContentView(R.layout.activity_payment_method);
         ButterKnife.bind(this);
 
-        setupToolbar(toolbar);
-
         if (presenter.isClient()) {
             toolbar.setTitle(R.string.menu_item_payment_method_client);
         } else {
             toolbar.setTitle(R.string.menu_item_payment_method_sitter);
         }
+        // After the title: an action bar built on a toolbar without one shows the app's name there.
+        setupToolbar(toolbar);
 
         toolbar.setActionIcon(R.drawable.ic_add_white);
         // Both null starts a fresh binding, with no code or resend request.
