@@ -23,15 +23,15 @@ import stubs.server.ApiServer;
  * to that sitter (which opens their dialog), and the sitter's side, which talks to the API
  * stand-in directly as a second device would.
  */
-final class ChatFixture {
+public final class ChatFixture {
 
     static final String SITTER = "sitter@example.com";
     private static final OkHttpClient HTTP = new OkHttpClient();
 
-    final long clientId;
+    public final long clientId;
     final String sitterToken;
     final long orderId;
-    final long dialogId;
+    public final long dialogId;
 
     private ChatFixture(long clientId, String sitterToken, long orderId, long dialogId) {
         this.clientId = clientId;
@@ -41,7 +41,7 @@ final class ChatFixture {
     }
 
     /** A client signed in to the app who has ordered sitting from a seeded sitter. */
-    static ChatFixture clientWithOrder() throws IOException {
+    public static ChatFixture clientWithOrder() throws IOException {
         ApiServer api = ApiServer.shared();
         ApiServer.SitterSeed seed = new ApiServer.SitterSeed(SITTER, "secret1", "Анна").service(1, 1, 1000);
         seed.phone = "+79990001122";
@@ -65,7 +65,7 @@ final class ChatFixture {
     }
 
     /** The dialog's newest message as the sitter reads it, or null. */
-    JsonObject newest() {
+    public JsonObject newest() {
         try {
             JsonArray a = callFor(sitterToken, "GET", "messages/" + dialogId).getAsJsonArray();
             return a.size() == 0 ? null : a.get(0).getAsJsonObject();

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 
@@ -18,15 +20,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
+import me.bradebex.app.R;
 import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.feature.chat.service.media.ImageChatMediaUploadService;
+import me.bradebex.app.feature.chat.service.media.VideoChatMediaUploadService;
 import me.bradebex.app.feature.chat.service.media.receivers.CoderCancelReceiver;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 10.3 and 10.4: a picked photo is converted, uploaded and posted as an image message; a cancelled upload stops. */
+/** Jobs 10.3 and 10.4: a picked photo or video is uploaded and posted as an image or video message; a cancelled upload stops. */
 @RunWith(AppTestRunner.class)
 public class MediaUploadTest {
 
@@ -39,6 +47,13 @@ public class MediaUploadTest {
     @After
     public void tearDown() {
         ChatTest.closeChats();
+    }
+
+    /** Whether the open chat shows the media row's view whole at the phone's size, its upload ended (no progress over it). */
+    private static boolean uploaded(ChatActivity chat, int view) {
+        View list = chat.findViewById(R.id.message_list);
+        View v = list.findViewById(view);
+        return v != null && AppTest.onScreen(v) && list.findViewById(R.id.progress).getVisibility() == View.GONE;
     }
 
     @Test
@@ -56,8 +71,7 @@ public class MediaUploadTest {
         JsonObject m = f.newest();
         assertEquals(1, m.get("type").getAsInt());
         assertTrue(m.getAsJsonObject("data").get("original").getAsString().startsWith(ApiServer.shared().url() + "/files/"));
-        // The chat shows it as a media row.
-        assertTrue(AppTest.awaitWithClock(() -> chat.findViewById(me.bradebex.app.R.id.message_list).findViewById(me.bradebex.app.R.id.image) != null));
+        assertTrue(AppTest.awaitWithClock(() -> uploaded(chat, R.id.image)));
 
         // A second photo, cancelled as soon as the queue hands it to the service (as the media row's cancel button does).
         Application app = RuntimeEnvironment.getApplication();
@@ -79,5 +93,40 @@ public class MediaUploadTest {
         }
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app).unregisterReceiver(canceller);
         assertEquals(1, ChatFixture.callFor(f.sitterToken, "GET", "messages/" + f.dialogId).getAsJsonArray().size());
+    }
+
+    /** The host reads no clip's metadata: every clip reads as a 3 s 320x240 video of 500 kbps, small enough to go unconverted. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class SmallClip extends ShadowMediaMetadataRetriever {
+        @Implementation
+        @Override
+        protected String extractMetadata(int key) {
+            return key == MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH ? "320" : key == MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT ? "240"
+                    : key == MediaMetadataRetriever.METADATA_KEY_DURATION ? "3000" : key == MediaMetadataRetriever.METADATA_KEY_BITRATE ? "500000" : null;
+        }
+    }
+
+    @Test
+    @Config(shadows = SmallClip.class)
+    public void pickedVideoIsUploadedAndPostedAsAVideoMessage() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        ChatActivity chat = ChatActionsTest.loadedChat(f);
+        Application app = RuntimeEnvironment.getApplication();
+        AppTest.forgetFileProviderRoots();
+        Uri video = androidx.core.content.FileProvider.getUriForFile(app, "me.bradebex.app.provider", new java.io.File(app.getCacheDir(), "clip.mp4"));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(video, () -> new java.io.ByteArrayInputStream(new byte[]{0, 0, 0, 24}));
+        chat.presenter.onPhotoUriReceived(Collections.singletonList(video));
+
+        Intent[] start = new Intent[1];
+        assertTrue(AppTest.await(() -> (start[0] = shadowOf(app).getNextStartedService()) != null && start[0].getComponent() != null
+                && start[0].getComponent().getClassName().equals(VideoChatMediaUploadService.class.getName())));
+        Robolectric.buildService(VideoChatMediaUploadService.class, start[0]).create().startCommand(0, 1);
+
+        assertTrue(AppTest.awaitWithClock(() -> f.newest() != null));
+        JsonObject m = f.newest();
+        assertEquals(3, m.get("type").getAsInt());
+        assertTrue(m.getAsJsonObject("data").get("original").getAsString().startsWith(ApiServer.shared().url() + "/files/"));
+        // The open chat shows it as a video row, whole at the phone's size.
+        assertTrue(AppTest.awaitWithClock(() -> uploaded(chat, R.id.action_play)));
     }
 }

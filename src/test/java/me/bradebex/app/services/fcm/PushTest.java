@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import me.bradebex.app.feature.chat.ChatFixture;
 import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.services.fcm.models.PushMessage;
 import me.bradebex.app.services.fcm.ui.ExternalActivity;
@@ -94,8 +95,8 @@ public class PushTest {
 
     @Test
     public void inlineReplyConfirmsAndDismissClearsTheDialogsHistory() throws Exception {
-        AppTest.signInClient("client@example.com");
-        service().onMessageReceived(chatPush(2001, 9, "Привет"));
+        ChatFixture f = ChatFixture.clientWithOrder();
+        service().onMessageReceived(chatPush(2001, f.dialogId, "Привет"));
         assertTrue(AppTest.await(() -> notifications.getNotification(2001) != null));
         Notification n = notifications.getNotification(2001);
 
@@ -105,12 +106,16 @@ public class PushTest {
         RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder(PushBroadcastReceiver.EXTRA_MESSAGE).build()}, reply, typed);
         new PushBroadcastReceiver().onReceive(context, reply);
         assertEquals("Отправлено!", notifications.getNotification(2001).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // The reply is stored on the server as the client's message.
+        assertTrue(AppTest.await(() -> f.newest() != null));
+        assertEquals("Скоро буду", f.newest().get("text").getAsString());
+        assertEquals(f.clientId, f.newest().get("sender").getAsLong());
 
         // Dismissing drops the stored history: the next push of the dialog stands alone, with no summary.
         new PushBroadcastReceiver().onReceive(context, saved(n.deleteIntent));
-        service().onMessageReceived(chatPush(2002, 9, "Вы тут?"));
+        service().onMessageReceived(chatPush(2002, f.dialogId, "Вы тут?"));
         assertTrue(AppTest.await(() -> notifications.getNotification(2002) != null));
-        assertNull(notifications.getNotification(9));
+        assertNull(notifications.getNotification((int) f.dialogId));
     }
 
     @Test

@@ -48,7 +48,6 @@ import me.bradebex.app.internal.helpers.MathHelper;
 import me.bradebex.app.internal.system.QueueIntentService;
 
 import org.joda.time.DateTime;
-import org.joda.time.format.DateTimeFormat;
 
 import timber.log.Timber;
 
@@ -91,10 +90,9 @@ public class ImageChatMediaUploadService extends ChatMediaUploadService<ImageMes
             List<Builder> builders = new ArrayList<>(images.size());
             for (ImageMessage image : images) {
 
-                // The timestamp must have six fractional-second digits and a zone offset; any
-                // other shape makes parseDateTime throw.
-                DateTime time = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss.SSSSSSZ")
-                        .parseDateTime(image.timestamp);
+                // The message's own time, as its chat row and stored row carry it (MessageUtils), so
+                // that the status updates find them.
+                DateTime time = image.getTimestamp();
 
                 Builder b = new Builder(context)
                         .setFile(image.data.src)

@@ -60,7 +60,6 @@ import me.bradebex.app.internal.helpers.MathHelper;
 import me.bradebex.app.internal.system.QueueIntentService;
 
 import org.joda.time.DateTime;
-import org.joda.time.format.DateTimeFormat;
 
 import timber.log.Timber;
 
@@ -468,9 +467,9 @@ public class VideoChatMediaUploadService extends ChatMediaUploadService<VideoMes
         public static void startMultiple(Context context, List<VideoMessage> messages) {
             final List<Builder> builders = new ArrayList<>(messages.size());
             for (final VideoMessage message : messages) {
-                // The pattern expects six fractional-second digits and a zone offset.
-                // parseDateTime throws on any other format.
-                final DateTime datetime = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss.SSSSSSZ").parseDateTime(message.timestamp);
+                // The message's own time, as its chat row and stored row carry it (MessageUtils), so
+                // that the status updates find them.
+                final DateTime datetime = message.getTimestamp();
                 builders.add(new Builder(context)
                     .setFile(message.data.src)
                     .setId(message.data.loadID)
