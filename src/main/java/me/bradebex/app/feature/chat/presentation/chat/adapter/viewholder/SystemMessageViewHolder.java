@@ -615,8 +615,9 @@ public class SystemMessageViewHolder extends BaseViewHolder<BradebexMessage> {
             // Without sitter data the sitter block and links stay hidden, and the message shows
             // only title and body.
             if (sitter != null) {
-                String ava = null;
-                if (sitter.avatar != null) ava = sitter.avatar.preview;
+                // setImageUrlOrDefault needs a url: an empty one shows the default avatar.
+                String ava = "";
+                if (sitter.avatar != null && sitter.avatar.preview != null) ava = sitter.avatar.preview;
                 avatar.setImageUrlOrDefault(ava, R.drawable.img_default_avatar);
                 if (sitter.priceStr != null) {
                     price.setText(sitter.priceStr);
