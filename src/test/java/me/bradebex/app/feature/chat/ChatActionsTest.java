@@ -146,7 +146,9 @@ public class ChatActionsTest {
         dial.addDataScheme("tel");
         shadowOf(chat.getPackageManager()).addActivityIfNotPresent(dialer);
         shadowOf(chat.getPackageManager()).addIntentFilterForActivity(dialer, dial);
-        dialog.findViewById(R.id.positive_action).performClick();
+        View call = dialog.findViewById(R.id.positive_action);
+        assertTrue(AppTest.await(() -> AppTest.onScreen(call)));
+        call.performClick();
         Intent started = AppTest.awaitStarted(chat);
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("88005553535," + code, started.getData().getSchemeSpecificPart());
