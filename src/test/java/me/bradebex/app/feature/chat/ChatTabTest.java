@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import me.bradebex.app.R;
@@ -50,9 +52,16 @@ public class ChatTabTest {
         ChatFixture f = ChatFixture.clientWithOrder();
         f.sitterWrites("Добрый день");
 
-        HomeActivity clientHome = openMessagesTab();
-        assertTrue(AppTest.await(() -> lists(clientHome, "Анна")));
+        // From the launcher: the splash opens Home, where the client taps the messages tab and then the dialog's row.
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent homeIntent = AppTest.awaitStarted(Robolectric.buildActivity(SplashActivity.class, launch).setup().get());
+        HomeActivity clientHome = Robolectric.buildActivity(HomeActivity.class, homeIntent).setup().get();
+        View tab = clientHome.findViewById(R.id.bottom_chat);
+        assertTrue(AppTest.onScreen(tab));
+        tab.performClick();
         RecyclerView list = clientHome.findViewById(R.id.list);
+        assertTrue(AppTest.await(() -> lists(clientHome, "Анна") && AppTest.onScreen(ChatTest.viewWithText(list, "Анна"))));
         ChatTest.viewWithText(list, "Анна").performClick();
         Intent chat = AppTest.awaitStarted(clientHome);
         assertNotNull(chat);

@@ -1,5 +1,6 @@
 package me.bradebex.app.feature.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -100,12 +101,26 @@ public class ChatTest {
         f.sitterWrites("Здравствуйте! Когда привезёте Бублика?");
 
         ChatActivity chat = openChat(f.dialogId);
+        View list = chat.findViewById(R.id.message_list);
         assertTrue(AppTest.await(() -> shows(chat, "Здравствуйте! Когда привезёте Бублика?")));
+        // As the phone shows it: the toolbar with the sitter's name above the messages, the input row below.
+        assertTrue(AppTest.barAbove(chat.findViewById(R.id.toolbar), list));
+        assertEquals("Анна", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(AppTest.onScreen(chat.findViewById(R.id.tv_title)));
+        assertTrue(AppTest.onScreen(viewWithText(list, "Здравствуйте! Когда привезёте Бублика?")));
+        EditText input = chat.findViewById(R.id.input);
+        assertTrue(AppTest.onScreen(input) && AppTest.onScreen(chat.findViewById(R.id.action_send)));
 
-        ((EditText) chat.findViewById(R.id.input)).setText("Десятого утром");
+        input.setText("Десятого утром");
         chat.findViewById(R.id.action_send).performClick();
 
-        assertTrue(AppTest.await(() -> shows(chat, "Десятого утром")));
+        assertTrue(AppTest.await(() -> shows(chat, "Десятого утром") && AppTest.onScreen(viewWithText(list, "Десятого утром"))));
+        // Told apart from the sitter's: the sent message stands to the right.
+        int[] mine = new int[2];
+        int[] theirs = new int[2];
+        viewWithText(list, "Десятого утром").getLocationInWindow(mine);
+        viewWithText(list, "Здравствуйте! Когда привезёте Бублика?").getLocationInWindow(theirs);
+        assertTrue(mine[0] > theirs[0]);
         // The server keeps it: the sitter reads it as the dialog's newest message.
         assertTrue(AppTest.await(() -> "Десятого утром".equals(newestText(f))));
     }
