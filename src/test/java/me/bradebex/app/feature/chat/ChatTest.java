@@ -125,6 +125,19 @@ public class ChatTest {
         assertTrue(AppTest.await(() -> "Десятого утром".equals(newestText(f))));
     }
 
+    /** A sitter who has not answered the order sees its card and buttons above the messages, not under them. */
+    @Test
+    public void sitterSeesTheOrderAboveTheMessages() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        f.sitterWrites("Могу взять Бублика");
+        AppTest.signIn(ChatFixture.SITTER, "secret1");
+        ChatActivity chat = openChat(f.dialogId);
+        assertTrue(AppTest.await(() -> shows(chat, "Могу взять Бублика")));
+        View message = viewWithText(chat.findViewById(R.id.message_list), "Могу взять Бублика");
+        assertTrue(AppTest.barAbove(chat.findViewById(R.id.action_positive), message));
+        assertTrue(AppTest.onScreen(chat.findViewById(R.id.action_negative)));
+    }
+
     @Test
     public void sittersMessageAppearsInTheOpenConversation() throws Exception {
         ChatFixture f = ChatFixture.clientWithOrder();
