@@ -133,8 +133,9 @@ public class ChatTest {
         AppTest.signIn(ChatFixture.SITTER, "secret1");
         ChatActivity chat = openChat(f.dialogId);
         assertTrue(AppTest.await(() -> shows(chat, "Могу взять Бублика")));
-        View message = viewWithText(chat.findViewById(R.id.message_list), "Могу взять Бублика");
-        assertTrue(AppTest.barAbove(chat.findViewById(R.id.action_positive), message));
+        View list = chat.findViewById(R.id.message_list);
+        assertTrue(AppTest.barAbove(chat.findViewById(R.id.action_positive), list));
+        assertTrue(AppTest.onScreen(viewWithText(list, "Могу взять Бублика")));
         assertTrue(AppTest.onScreen(chat.findViewById(R.id.action_negative)));
     }
 
