@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
@@ -49,11 +50,18 @@ public class MediaUploadTest {
         ChatTest.closeChats();
     }
 
-    /** Whether the open chat shows the media row's view whole at the phone's size, its upload ended (no progress over it). */
+    /**
+     * Whether the open chat shows the media row's view whole at the phone's size and centred on the image, the info
+     * text (where shown) whole and clear of the image, its upload ended (no progress over it).
+     */
     private static boolean uploaded(ChatActivity chat, int view) {
         View list = chat.findViewById(R.id.message_list);
-        View v = list.findViewById(view);
-        return v != null && AppTest.onScreen(v) && list.findViewById(R.id.progress).getVisibility() == View.GONE;
+        View v = list.findViewById(view), image = list.findViewById(R.id.image), info = list.findViewById(R.id.tv_info);
+        Rect i = new Rect(), r = new Rect(), t = new Rect();
+        return v != null && AppTest.onScreen(v) && AppTest.onScreen(image) && image.getGlobalVisibleRect(i) && v.getGlobalVisibleRect(r)
+                && Math.abs(i.centerX() - r.centerX()) + Math.abs(i.centerY() - r.centerY()) <= 2
+                && (info.getVisibility() == View.GONE || AppTest.onScreen(info) && info.getGlobalVisibleRect(t) && !Rect.intersects(i, t))
+                && list.findViewById(R.id.progress).getVisibility() == View.GONE;
     }
 
     @Test
