@@ -64,6 +64,19 @@ public class MediaUploadTest {
                 && list.findViewById(R.id.progress).getVisibility() == View.GONE;
     }
 
+    /** Runs the upload service that the chat started, as the system would; the server then keeps a message of the type with the uploaded file. */
+    private static void postedByTheService(ChatFixture f, Class<? extends android.app.Service> service, int type) throws Exception {
+        Intent[] start = new Intent[1];
+        assertTrue(AppTest.await(() -> (start[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && start[0].getComponent() != null && start[0].getComponent().getClassName().equals(service.getName())));
+        Robolectric.buildService(service, start[0]).create().startCommand(0, 1);
+
+        assertTrue(AppTest.awaitWithClock(() -> f.newest() != null));
+        JsonObject m = f.newest();
+        assertEquals(type, m.get("type").getAsInt());
+        assertTrue(m.getAsJsonObject("data").get("original").getAsString().startsWith(ApiServer.shared().url() + "/files/"));
+    }
+
     @Test
     public void pickedPhotoIsUploadedAndPostedAsAnImageMessageAndACancelledOneStops() throws Exception {
         ChatFixture f = ChatFixture.clientWithOrder();
@@ -71,14 +84,7 @@ public class MediaUploadTest {
         Uri photo = AppTest.photo();
         chat.presenter.onPhotoUriReceived(Collections.singletonList(photo));
 
-        Intent[] start = new Intent[1];
-        assertTrue(AppTest.await(() -> (start[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null));
-        Robolectric.buildService(ImageChatMediaUploadService.class, start[0]).create().startCommand(0, 1);
-
-        assertTrue(AppTest.awaitWithClock(() -> f.newest() != null));
-        JsonObject m = f.newest();
-        assertEquals(1, m.get("type").getAsInt());
-        assertTrue(m.getAsJsonObject("data").get("original").getAsString().startsWith(ApiServer.shared().url() + "/files/"));
+        postedByTheService(f, ImageChatMediaUploadService.class, 1);
         assertTrue(AppTest.awaitWithClock(() -> uploaded(chat, R.id.image)));
 
         // A second photo, cancelled as soon as the queue hands it to the service (as the media row's cancel button does).
@@ -125,15 +131,7 @@ public class MediaUploadTest {
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(video, () -> new java.io.ByteArrayInputStream(new byte[]{0, 0, 0, 24}));
         chat.presenter.onPhotoUriReceived(Collections.singletonList(video));
 
-        Intent[] start = new Intent[1];
-        assertTrue(AppTest.await(() -> (start[0] = shadowOf(app).getNextStartedService()) != null && start[0].getComponent() != null
-                && start[0].getComponent().getClassName().equals(VideoChatMediaUploadService.class.getName())));
-        Robolectric.buildService(VideoChatMediaUploadService.class, start[0]).create().startCommand(0, 1);
-
-        assertTrue(AppTest.awaitWithClock(() -> f.newest() != null));
-        JsonObject m = f.newest();
-        assertEquals(3, m.get("type").getAsInt());
-        assertTrue(m.getAsJsonObject("data").get("original").getAsString().startsWith(ApiServer.shared().url() + "/files/"));
+        postedByTheService(f, VideoChatMediaUploadService.class, 3);
         // The open chat shows it as a video row, whole at the phone's size.
         assertTrue(AppTest.awaitWithClock(() -> uploaded(chat, R.id.action_play)));
     }
