@@ -317,7 +317,7 @@ final class OrderRoutes {
             boolean any = false;
             for (JsonObject sitter : s.store.where("user", x -> isSitter(x) && v.offers(x, 2))) {
                 any = true;
-                int a = v.price(sitter, 2, 2), b = v.price(sitter, 2, 3);
+                int a = v.price(sitter, 2, 2), b = unitPrice(v, sitter, 2, 3);
                 if (p30 == 0 || (a > 0 && a < p30)) p30 = a;
                 if (p60 == 0 || (b > 0 && b < p60)) p60 = b;
             }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import java.util.Collections;
 
 import org.junit.Before;
@@ -51,7 +53,16 @@ public class WalkingOrderViewTest {
         assertEquals("800 ₽", price.getText().toString());
         assertEquals("Москва, Тверская, 7", ((TextView) screen.findViewById(R.id.address)).getText().toString());
 
+        // on a phone: the bar with its title on top, the order under it, both answers worded on screen
+        Toolbar bar = screen.findViewById(R.id.toolbar);
+        assertEquals("Заказ на выгул", bar.getTitle().toString());
+        assertTrue(AppTest.barAbove(bar, price));
         Button respond = screen.findViewById(R.id.action_positive);
+        Button reject = screen.findViewById(R.id.action_negative);
+        assertEquals("Отклонить", reject.getText().toString());
+        assertTrue(AppTest.onScreen(reject));
+        assertEquals("Откликнуться", respond.getText().toString());
+        assertTrue(AppTest.onScreen(respond));
         respond.performClick();
         assertTrue(AppTest.await(screen::isFinishing));
         assertEquals(OrderStatus.APPROVED, OrderFixtures.orders().getOrder(order.getId(), 2).blockingGet().getStatus());

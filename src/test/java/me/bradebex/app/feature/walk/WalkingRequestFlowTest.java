@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +48,7 @@ import me.bradebex.app.refactor.feature.order.OrderFixtures;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
+import stubs.server.ApiServer.SitterSeed;
 
 /** Job 5.12: the old walking request flow: the address list, the chooser, the two-step request, its edit screen. */
 @RunWith(AppTestRunner.class)
@@ -76,7 +78,9 @@ public class WalkingRequestFlowTest {
 
     @Test
     public void aWalkIsRequestedFromASavedAddressAndEdited() throws Exception {
-        OrderFixtures.seedSitter();
+        // a walker at 400 ₽ for 30 minutes and 300 ₽ for each further 30
+        ApiServer.shared().seedAnimalType(1, "Собака");
+        ApiServer.shared().seedSitter(new SitterSeed("walker@example.com", "walker1", "Анна").service(2, 2, 400).service(2, 3, 300));
         AppTest.signInClient("owner@example.com");
         OrderFixtures.addDog("Бублик");
         AddressItem home = new AddressItem();
@@ -106,6 +110,12 @@ public class WalkingRequestFlowTest {
         assertTrue(AppTest.onScreen(choose) && choose.length() > 0);
         choose.performClick();
         assertTrue(AppTest.await(() -> sheet.findViewById(R.id.price_container).getVisibility() == View.VISIBLE));
+        TextView price30 = sheet.findViewById(R.id.tv_price_30), price60 = sheet.findViewById(R.id.tv_price_60);
+        assertTrue(AppTest.onScreen(price30) && AppTest.onScreen(price60));
+        assertEquals("400 ₽", price30.getText().toString());
+        assertEquals("700 ₽", price60.getText().toString());
+        assertTrue(AppTest.onScreen(sheet.findViewById(R.id.img_60)));
+        sheet.findViewById(R.id.img_60).performClick();
         Button schedule = sheet.findViewById(R.id.btn_schedule);
         assertTrue(AppTest.onScreen(schedule) && schedule.length() > 0);
         schedule.performClick();
@@ -124,7 +134,8 @@ public class WalkingRequestFlowTest {
         assertTrue(form.isFinishing());
         JsonObject request = records("request").get(0).getAsJsonObject();
         assertEquals("Тверская", request.get("street").getAsString());
-        assertEquals(45, request.get("duration").getAsInt());
+        assertEquals(60, request.get("duration").getAsInt());
+        assertEquals(700, request.get("price").getAsInt());
 
         // the request's page leads to its edit screen; how the walker gets in and the comment are changed and saved,
         // the walk's day and time are kept
