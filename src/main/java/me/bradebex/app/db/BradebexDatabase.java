@@ -10,14 +10,15 @@ import me.bradebex.app.feature.chat.data.local.old.ChatLocalMessage;
 
 /**
  * The chat database "bradebex.db" (DbModule opens it): the dialog messages and the older local
- * message store. Version 2 added dialogId to chat_local_messages.
+ * message store. Version 2 added dialogId to chat_local_messages; version 3 keeps one message row
+ * per server message (message_id unique).
  */
 @Database(
         entities = {
                 BradebexMessage.class,
                 ChatLocalMessage.class
         },
-        version = 2,
+        version = 3,
         exportSchema = false
 )
 public abstract class BradebexDatabase extends RoomDatabase {

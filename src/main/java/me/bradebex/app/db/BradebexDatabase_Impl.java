@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -37,13 +38,14 @@ public final class BradebexDatabase_Impl extends BradebexDatabase {
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `message_id` INTEGER, `dialog_id` INTEGER, `timestamp` INTEGER NOT NULL, `type` INTEGER, `sender_id` INTEGER, `recipient_id` INTEGER, `text` TEXT, `original_url` TEXT, `preview_url` TEXT, `local_path` TEXT, `system_msg` TEXT, `is_local` INTEGER NOT NULL, `local_status` INTEGER, `load_id` TEXT)");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_message_message_id` ON `message` (`message_id`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `chat_local_messages` (`loadId` TEXT, `timestamp` INTEGER NOT NULL, `timestampNanos` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hasSent` INTEGER NOT NULL, `dialogId` INTEGER NOT NULL, `type` TEXT, `message` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '310430c7c54eec33096d7f662c294a38')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '47216afa36bfc61501932a5c0670bd12')");
       }
 
       @Override
@@ -113,7 +115,8 @@ public final class BradebexDatabase_Impl extends BradebexDatabase {
         _columnsMessage.put("local_status", new TableInfo.Column("local_status", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMessage.put("load_id", new TableInfo.Column("load_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysMessage = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesMessage = new HashSet<TableInfo.Index>(0);
+        final HashSet<TableInfo.Index> _indicesMessage = new HashSet<TableInfo.Index>(1);
+        _indicesMessage.add(new TableInfo.Index("index_message_message_id", true, Arrays.asList("message_id"), Arrays.asList("ASC")));
         final TableInfo _infoMessage = new TableInfo("message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
         final TableInfo _existingMessage = TableInfo.read(db, "message");
         if (!_infoMessage.equals(_existingMessage)) {
@@ -141,7 +144,7 @@ public final class BradebexDatabase_Impl extends BradebexDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "310430c7c54eec33096d7f662c294a38", "bb51df613455424d5c9bab207d87d584");
+    }, "47216afa36bfc61501932a5c0670bd12", "dd66c95f03380755201ee43ae4bb1e74");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

@@ -2,10 +2,13 @@ package me.bradebex.app.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import androidx.room.Room;
+
+import java.util.Arrays;
 
 import org.joda.time.DateTime;
 import org.junit.After;
@@ -15,9 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import me.bradebex.app.feature.chat.data.local.entity.BradebexMessage;
 import me.bradebex.app.feature.chat.data.local.old.ChatLocalMessage;
 
-/** The chat database keeps messages that are still being uploaded (job 10.3), found by their load id. */
+/** The chat database keeps messages that are still being uploaded (job 10.3), found by their load id, and one row per server message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BradebexDatabaseTest {
@@ -54,5 +58,23 @@ public class BradebexDatabaseTest {
 
         db.localMessageDao().deleteByLoadId("load-1");
         assertNull(db.localMessageDao().getByLoadIdSingle("load-1").blockingGet());
+    }
+
+    private static BradebexMessage text(Long messageId, String text) {
+        BradebexMessage m = new BradebexMessage();
+        m.messageId = messageId;
+        m.dialogId = 5L;
+        m.type = BradebexMessage.Type.TEXT;
+        m.text = text;
+        return m;
+    }
+
+    /** A server message that comes again (on a second channel) is ignored; messages the server does not know yet all stay. */
+    @Test
+    public void serverMessageIsStoredOnceAndPendingOnesAll() {
+        assertTrue(db.messageDaoDao().insertMessage(text(7L, "Я уже на месте")) > 0);
+        assertEquals(-1L, (long) db.messageDaoDao().insertMessage(text(7L, "Я уже на месте")));
+        db.messageDaoDao().insertMessages(Arrays.asList(text(null, "Десятого утром"), text(null, "Или вечером")));
+        assertEquals(3, db.messageDaoDao().getMessages(5L).size());
     }
 }

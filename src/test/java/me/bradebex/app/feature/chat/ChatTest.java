@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -139,14 +140,28 @@ public class ChatTest {
         assertTrue(AppTest.onScreen(chat.findViewById(R.id.action_negative)));
     }
 
+    /** Both texts show, each in one row, also once the copies from the other channel had time to land. */
+    private static void showsEachOnce(ChatActivity chat, String a, String b) throws InterruptedException {
+        View list = chat.findViewById(R.id.message_list);
+        assertTrue(AppTest.await(() -> shows(chat, a) && shows(chat, b)));
+        for (int i = 0; i < 10; i++) { AppTest.await(() -> true); Thread.sleep(50); }
+        assertEquals(1, Collections.frequency(texts(list), a));
+        assertEquals(1, Collections.frequency(texts(list), b));
+        assertTrue(AppTest.onScreen(viewWithText(list, b)));
+    }
+
+    /** Each sitter's message comes on the dialog's and on the user's system channel, and shows once. */
     @Test
-    public void sittersMessageAppearsInTheOpenConversation() throws Exception {
+    public void sittersMessagesAppearOnceInTheOpenConversation() throws Exception {
         ChatFixture f = ChatFixture.clientWithOrder();
         ChatActivity chat = openChat(f.dialogId);
         ApiServer api = ApiServer.shared();
-        assertTrue(AppTest.await(() -> api.subscribers("dialog:" + f.dialogId) > 0));
+        assertTrue(AppTest.await(() -> api.subscribers("dialog:" + f.dialogId) > 0 && api.subscribers("system:" + f.clientId) > 0));
 
         f.sitterWrites("Я уже на месте");
-        assertTrue(AppTest.await(() -> shows(chat, "Я уже на месте")));
+        f.sitterWrites("Жду у подъезда");
+        showsEachOnce(chat, "Я уже на месте", "Жду у подъезда");
+        closeChats(); // left, and opened again: the history
+        showsEachOnce(openChat(f.dialogId), "Я уже на месте", "Жду у подъезда");
     }
 }

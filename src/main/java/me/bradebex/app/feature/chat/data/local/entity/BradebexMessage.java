@@ -21,7 +21,7 @@ public class BradebexMessage {
 	public String loadId;
 
 	/**
-	 * Message id on server
+	 * Message id on server, unique in the table; null while the server does not know the message
 	 */
 	public Long messageId;
 
