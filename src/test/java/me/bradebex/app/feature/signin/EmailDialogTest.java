@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.signin.ui.AuthActivity;
 import me.bradebex.app.feature.signin.ui.EmailDialogFragment;
+import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
@@ -50,12 +51,14 @@ public class EmailDialogTest {
         EditText email = view.findViewById(R.id.emailEditText);
         View submit = view.findViewById(R.id.submit);
 
+        assertTrue(AppTest.onScreen(email));
         email.setText("anna@");
         assertEquals("E-Mail некорректный", ((TextView) view.findViewById(R.id.errorText)).getText().toString());
         assertFalse(submit.isEnabled());
 
         email.setText("anna@example.com");
         assertTrue(submit.isEnabled());
+        assertTrue(AppTest.onScreen(submit));
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

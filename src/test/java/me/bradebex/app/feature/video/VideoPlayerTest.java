@@ -2,6 +2,7 @@ package me.bradebex.app.feature.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,6 +44,9 @@ public class VideoPlayerTest {
     private static Uri played(Intent intent) {
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The titled toolbar stands above the video, which fills the rest of the screen.
+        assertTrue(AppTest.barAbove(player.findViewById(R.id.toolbar), player.findViewById(R.id.video_view)));
+        assertEquals("Видео", player.getSupportActionBar().getTitle().toString());
         MediaItem item = ((PlayerView) player.findViewById(R.id.video_view)).getPlayer().getCurrentMediaItem();
         assertNotNull(item);
         return item.playbackProperties.uri;

@@ -1417,7 +1417,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
                 tvTitle.text = popupData.title
 
                 val cards = Stream.of(popupData.userCards)
-                        .map { card -> card.toString() }
+                        .map { card -> CardNumberMapper(card) }
                         .toList()
 
                 val cardsList = view.findViewById<ListView>(R.id.cards)
