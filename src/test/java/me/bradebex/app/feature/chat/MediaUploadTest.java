@@ -31,11 +31,12 @@ import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.feature.chat.service.media.ImageChatMediaUploadService;
 import me.bradebex.app.feature.chat.service.media.VideoChatMediaUploadService;
 import me.bradebex.app.feature.chat.service.media.receivers.CoderCancelReceiver;
+import me.bradebex.app.feature.picker.PhotoPickerTest;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 10.3 and 10.4: a picked photo or video is uploaded and posted as an image or video message; a cancelled upload stops. */
+/** Jobs 10.3 and 10.4: a photo picked through the attach button's sheet, or a video, is uploaded and posted as an image or video message; a cancelled upload stops. */
 @RunWith(AppTestRunner.class)
 public class MediaUploadTest {
 
@@ -82,7 +83,11 @@ public class MediaUploadTest {
         ChatFixture f = ChatFixture.clientWithOrder();
         ChatActivity chat = ChatActionsTest.loadedChat(f);
         Uri photo = AppTest.photo();
-        chat.presenter.onPhotoUriReceived(Collections.singletonList(photo));
+        // The attach button opens the photo sheet, whose gallery option picks the photo.
+        View attach = chat.findViewById(R.id.action_attach_media);
+        assertTrue(AppTest.onScreen(attach));
+        attach.performClick();
+        PhotoPickerTest.pickFromGallery(chat, photo);
 
         postedByTheService(f, ImageChatMediaUploadService.class, 1);
         assertTrue(AppTest.awaitWithClock(() -> uploaded(chat, R.id.image)));

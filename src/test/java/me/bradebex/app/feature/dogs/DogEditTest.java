@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
@@ -32,6 +33,7 @@ import me.bradebex.app.feature.dogs.ui.DogsListActivity;
 import me.bradebex.app.feature.dogs.ui.DogEditActivity;
 import me.bradebex.app.feature.dogs.ui.DogsTabFragment;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.feature.picker.PhotoPickerTest;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
@@ -210,10 +212,18 @@ public class DogEditTest {
     @Test
     public void aPickedPhotoIsUploadedAndTheSavedDogHasIt() throws Exception {
         DogEditActivity form = formFor(storedDog("Бублик"));
-        form.onPhotoUriReceived(AppTest.photo());
+        android.net.Uri photo = AppTest.photo();
         RecyclerView images = DogScreens.row(form.findViewById(R.id.formList), 20).findViewById(R.id.images);
-        // The row shows the photo once the upload ends (a progress item until then).
+        // The photo row's add cell, with its word, opens the photo sheet; its gallery option picks the photo.
+        ViewGroup add = images.getChildAt(0).findViewById(R.id.attachImage);
+        assertTrue(AppTest.onScreen(add) && AppTest.onScreen(add.getChildAt(0)));
+        add.performClick();
+        PhotoPickerTest.pickFromGallery(form, photo);
+        // The row shows the photo once the upload ends (a progress item until then), with its worded remove button.
         assertTrue(AppTest.awaitWithClock(() -> images.findViewById(R.id.progress) == null && images.findViewById(R.id.preview) != null));
+        ViewGroup remove = images.findViewById(R.id.deleteButton);
+        AppTest.scrollTo(remove);
+        assertTrue(AppTest.onScreen(remove) && AppTest.onScreen(remove.getChildAt(0)));
 
         form.findViewById(R.id.tp_action).performClick();
         assertTrue(AppTest.await(() -> !storedPhotos().isEmpty()));
@@ -231,6 +241,7 @@ public class DogEditTest {
 
         DogEditActivity form = formFor(dog);
         RecyclerView images = DogScreens.row(form.findViewById(R.id.formList), 20).findViewById(R.id.images);
+        assertTrue(AppTest.onScreen(images.getChildAt(0).findViewById(R.id.deleteButton)));
         images.getChildAt(0).findViewById(R.id.deleteButton).performClick();
         assertTrue(AppTest.await(() -> storedPhotos().isEmpty()));
         assertEquals(1, images.getAdapter().getItemCount());

@@ -6,13 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -26,20 +26,29 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.dogs.DogScreensAccess;
 import me.bradebex.app.feature.dogs.adapters.AttachmentAdapter;
 import me.bradebex.app.feature.dogs.ui.DogEditActivity;
 import me.bradebex.app.feature.dogs.ui.DogsTabFragment;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
+import me.bradebex.app.refactor.feature.report.data.remote.api.ReportApiService;
+import me.bradebex.app.refactor.feature.report.data.remote.model.ReportResponseNew;
+import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
+import me.bradebex.app.refactor.feature.sitter.walking.Walks;
+import me.bradebex.app.refactor.feature.sitter.walking.dog.presentation.fragment.DogsFragment;
+import me.bradebex.app.refactor.feature.sitter.walking.report.presentation.activity.CompleteReportActivity;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 4.3's photos: the dog form's add-photo sheet hands a gallery pick or a camera photo to the form. */
+/** The add-photo sheet: the dog form's (job 4.3) hands it a camera photo; the walk report's (8.4) sends its gallery pick. */
 @RunWith(AppTestRunner.class)
 public class PhotoPickerTest {
 
@@ -49,7 +58,6 @@ public class PhotoPickerTest {
     @Before
     public void setUp() throws Exception {
         ApiServer.shared().reset();
-        AppTest.signInClient("owner@example.com");
         AppTest.setUpPicasso();
         AppTest.forgetFileProviderRoots();
     }
@@ -61,6 +69,7 @@ public class PhotoPickerTest {
 
     /** Opens the new-dog form from the dogs tab and taps the photo row's add button (the row's last item). */
     private PhotoPickerBottomSheet openSheet() throws Exception {
+        AppTest.signInClient("owner@example.com");
         HomeActivity home = DogScreensAccess.openHome();
         DogsTabFragment tab = DogScreensAccess.openDogsTab(home);
         assertTrue(AppTest.await(() -> tab.getView().findViewById(R.id.emptyView).getVisibility() == View.VISIBLE));
@@ -84,30 +93,52 @@ public class PhotoPickerTest {
         }
     }
 
-    @Test
-    public void galleryPhotoReachesTheFormsPhotoRow() throws Exception {
-        PhotoPickerBottomSheet sheet = openSheet();
-        sheet.requireView().findViewById(R.id.open_gallery).performClick();
+    /** The host's shown photo sheet: its worded gallery option, tapped, and the system picker answering with the photo. */
+    public static void pickFromGallery(androidx.fragment.app.FragmentActivity host, Uri photo) throws Exception {
+        PhotoPickerBottomSheet[] sheet = new PhotoPickerBottomSheet[1];
+        assertTrue(AppTest.await(() -> (sheet[0] = AppTest.fragment(host.getSupportFragmentManager().getFragments(),
+                PhotoPickerBottomSheet.class)) != null && sheet[0].getView() != null));
+        View gallery = sheet[0].requireView().findViewById(R.id.open_gallery);
+        assertTrue(AppTest.onScreen(gallery));
+        assertTrue(gallery.getHeight() >= 48 * host.getResources().getDisplayMetrics().density);
+        gallery.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        assertTrue(AppTest.await(() -> !sheet[0].isAdded()));
+    }
 
-        // The picker answers with a content URI of an image in the device's media store.
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "dog.jpg");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        Uri picked = form.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        writeJpeg(form.getContentResolver().openOutputStream(picked));
-        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    /** Job 8.4: the report without a track, as the walk sheet opens it; its camera cell's sheet picks the photo that goes up with the report. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the report compresses its photos through ImageDecoder, which only native graphics decode
+    public void walkReportsGalleryPhotoIsSentWithTheReport() throws Exception {
+        long orderId = Walks.approvedWalkingOrder("Бублик");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CompleteReportActivity.class)
+                .putExtra(CompleteReportActivity.REPORT_TYPE_EXTRA_NAME, DogsFragment.ReportType.WITHOUT_TRACKING)
+                .putExtra(CompleteReportActivity.ORDER_ID_EXTRA_NAME, orderId)
+                .putExtra(CompleteReportActivity.SERVICE_ORDER_ID_EXTRA_NAME, orderId)
+                .putExtra(CompleteReportActivity.SERVICE_TYPE_EXTRA_NAME, (Parcelable) ServiceType.WALKING)
+                .putExtra(CompleteReportActivity.DOG_IDS_EXTRA_NAME, new long[0]);
+        CompleteReportActivity report = Robolectric.buildActivity(CompleteReportActivity.class, open).setup().get();
+        RecyclerView photos = report.findViewById(R.id.photos_rv);
+        assertTrue(AppTest.await(() -> photos.getChildCount() == 1));
+        assertTrue(AppTest.onScreen(photos.getChildAt(0)));
+        photos.getChildAt(0).performClick();
+        pickFromGallery(report, AppTest.photo());
+        assertTrue(AppTest.await(() -> photos.getAdapter().getItemCount() == 2));
 
-        AttachmentAdapter attachments = (AttachmentAdapter) images.getAdapter();
-        assertTrue(AppTest.await(() -> attachments.getAttachmentsCount() == 1));
-        assertTrue(AppTest.await(() -> !sheet.isAdded()));
+        report.findViewById(R.id.send_report_btn).performClick();
+        assertTrue(AppTest.await(report::isFinishing));
+        ReportResponseNew sent = BradebexApplication.app().apiBuilder().authRequired(true).build()
+                .create(ReportApiService.class).getReport(1L).blockingGet().getData();
+        assertEquals(1, sent.getPhotos().size());
     }
 
     @Test
     public void cameraAsksForItsPermissionFirstThenItsPhotoReachesTheForm() throws Exception {
         PhotoPickerBottomSheet sheet = openSheet();
+        assertTrue(AppTest.onScreen(sheet.requireView().findViewById(R.id.open_camera_photo)));
         sheet.requireView().findViewById(R.id.open_camera_photo).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

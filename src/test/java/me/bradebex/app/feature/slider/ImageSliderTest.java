@@ -130,8 +130,19 @@ public class ImageSliderTest {
         assertEquals(ImageViewerActivity.class.getName(), intent.getComponent().getClassName());
 
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, intent).setup().get();
-        View image = viewer.findViewById(R.id.image);
+        ImageView image = viewer.findViewById(R.id.image);
         assertTrue(AppTest.awaitWithClock(() -> shows(image, 0xFFFF0000)));
+        // The photo fills the screen below the toolbar, fitted inside it (the square photo as wide as the screen).
+        View content = viewer.findViewById(android.R.id.content);
+        int[] at = new int[2], end = new int[2];
+        image.getLocationInWindow(at);
+        content.getLocationInWindow(end);
+        assertTrue(AppTest.barAbove(viewer.findViewById(R.id.toolbar), image));
+        assertEquals(end[1] + content.getHeight(), at[1] + image.getHeight());
+        assertEquals(content.getWidth(), image.getWidth());
+        android.graphics.RectF shown = new android.graphics.RectF(image.getDrawable().getBounds());
+        image.getImageMatrix().mapRect(shown);
+        assertEquals(image.getWidth(), shown.width(), 1f);
         View decor = viewer.getWindow().getDecorView();
         // A tap on the image hides the bars, the next one shows them again.
         image.performClick();

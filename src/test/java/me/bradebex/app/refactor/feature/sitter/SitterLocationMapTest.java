@@ -43,7 +43,11 @@ public class SitterLocationMapTest {
         SitterProfileActivity profile = Robolectric.buildActivity(SitterProfileActivity.class, intent).setup().get();
 
         assertTrue(AppTest.await(() -> Views.find(profile.getWindow().getDecorView(), MapView.class, v -> true) != null));
-        Views.find(profile.getWindow().getDecorView(), MapView.class, v -> true).performClick();
+        // The about tab's map row, scrolled to, shows its title and the map whole; a tap on it opens the sitter's area.
+        MapView row = Views.find(profile.getWindow().getDecorView(), MapView.class, v -> true);
+        AppTest.scrollTo(row);
+        assertTrue(AppTest.onScreen(row) && AppTest.onScreen(profile.findViewById(R.id.position_title)));
+        row.performClick();
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(SitterMapLocationActivity.class.getName(), next.getComponent().getClassName());
