@@ -60,6 +60,7 @@ public class DogEditTest {
 
         ActivityController<DogEditActivity> formScreen = Robolectric.buildActivity(DogEditActivity.class, formIntent).setup();
         DogEditActivity form = formScreen.get();
+        assertEquals("Новая собака", ((Toolbar) form.findViewById(R.id.toolbar)).getTitle().toString());
         RecyclerView rows = form.findViewById(R.id.formList);
         ((EditText) DogScreens.row(rows, 0).findViewById(R.id.input)).setText("Бублик");
 
@@ -149,6 +150,23 @@ public class DogEditTest {
         StringBuilder names = new StringBuilder();
         for (Dog d : BradebexApplication.app().dogsRepository().getDogs().blockingFirst().data) names.append(d.name);
         return names.toString();
+    }
+
+    @Test
+    public void leavingTypedDataAsksFirst() throws Exception {
+        DogEditActivity form = Robolectric.buildActivity(DogEditActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DogEditActivity.class)).setup().get();
+        ((EditText) DogScreens.row(form.findViewById(R.id.formList), 0).findViewById(R.id.input)).setText("Бублик");
+        form.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View stay = ask.findViewById(R.id.negative_action), leave = ask.findViewById(R.id.positive_action);
+        assertTrue(AppTest.onScreen(stay) && AppTest.onScreen(leave));
+        stay.performClick();
+        assertFalse(ask.isShowing() || form.isFinishing());
+        form.onBackPressed();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.positive_action).performClick();
+        assertTrue(form.isFinishing());
     }
 
     @Test

@@ -62,8 +62,9 @@ public class DogEditActivity extends BaseMvpInjectActivity implements DogEditVie
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_dog_edit);
 		ButterKnife.bind(this);
-		setupToolbar(toolbar);
 		toolbar.setTitle(getIntent().hasExtra("EXTRA_DOG") ? R.string.edit_dog : R.string.new_dog);
+		// After the title: an action bar built on a toolbar without one shows the app's name there.
+		setupToolbar(toolbar);
 		presenter.handleExtras(getIntent());
 
 		// Keeps up to 34 off-screen form rows in the view cache. Rows in that cache come back
