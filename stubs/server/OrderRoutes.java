@@ -90,7 +90,8 @@ final class OrderRoutes {
         s.route("POST", "orders/{id}/respond", r -> {
             JsonObject ord = asSitter(s, r);
             if (i(ord, "status", 0) != 0) throw error(400, null, "Заказ уже не ожидает ответа");
-            ord.addProperty("status", 1);
+            // a sitting order waits for the sitter's outcome report (orders/{id}/report) after the meeting
+            if (i(ord, "serviceId", 1) != 1) ord.addProperty("status", 1);
             ord.addProperty("isRespond", true);
             return o("wasRespond", true);
         });
@@ -118,6 +119,8 @@ final class OrderRoutes {
                 ord.addProperty("status", 1);
                 ord.addProperty("isRespond", true);
             }
+            // result 3 (no agreement): the order closes as rejected, its text the reason
+            if ("3".equals(r.str("result"))) close(ord, 3, r.str("text"));
             // result 2 (a meeting is set) or 4 (the client still thinks): the sitter has responded, the order stays pending
             if (("2".equals(r.str("result")) || "4".equals(r.str("result"))) && i(ord, "status", 0) == 0) {
                 ord.addProperty("isRespond", true);

@@ -5,16 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
@@ -23,12 +29,18 @@ import me.bradebex.app.feature.order.models.Schedule;
 import me.bradebex.app.feature.order.ui.SittingOrderViewActivity;
 import me.bradebex.app.feature.order.ui.report.OrderReportAcceptingActivity;
 import me.bradebex.app.feature.order.ui.report.OrderReportCardInputActivity;
+import me.bradebex.app.feature.order.ui.report.OrderReportRejectionActivity;
+import me.bradebex.app.feature.order.ui.report.OrderReportThinkingActivity;
+import me.bradebex.app.feature.order.presentation.report.OrderReportMeetingActivity;
 import me.bradebex.app.refactor.feature.order.OrderFixtures;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 6.1 and 7.1: the sitter opens a sitting order with a discount, accepts it at its price and gives a card number. */
+/**
+ * Jobs 6.1 and 7.1: the sitter answers a sitting order with a discount from the order's own buttons: accepts it at its
+ * price and gives a card number, or rejects it with a reason; once responded, reports each outcome from its sheet.
+ */
 @RunWith(AppTestRunner.class)
 public class OrderReportTest {
 
@@ -54,6 +66,52 @@ public class OrderReportTest {
         return Robolectric.buildActivity(SittingOrderViewActivity.class, intent).setup().get();
     }
 
+    /** The report screen the order screen starts: its toolbar with the title on top, each view with its word. */
+    private static <T extends Activity> T openReport(Class<T> type, Intent started, String title, int... views) throws InterruptedException {
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        T report = Robolectric.buildActivity(type, started).setup().get();
+        OrderTestSupport.idle();
+        View toolbar = report.findViewById(R.id.toolbar);
+        assertEquals(title, ((TextView) toolbar.findViewById(R.id.tp_title)).getText().toString());
+        for (int id : views) {
+            assertTrue(report.getResources().getResourceEntryName(id), AppTest.await(() -> AppTest.barAbove(toolbar, report.findViewById(id))));
+        }
+        return report;
+    }
+
+    /** Types the text (if any) into the screen's field and taps its worded send button; the screen closes. */
+    private static void send(Activity report, String text) throws Exception {
+        if (text != null) ((TextView) report.findViewById(R.id.input)).setText(text);
+        Button send = report.findViewById(R.id.action);
+        assertTrue(AppTest.onScreen(send) && send.isEnabled());
+        assertEquals("Отправить", send.getText().toString());
+        send.performClick();
+        assertTrue(AppTest.await(report::isFinishing));
+    }
+
+    /** The order as the stand-in keeps it. */
+    private JsonObject stored() throws Exception {
+        for (int i = 0; i < OrderTestSupport.records("order").size(); i++) {
+            JsonObject o = OrderTestSupport.records("order").get(i).getAsJsonObject();
+            if (o.get("id").getAsLong() == order.getId()) return o;
+        }
+        throw new AssertionError("no order " + order.getId());
+    }
+
+    /** Opens the order, taps its worded report button and the sheet's item; returns the report screen it starts. */
+    private Intent reportFromSheet(String item) throws Exception {
+        SittingOrderViewActivity screen = openOrder();
+        Button report = screen.findViewById(R.id.buttonGreenTop);
+        assertTrue(AppTest.await(() -> "Сообщить о результате".contentEquals(report.getText())));
+        assertTrue(AppTest.onScreen(report));
+        report.performClick();
+        OrderTestSupport.idle();
+        View row = OrderTestSupport.findText(screen.findViewById(R.id.actionsList), item);
+        assertTrue(item, row != null && AppTest.onScreen(row));
+        row.performClick();
+        return AppTest.awaitStarted(screen);
+    }
+
     @Test
     public void sitterAcceptsAtTheTypedPriceAndSendsTheCardNumber() throws Exception {
         SittingOrderViewActivity screen = openOrder();
@@ -70,9 +128,12 @@ public class OrderReportTest {
         assertNotNull(accepting);
         assertEquals(OrderReportAcceptingActivity.class.getName(), accepting.getComponent().getClassName());
 
-        OrderReportAcceptingActivity report = Robolectric.buildActivity(OrderReportAcceptingActivity.class, accepting).setup().get();
+        OrderReportAcceptingActivity report = openReport(OrderReportAcceptingActivity.class, accepting, "Подтверждение заказа",
+                R.id.title, R.id.input, R.id.tv_download_agreement, R.id.agreement_container, R.id.action);
         TextView discount = report.findViewById(R.id.discountText);
         assertTrue(AppTest.await(() -> discount.length() > 0));
+        assertTrue(AppTest.onScreen(discount));
+        assertEquals("Ввести данные карты", ((Button) report.findViewById(R.id.action)).getText().toString());
         TextView price = report.findViewById(R.id.input);
         price.setText("4000");
         assertTrue(discount.getText().toString().startsWith("3700 "));
@@ -83,8 +144,8 @@ public class OrderReportTest {
 
         Intent cardStep = AppTest.awaitStarted(report);
         assertNotNull(cardStep);
-        assertEquals(OrderReportCardInputActivity.class.getName(), cardStep.getComponent().getClassName());
-        OrderReportCardInputActivity card = Robolectric.buildActivity(OrderReportCardInputActivity.class, cardStep).setup().get();
+        OrderReportCardInputActivity card = openReport(OrderReportCardInputActivity.class, cardStep, "Данные карты",
+                R.id.title, R.id.discountText, R.id.input, R.id.action);
         Button send = card.findViewById(R.id.action);
         TextView number = card.findViewById(R.id.input);
         number.setText("400000000000000");
@@ -96,5 +157,53 @@ public class OrderReportTest {
 
         Order accepted = OrderFixtures.onMain(BradebexApplication.app().orderRepository().getSittingOrder(1, order.getId())).data;
         assertEquals(Order.Status.APPROVED, accepted.status);
+    }
+
+    @Test
+    public void sitterRejectsTheOrderWithAReason() throws Exception {
+        SittingOrderViewActivity screen = openOrder();
+        Button reject = screen.findViewById(R.id.buttonTransparent);
+        assertTrue(AppTest.await(() -> "Отклонить".contentEquals(reject.getText())));
+        assertTrue(AppTest.onScreen(reject));
+        reject.performClick();
+        Activity form = openReport(OrderReportRejectionActivity.class, AppTest.awaitStarted(screen), "Не договорились",
+                R.id.reasonText, R.id.input, R.id.action);
+        assertEquals("Причина отказа", ((TextView) form.findViewById(R.id.input)).getHint().toString());
+        send(form, "Заняты даты");
+        assertEquals(3, stored().get("status").getAsInt());
+        assertEquals("Заняты даты", stored().get("closeReason").getAsString());
+    }
+
+    /** The sitter responded (in the chat); after the meeting it reports the client thinking, a meeting, then no agreement. */
+    @Test
+    public void sitterReportsEachOutcomeFromTheOrdersSheet() throws Exception {
+        assertTrue(BradebexApplication.app().orderRepository().respond(order.getId(), 1).blockingFirst().isSuccess());
+
+        send(openReport(OrderReportThinkingActivity.class, reportFromSheet("Клиент думает"), "Клиент думает",
+                R.id.dates, R.id.reasonText, R.id.input, R.id.action), "Обсуждает с семьёй");
+
+        Activity meeting = openReport(OrderReportMeetingActivity.class, reportFromSheet("Назначить встречу"), "Назначить встречу",
+                R.id.date_title, R.id.info_text, R.id.title, R.id.input_date, R.id.input_time, R.id.action);
+        assertFalse(meeting.findViewById(R.id.action).isEnabled());
+        for (int field : new int[]{R.id.input_date, R.id.input_time}) {
+            meeting.findViewById(field).performClick();
+            assertTrue(AppTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            OrderTestSupport.idle();
+            assertTrue(((TextView) meeting.findViewById(field)).length() > 0);
+        }
+        send(meeting, null);
+
+        send(openReport(OrderReportRejectionActivity.class, reportFromSheet("Не договорились"), "Не договорились",
+                R.id.reasonText, R.id.input, R.id.action), "Клиент нашёл другого ситтера");
+
+        JsonArray reports = stored().getAsJsonArray("reports");
+        assertEquals(3, reports.size());
+        assertEquals("4", reports.get(0).getAsJsonObject().get("result").getAsString());
+        assertEquals("Обсуждает с семьёй", reports.get(0).getAsJsonObject().get("text").getAsString());
+        assertEquals("2", reports.get(1).getAsJsonObject().get("result").getAsString());
+        assertTrue(reports.get(1).getAsJsonObject().has("meetingDate") && reports.get(1).getAsJsonObject().has("meetingTime"));
+        assertEquals("3", reports.get(2).getAsJsonObject().get("result").getAsString());
+        assertEquals(3, stored().get("status").getAsInt());
     }
 }

@@ -96,6 +96,7 @@ public class OrderReportMeetingActivity extends BaseActivity<OrderMeetingView, O
         ButterKnife.bind(this);
 
         setupToolbar(this.toolbar);
+        toolbar.disableAction();
         // Extras are read before any listener is attached, so no click or picker callback reaches
         // the presenter before it has them.
         presenter.handleExtras(getIntent());

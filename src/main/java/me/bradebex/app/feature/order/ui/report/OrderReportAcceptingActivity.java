@@ -203,6 +203,7 @@ public class OrderReportAcceptingActivity extends OrderReportActivity implements
         ButterKnife.bind(this);
 
         setupToolbar(toolbar);
+        toolbar.disableAction();
         // Extras must be handled first because getOrder below reads the order taken from the
         // intent.
         presenter.handleExtras(getIntent());

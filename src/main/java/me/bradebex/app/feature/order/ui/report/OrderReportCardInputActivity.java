@@ -147,6 +147,7 @@ public class OrderReportCardInputActivity extends OrderReportActivity implements
         setContentView(R.layout.activity_order_report_card_input);
         ButterKnife.bind(this);
         setupToolbar(toolbar);
+        toolbar.disableAction();
         presenter.handleExtras(getIntent());
     }
 

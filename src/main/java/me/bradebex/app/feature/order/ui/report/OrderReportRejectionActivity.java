@@ -151,6 +151,7 @@ public class OrderReportRejectionActivity extends OrderReportActivity implements
         setContentView(R.layout.activity_order_report_rejecting);
         ButterKnife.bind(this);
         setupToolbar(toolbar);
+        toolbar.disableAction();
         presenter.handleExtras(getIntent());
     }
 

@@ -66,6 +66,7 @@ public class OrderReportThinkingActivity extends OrderReportActivity implements 
         // handleExtras, which work on the bound fields.
         ButterKnife.bind(this);
         setupToolbar(toolbar);
+        toolbar.disableAction();
         presenter.handleExtras(getIntent());
     }
 
