@@ -138,6 +138,10 @@ public class ChatTest {
         assertTrue(AppTest.barAbove(chat.findViewById(R.id.action_positive), list));
         assertTrue(AppTest.onScreen(viewWithText(list, "Могу взять Бублика")));
         assertTrue(AppTest.onScreen(chat.findViewById(R.id.action_negative)));
+        // "Откликнуться" responds to the order (not the rejection form); the stand-in keeps it.
+        ApiServer api = ApiServer.shared();
+        chat.findViewById(R.id.action_positive).performClick();
+        assertTrue(AppTest.await(() -> api.recordsJson("order").contains("\"isRespond\":true")));
     }
 
     /** Both texts show, each in one row, also once the copies from the other channel had time to land. */

@@ -955,7 +955,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
         b.action.setOnClickListener(listener)
     }
 
-    override fun showOrderActionView(approveListener: View.OnClickListener, discardListener: View.OnClickListener) {
+    override fun showOrderActionView(discardListener: View.OnClickListener, approveListener: View.OnClickListener) {
         b.layoutClosedChat.actionPositive.setOnClickListener(approveListener)
         b.layoutClosedChat.actionNegative.setOnClickListener(discardListener)
     }
