@@ -37,8 +37,12 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        // Robolectric reuses a sandbox whose configuration equals this one, and its equals ignores excluded
+        // packages: the class entry keeps the sandbox of a plain-runner test (which loads its own server and
+        // points the property at it) from being taken for this one.
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubs.server")
+                .doNotAcquireClass(ApiServer.class)
                 .build();
     }
 
