@@ -20,6 +20,8 @@ import stubs.server.ApiServer;
  * app reads its address once, from the {@code bradebex.api.url} property), and kept out of the
  * sandbox so every test sees the same instance. Each test gets its own local broadcasts, as each run
  * of the app does: receivers of an earlier test's screens would otherwise hear (and answer) this one's.
+ * Likewise its own snackbar queue: the looper's reset drops the timeout of an earlier test's snackbar,
+ * which would stay current, and this test's first message would wait behind it, held only weakly.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -51,6 +53,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         @Override
         public void afterTest(Method method) {
             ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+            ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                    "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
             super.afterTest(method);
         }
     }

@@ -48,6 +48,12 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
     @BindView(R.id.toolbar) ToolbarProgress toolbar;
     @BindView(R.id.formList) RecyclerView formList;
 
+    /**
+     * The message shown last: while an earlier snackbar slides out, Material queues the next one
+     * only weakly, and a collection in that time would drop it unseen.
+     */
+    private SnackbarBuilder mMessage;
+
     @InjectPresenter ProfilePresenter presenter;
     @Inject Provider<ProfilePresenter> presenterProvider;
 
@@ -113,8 +119,13 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
     }
 
     @Override
+    public void showMessage(String msg) {
+        showMessage((CharSequence) msg);
+    }
+
+    @Override
     public void showMessage(CharSequence msg) {
-        new SnackbarBuilder(this).setMessage(msg).setDurationLong().show();
+        mMessage = new SnackbarBuilder(this).setMessage(msg).setDurationLong().show();
     }
 
     @Override
@@ -149,7 +160,7 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
 
     @Override
     public void onErrorWithRetry(String message, String actionName, View.OnClickListener onRetry) {
-        new SnackbarBuilder(this)
+        mMessage = new SnackbarBuilder(this)
                 .setMessage(message)
                 .setAction(actionName, onRetry)
                 .setDurationIndefinite()
