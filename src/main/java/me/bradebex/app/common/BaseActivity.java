@@ -67,6 +67,11 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
     private Dialog popupDialog = null;
     private View statusBarBackground = null;
     private View navigationBarBackground = null;
+    /**
+     * The message shown last: while an earlier snackbar slides out, Material queues the next one
+     * only weakly, and a collection in that time would drop it unseen.
+     */
+    protected SnackbarBuilder mMessage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -378,7 +383,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
     }
 
     public void showMessage(String msg) {
-        new SnackbarBuilder(this).setMessage(msg).setDurationLong().show();
+        mMessage = new SnackbarBuilder(this).setMessage(msg).setDurationLong().show();
     }
 
     public void startActivityClearTop(Class<?> to) {

@@ -48,12 +48,6 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
     @BindView(R.id.toolbar) ToolbarProgress toolbar;
     @BindView(R.id.formList) RecyclerView formList;
 
-    /**
-     * The message shown last: while an earlier snackbar slides out, Material queues the next one
-     * only weakly, and a collection in that time would drop it unseen.
-     */
-    private SnackbarBuilder mMessage;
-
     @InjectPresenter ProfilePresenter presenter;
     @Inject Provider<ProfilePresenter> presenterProvider;
 
@@ -116,11 +110,6 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
     @Override
     public void startAvatarChooser() {
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_AVATAR);
-    }
-
-    @Override
-    public void showMessage(String msg) {
-        showMessage((CharSequence) msg);
     }
 
     @Override
