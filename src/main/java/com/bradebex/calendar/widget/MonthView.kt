@@ -265,7 +265,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
         if (event is MonthViewEvent && event.stroked) {
             val noSittingStroke = ContextCompat.getColor(context, R.color.no_sitting_stroke)
             val stripePaint = getColoredPaint(noSittingStroke)
-            val xSteps = canvas.width / smallPadding
+            val xSteps = canvas.width / Math.max(smallPadding, 1)
 
             // The clip keeps stripes inside the bar. The rotation turns horizontal lines into
             // diagonals, and restore undoes both before the title is drawn.
@@ -327,7 +327,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
     }
 
     private fun getEventTitlePaint(event: MonthViewEvent, startDay: Day, endDay: Day): Paint {
-        val bgColor = event.color.getContrastColor()
+        val bgColor = ContextCompat.getColor(context, event.color).getContrastColor()
         val color = if (startDay.isThisMonth) bgColor else bgColor.adjustAlpha(0.6f)
         val paint = Paint(eventTitlePaint)
         paint.color = color
