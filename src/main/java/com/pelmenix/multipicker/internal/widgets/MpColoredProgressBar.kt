@@ -22,8 +22,8 @@ class MpColoredProgressBar @JvmOverloads constructor(
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.ColoredProgressBar, defStyleAttr, defStyleRes)
-        // With no colour given, SRC_IN with transparent leaves the indicator invisible.
-        setColor(a.getColor(0, Color.TRANSPARENT))
+        // With no colour given, the indicator keeps its default look.
+        if (a.hasValue(0)) setColor(a.getColor(0, Color.TRANSPARENT))
         a.recycle()
     }
 

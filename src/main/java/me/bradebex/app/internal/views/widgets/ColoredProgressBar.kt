@@ -16,9 +16,9 @@ class ColoredProgressBar @JvmOverloads constructor(context: Context, attrs: Attr
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.ColoredProgressBar, defStyleAttr, defStyleRes)
-        // Index 0 is the first attribute of the styleable. With no color given, SRC_IN with
-        // transparent leaves the indeterminate indicator invisible.
-        setColor(a.getColor(0, Color.TRANSPARENT))
+        // Index 0 is the first attribute of the styleable. With no color given, the indicator
+        // keeps its default look.
+        if (a.hasValue(0)) setColor(a.getColor(0, Color.TRANSPARENT))
         a.recycle()
     }
 
