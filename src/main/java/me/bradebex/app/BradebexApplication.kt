@@ -169,10 +169,9 @@ class BradebexApplication : Application(), HasAndroidInjector, ForegroundDetecto
         ) {
             try {
                 val file = File(application.externalCacheDir, LOG_FILE_NAME)
-                FileWriter(file, true).apply {
-                    append(message + "\n")
-                    flush()
-                    close()
+                FileWriter(file, true).use {
+                    it.append(message + "\n")
+                    it.flush()
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
