@@ -110,7 +110,7 @@ public final class NetworkErrorAnalytics {
      * For the same key at 1000 ms and 2500 ms, the second is skipped (1500 < 2000); at 3000 ms it
      * is sent.
      */
-    private static boolean shouldSkipReport(NetworkException.Code type, boolean hasNetwork) {
+    private static synchronized boolean shouldSkipReport(NetworkException.Code type, boolean hasNetwork) {
         String key = type.name() + ":" + hasNetwork;
         long now = System.currentTimeMillis();
         // Skipped reports do not refresh the timestamp, and a different key always sends and
