@@ -60,6 +60,7 @@ public class SitterCalendarPresenter extends MvpBasePresenter<SitterCalendarView
      * Starts at the current year. currentYear() only triggers a load for a year later than this.
      */
     private int loadedYear = new DateTime().getYear();
+    private int loadingYear;
     private ArrayList<Day> selectedDays = new ArrayList<>();
     private boolean inActionMode;
     private ActionMode actionMode;
@@ -116,7 +117,11 @@ public class SitterCalendarPresenter extends MvpBasePresenter<SitterCalendarView
                     }
 
                     getViewState().updateCalendar(adapter);
-                }, Timber::d);
+                }, (throwable) -> {
+                    loadingYear = loadedYear;
+                    Timber.d(throwable);
+                    getViewState().showMessage(R.string.error_update_calendar);
+                });
     }
 
     private List<String> getMonths(String date) {
@@ -163,7 +168,8 @@ public class SitterCalendarPresenter extends MvpBasePresenter<SitterCalendarView
     public void currentYear(int year) {
         // Only moving forward to a later year loads data. Going back to an earlier year never
         // reloads.
-        if (year > loadedYear) {
+        if (year > loadedYear && year > loadingYear) {
+            loadingYear = year;
             loadEvents(new DateTime(year, 1, 1, 0, 0, 0));
         }
     }
@@ -278,7 +284,8 @@ public class SitterCalendarPresenter extends MvpBasePresenter<SitterCalendarView
     }
 
     /**
-     * A date in a later year is never past. Otherwise only month and day are compared with today,
+     * A date in a later year is never past, and one in an earlier year always is. Otherwise only
+     * month and day are compared with today,
      * and today itself does not count as past.
      */
     private boolean isPastDate(Day day) {
@@ -286,6 +293,9 @@ public class SitterCalendarPresenter extends MvpBasePresenter<SitterCalendarView
         final DateTime event = Formatter.getDateTimeFromCode(day.getCode());
         if (event.getYear() > today.getYear()) {
             return false;
+        }
+        if (event.getYear() < today.getYear()) {
+            return true;
         }
         final int dayOfMonth = today.getDayOfMonth();
         final int month = today.getMonthOfYear();
