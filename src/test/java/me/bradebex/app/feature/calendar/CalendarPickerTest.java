@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -49,5 +50,15 @@ public class CalendarPickerTest {
         List<DateTime> days = CalendarPickerActivity.unpackResult(shadowOf(picker).getResultIntent());
         assertEquals(3, days.size());
         assertEquals(begin.getDayOfMonth(), days.get(0).getDayOfMonth());
+    }
+
+    /** A screen that starts the picker through its Builder without preselected days gets the months to pick from. */
+    @Test
+    public void openedByItsBuilderWithoutPreselectedDaysShowsTheMonths() {
+        Activity from = Robolectric.buildActivity(CalendarPickerActivity.class).setup().get();
+        new CalendarPickerActivity.Builder(from).start();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        CalendarPickerActivity picker = Robolectric.buildActivity(CalendarPickerActivity.class, started).setup().get();
+        assertTrue(AppTest.onScreen(picker.findViewById(R.id.calendar)));
     }
 }

@@ -100,7 +100,8 @@ public class CalendarPickerActivity extends BaseActivity implements OnSelectionL
 
         // Only a real range of different days is offered for submission
         if (days.size() > 1) {
-            showSnackbar = !dateFrom.equals(dateTo);
+            showSnackbar = !days.get(0).getDateTime().toLocalDate()
+                    .equals(days.get(days.size() - 1).getDateTime().toLocalDate());
         }
 
         // A visible snackbar is updated in place rather than stacked with a new one.
@@ -147,6 +148,9 @@ public class CalendarPickerActivity extends BaseActivity implements OnSelectionL
         // on open.
         if (getIntent().hasExtra(EXTRA_SELECTIONS)) {
             List<DateTime> dates = Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_SELECTIONS));
+            if (dates == null) {
+                dates = Collections.emptyList();
+            }
             if (dates.size() > 0) {
                 calendar.setInitialMonth(dates.get(0));
             }
