@@ -52,12 +52,7 @@ public class BradebexMessageRepository {
                             }
                         }
                     }
-                    return new Observable<List<BradebexMessage>>() {
-                        @Override
-                        protected void subscribeActual(Observer<? super List<BradebexMessage>> observer) {
-                            observer.onNext(updatedList);
-                        }
-                    };
+                    return Observable.just(updatedList);
                 });
     }
 
