@@ -88,8 +88,8 @@ public class LocalMessageDataSource {
     }
 
     /**
-     * Generated row ids are copied back by position, ids[i] onto messages[i]. Any failure is only
-     * logged, so callers get no signal and the ids may stay unset.
+     * Generated row ids are copied back by position, ids[i] onto messages[i]. Any failure is
+     * logged and rethrown to the caller.
      */
     public void insertMessages(List<BradebexMessage> messages) {
         try {
@@ -98,7 +98,8 @@ public class LocalMessageDataSource {
                 messages.get(i).id = ids.get(i);
             }
         } catch (Exception e) {
-            Timber.d(e);
+            Timber.e(e);
+            throw new RuntimeException(e);
         }
     }
 
