@@ -159,8 +159,11 @@ public abstract class ChatMessage<Payload> implements Comparable<ChatMessage<Pay
                 }
                 break;
             }
+            case TYPE_INTERNAL_HAS_READ:
+                chatMessage = gson.fromJson(json, InternalHasRead.class);
+                break;
             default:
-                chatMessage = gson.fromJson(json, ChatMessage.class);
+                chatMessage = gson.fromJson(json, TextMessage.class);
                 break;
         }
 
