@@ -43,6 +43,7 @@ public class ImageMessage extends ChatMessage<ImageResult> implements RemoteImag
         cloned.timestamp = timestamp;
         cloned.timestampInternal = timestampInternal;
         cloned.timestampNanos = timestampNanos;
+        cloned.hasSent = hasSent;
         cloned.data = data.clone();
 
         return cloned;
