@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.paging.ItemKeyedDataSource;
 
+import com.annimon.stream.Stream;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
 
@@ -12,6 +14,7 @@ import java.util.concurrent.Callable;
 import me.bradebex.app.feature.chat.data.local.entity.BradebexMessage;
 import me.bradebex.app.feature.chat.data.repo.ChatRepository;
 import me.bradebex.app.feature.order.models.NetworkState;
+import me.bradebex.app.utils.MessageUtils;
 
 import timber.log.Timber;
 
@@ -42,6 +45,7 @@ public class RemoteMessageDataSourceOld extends ItemKeyedDataSource<Long, Bradeb
                 chatRepository.getOldMessages(dialogId, 0L)
                         .subscribe(result->{
                             networkStateObservable.onNext(NetworkState.LOADED);
+                            callback.onResult(Stream.of(result.data).map(MessageUtils::mapToBradebexMessage).toList());
                             // An empty first page emits LOADED and then NO_DATA_LOADED, in that
                             // order.
                             if(result.data.size() == 0) {
@@ -74,6 +78,7 @@ public class RemoteMessageDataSourceOld extends ItemKeyedDataSource<Long, Bradeb
                 chatRepository.getOldMessages(dialogId, params.key)
                         .subscribe(result->{
                             networkStateObservable.onNext(NetworkState.LOADED);
+                            callback.onResult(Stream.of(result.data).map(MessageUtils::mapToBradebexMessage).toList());
                         }, e->{
                             networkStateObservable.onNext(NetworkState.FAILED);
                             Timber.e(e);
@@ -88,7 +93,7 @@ public class RemoteMessageDataSourceOld extends ItemKeyedDataSource<Long, Bradeb
     @NonNull
     @Override
     public Long getKey(@NonNull BradebexMessage item) {
-        return item.id;
+        return item.messageId;
     }
 
     public void retryDataLoadingOnFailure() {
