@@ -440,11 +440,11 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
             }
 
             // One callback serves both sheets, so a hide of either sheet runs the stored listener.
-            // The listener is not cleared after it runs and fires again on every later hide until
-            // it is replaced.
+            // The listener is cleared before it runs, so it fires only once per hide request.
             override fun onStateChanged(sheet: View, newState: Int) {
                 val listener = onBottomSheetHiddenListener
                 if (newState == BottomSheetBehavior.STATE_HIDDEN && listener != null) {
+                    onBottomSheetHiddenListener = null
                     listener.onHidden()
                 }
             }
