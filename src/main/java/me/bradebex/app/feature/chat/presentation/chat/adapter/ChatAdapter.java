@@ -126,6 +126,8 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             ((ChatMessageItem) dataSet.get(position)).getMessage());
                 } else if (payload instanceof BradebexMessage.LocalStatus && holder instanceof TextMessageViewHolder) {
                     ((TextMessageViewHolder) holder).updateStatus((BradebexMessage.LocalStatus) payload);
+                } else if (payload instanceof TextMessageViewHolder.StatusPayload) {
+                    onBindViewHolder(holder, position);
                 }
             }
         }
@@ -218,8 +220,8 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     /**
-     * Appends an older page in newest-first order. A date item is emitted each time the day of
-     * month changes, plus a closing one for the last day.
+     * Appends an older page in newest-first order. A date item is emitted each time the date
+     * changes, plus a closing one for the last day.
      */
     public void addData(List<BradebexMessage> data) {
         List<ChatItem> newItems = new ArrayList<>(data.size());
@@ -245,7 +247,7 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 currentDate = messageDate;
             }
 
-            if (messageDate.dayOfMonth().get() != currentDate.dayOfMonth().get()) {
+            if (!messageDate.toLocalDate().equals(currentDate.toLocalDate())) {
                 // This date item closes the newer day before switching to the older one.
                 newItems.add(new ChatDateItem(currentDate));
                 currentDate = messageDate;
@@ -279,9 +281,10 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             // A new day gets a date item placed just after the new message in the list. Under
             // reversed layout it shows above that message.
-            if (newDateTime.dayOfMonth().get() != firstItemTime.dayOfMonth().get()) {
+            if (!newDateTime.toLocalDate().equals(firstItemTime.toLocalDate())) {
                 ChatDateItem dateItem = new ChatDateItem(newDateTime);
                 dataSet.add(0, dateItem);
+                notifyItemInserted(0);
             }
         }
 
