@@ -28,6 +28,7 @@ import com.squareup.picasso.RequestCreator;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -73,6 +74,9 @@ public class MediaMessageViewHolder extends BaseViewHolder<BradebexMessage> {
     @BindView(R.id.progress_bg) View progress_bg;
     @BindView(R.id.action_cancel) ImageView actionCancel;
 
+    private Disposable thumbnailDisposable;
+    private Disposable videoInfoDisposable;
+
     /**
      * Width left after both margins, scaled to 70%. For a 1080 px screen with margins of 48 and
      * 16: (1080 - 64) * 0.7 = 711.2, stored as 711.
@@ -110,6 +114,13 @@ public class MediaMessageViewHolder extends BaseViewHolder<BradebexMessage> {
 
         // reset
         itemView.setOnClickListener(null);
+        if (thumbnailDisposable != null) {
+            thumbnailDisposable.dispose();
+        }
+        if (videoInfoDisposable != null) {
+            videoInfoDisposable.dispose();
+        }
+        Picasso.get().cancelRequest(image);
         image.setImageBitmap(null);
         // Runs before the listeners below, so a pending or failed local upload keeps the cancel or
         // retry listener set there.
@@ -193,18 +204,21 @@ public class MediaMessageViewHolder extends BaseViewHolder<BradebexMessage> {
                         // preview is loaded on the main thread after the file is written. An
                         // IOException is only logged, the completable then never completes, and
                         // this path shows no preview.
-                        Completable.create(e -> {
+                        thumbnailDisposable = Completable.create(e -> {
                             Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(file.getPath(), MediaStore.Images.Thumbnails.MINI_KIND);
+                            if (bitmap == null) {
+                                return;
+                            }
                             // save cache
                             File previewFile1 = new File(cacheDir, previewFilename);
 
                             try {
                                 previewFile1.createNewFile();
-                                FileOutputStream fos = new FileOutputStream(previewFile1);
-                                // JPEG quality 80 on a 0 to 100 scale.
-                                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-                                fos.flush();
-                                fos.close();
+                                try (FileOutputStream fos = new FileOutputStream(previewFile1)) {
+                                    // JPEG quality 80 on a 0 to 100 scale.
+                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                                    fos.flush();
+                                }
                                 if (!e.isDisposed()) {
                                     e.onComplete();
                                 }
@@ -320,7 +334,7 @@ public class MediaMessageViewHolder extends BaseViewHolder<BradebexMessage> {
         }
 
         // retrieve video info
-        Observable.zip(
+        videoInfoDisposable = Observable.zip(
                 MediaHelper.getMediaDurationMilliseconds(localPath),
                 FileHelper.getFileSizeByUri(localPath),
                 Pair::new
@@ -387,7 +401,7 @@ public class MediaMessageViewHolder extends BaseViewHolder<BradebexMessage> {
             return;
         }
 
-        // A status not listed here, such as CANCELLED, leaves the overlay views as they were.
+        // A status not listed here, such as CANCELLED, hides the overlay views.
         switch (localStatus) {
             case PENDING:
             case UPLOADING:
@@ -461,7 +475,7 @@ public class MediaMessageViewHolder extends BaseViewHolder<BradebexMessage> {
                 String progressText = String.format("Отправляем… %d%%", progressValue);
                 final String info = getVideoInfoByKey(message.dialogId + "_" + message.timestamp);
                 final String infoText = progressText + ", " + info;
-                tvInfo.setText(!progressText.isEmpty() ? infoText : info);
+                tvInfo.setText(info != null ? infoText : progressText);
                 actionCancel.setVisibility(View.VISIBLE);
                 actionCancel.setImageResource(R.drawable.ic_close);
                 actionBg.setVisibility(View.VISIBLE);
@@ -477,6 +491,12 @@ public class MediaMessageViewHolder extends BaseViewHolder<BradebexMessage> {
                     LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
                 });
+                break;
+            default:
+                actionCancel.setVisibility(View.GONE);
+                actionBg.setVisibility(View.GONE);
+                progress.setVisibility(View.GONE);
+                progress_bg.setVisibility(View.GONE);
                 break;
         }
     }
