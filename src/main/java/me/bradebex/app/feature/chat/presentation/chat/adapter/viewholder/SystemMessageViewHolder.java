@@ -594,6 +594,7 @@ public class SystemMessageViewHolder extends BaseViewHolder<BradebexMessage> {
         d.setStroke(context.getResources().getDimensionPixelOffset(R.dimen.system_msg_strike), ContextCompat.getColor(context, R.color.system_msg_blue_dark_color));
         d.setColor(ContextCompat.getColor(context, R.color.system_msg_blue_light_color));
         act.setColor(ContextCompat.getColor(context, R.color.system_msg_blue_dark_color));
+        act.setStroke(0, Color.TRANSPARENT);
 
         if (message.data.subtype == SystemMessage.Subtype.SitterNewOffer) {
             d.setStroke(context.getResources().getDimensionPixelOffset(R.dimen.system_msg_strike), ContextCompat.getColor(context, R.color.system_msg_orange_dark_color));
@@ -805,6 +806,7 @@ public class SystemMessageViewHolder extends BaseViewHolder<BradebexMessage> {
         sitterInfo.setVisibility(View.GONE);
         linksList.setVisibility(View.GONE);
 
+        act.setStroke(0, Color.TRANSPARENT);
         // kind is non-null here because bind only calls this method when it is set.
         switch (message.data.kind) {
             case FULL:
@@ -840,8 +842,8 @@ public class SystemMessageViewHolder extends BaseViewHolder<BradebexMessage> {
             actionType = b.action;
         }
         action.setText(message.data.info.buttons.get(0).name);
+        setupAction(action, actionType, b.link, message);
         if (actionType != null) {
-            setupAction(action, actionType, b.link, message);
             action.setVisibility(View.VISIBLE);
         }
     }
