@@ -19,6 +19,9 @@ import me.bradebex.app.utils.MessageUtils
 
 class SystemMessageViewHolder_65_66(override val containerView: View) : BaseViewHolder<BradebexMessage>(containerView), LayoutContainer {
 
+    private val defaultReviewBackground =
+        ItemSystemMessage6566Binding.bind(containerView).actionReview.background?.constantState
+
     override fun bind(item: BradebexMessage) {
         // The cast throws ClassCastException if the parsed message is not a SystemMessageV2.
         val systemMessage = MessageUtils.parseMessage(item.systemMsg) as SystemMessageV2
@@ -53,13 +56,17 @@ class SystemMessageViewHolder_65_66(override val containerView: View) : BaseView
 
             val sysMsgBtn2 = systemMessage.data?.info?.buttons?.getOrNull(0)
             // For walking orders, button 0 is the walk action and button 1 is the review action,
-            // so both are shown. The divider, walk button and dark review background are set only
-            // in this branch.
+            // so both are shown. The divider, walk button and dark review background are set in
+            // this branch and reset otherwise.
             if (systemMessage.data!!.info.others.serviceType == ServiceType.WALKING && sysMsgBtn2 != null) {
                 divider.visibility = View.VISIBLE
                 actionWalk.visibility = View.VISIBLE
                 actionWalk.text = sysMsgBtn2.name.toHtml()
                 actionReview.setBackgroundColor(context.getColorCompat(R.color.system_msg_blue_dark_color))
+            } else {
+                divider.visibility = View.GONE
+                actionWalk.visibility = View.GONE
+                actionReview.background = defaultReviewBackground?.newDrawable()
             }
 
             actionWalk.setOnClickListener {
