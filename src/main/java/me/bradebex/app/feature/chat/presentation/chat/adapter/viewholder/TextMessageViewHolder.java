@@ -78,6 +78,8 @@ public class TextMessageViewHolder extends BaseViewHolder<BradebexMessage> {
                 incomingText.setText(withLinks);
                 // Without LinkMovementMethod the URL spans would not react to taps.
                 incomingText.setMovementMethod(LinkMovementMethod.getInstance());
+            } else {
+                incomingText.setText(null);
             }
 
             incomingTime.setText(DateHelper.format(message.getDateTime(), "HH:mm"));
@@ -93,6 +95,8 @@ public class TextMessageViewHolder extends BaseViewHolder<BradebexMessage> {
 
                 outgoingText.setText(withLinks);
                 outgoingText.setMovementMethod(LinkMovementMethod.getInstance());
+            } else {
+                outgoingText.setText(null);
             }
 
             outgoingTime.setText(DateHelper.format(message.getDateTime(), "HH:mm"));
