@@ -668,7 +668,7 @@ public class ChatPresenter
                                 }
                                 getViewState().hideEmpty();
                                 getViewState().onMessagesLoaded(list);
-                            } else {
+                            } else if (lastMessageId == 0) {
                                 getViewState().showEmpty();
                             }
                             checkPendingMessages(true);
@@ -1005,7 +1005,7 @@ public class ChatPresenter
                 break;
             case Agreement:
                 // False when there is no pending action.
-                boolean onlyProxy = action != null ? action.params.only_proxy : false;
+                boolean onlyProxy = action != null && action.params != null ? action.params.only_proxy : false;
                 getViewState().startAgreement(1501, onlyProxy);
                 break;
             case ReportResult:
@@ -1141,7 +1141,7 @@ public class ChatPresenter
 
     /**
      * Success reloads the whole chat so the respond bar is redrawn. A failed result shows the
-     * server message. Progress is hidden only when a result arrives.
+     * server message. Progress is hidden when a result or an error arrives.
      */
     private void onSitterOrderRespond(View view, long orderId, int serviceId) {
         orderRepo.respond(orderId, serviceId)
@@ -1158,6 +1158,10 @@ public class ChatPresenter
                     } else {
                         getViewState().showMessage(res.getDisplayMessage());
                     }
+                }, e -> {
+                    Timber.d(e);
+                    getViewState().hideProgress();
+                    getViewState().showMessage(R.string.error_msg_common);
                 });
     }
 
