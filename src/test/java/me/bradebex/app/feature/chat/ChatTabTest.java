@@ -104,4 +104,20 @@ public class ChatTabTest {
         View row = ChatTest.viewWithText(list, name);
         return row != null && row.findViewById(R.id.indicator).getVisibility() == View.VISIBLE;
     }
+
+    /** Without the support dialog (no admin contacts) the list's live refresh still takes the sitter's news. */
+    @Test
+    public void listWithoutTheSupportDialogHearsANewMessage() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        ApiServer api = ApiServer.shared();
+        AppTest.awaitStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertTrue(AppTest.await(() -> api.subscribers("system:" + f.clientId) > 0));
+        HomeActivity home = openMessagesTab();
+        assertTrue(AppTest.await(() -> lists(home, "Анна")));
+        RecyclerView list = home.findViewById(R.id.list);
+        assertTrue(!unreadDot(list, "Анна"));
+
+        f.sitterWrites("Я уже на месте");
+        assertTrue(AppTest.await(() -> unreadDot(list, "Анна")));
+    }
 }

@@ -57,6 +57,7 @@ public class ChatTabPresenter extends MvpBasePresenter<ChatOrdersListView> {
   private DialogsTabAdapter adapter;
   private boolean isClient;
   private boolean mLastPageReached = false;
+  private boolean mHasAdminDialog = false;
   private List<DialogItem> dialogs;
   private Callable<Void> retry;
 
@@ -246,6 +247,7 @@ public class ChatTabPresenter extends MvpBasePresenter<ChatOrdersListView> {
             // The first load keeps the response's own list and inserts the admin dialog at index
             // 0, so later pages assume that slot.
             dialogs = items.dialogs;
+            mHasAdminDialog = items.adminDialog != null;
 
             if (items.adminDialog != null) {
                 dialogs.add(0, items.adminDialog);
@@ -254,7 +256,12 @@ public class ChatTabPresenter extends MvpBasePresenter<ChatOrdersListView> {
 
         } else {
             if (items.adminDialog != null) {
-                dialogs.set(0, items.adminDialog);
+                if (mHasAdminDialog) {
+                    dialogs.set(0, items.adminDialog);
+                } else {
+                    dialogs.add(0, items.adminDialog);
+                    mHasAdminDialog = true;
+                }
             }
 
             for (int i = 0; i < items.size(); i++) {
@@ -265,9 +272,10 @@ public class ChatTabPresenter extends MvpBasePresenter<ChatOrdersListView> {
                 if (oldOlder != null) {
                     dialogs.remove(oldOlder);
                 }
-                // position after the admin dialog, offset by the loaded pages
+                // position after the admin dialog (if any), offset by the loaded pages, capped at the list size
                 dialogs.add(
-                    items.dialogs.indexOf(newDialog) + 1 + (data.meta.page - 1) * data.meta.limit,
+                    Math.min(items.dialogs.indexOf(newDialog) + (mHasAdminDialog ? 1 : 0) + (data.meta.page - 1) * data.meta.limit,
+                        dialogs.size()),
                     newDialog
                 );
             }
