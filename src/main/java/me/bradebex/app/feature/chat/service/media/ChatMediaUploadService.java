@@ -186,18 +186,20 @@ public abstract class ChatMediaUploadService<MessageType extends ChatMessage> ex
      * Creates the composite on first use for an id, or when the map holds null for it.
      */
     protected void unsubscribeOnCancel(String id, Disposable disposable) {
-        CompositeDisposable compositeDisposable;
-        if (!mCoderDisposable.containsKey(id)) {
-            compositeDisposable = new CompositeDisposable();
-            mCoderDisposable.put(id, compositeDisposable);
-        } else {
-            compositeDisposable = mCoderDisposable.get(id);
-            if (compositeDisposable == null) {
+        synchronized (mDisposableMutex) {
+            CompositeDisposable compositeDisposable;
+            if (!mCoderDisposable.containsKey(id)) {
                 compositeDisposable = new CompositeDisposable();
                 mCoderDisposable.put(id, compositeDisposable);
+            } else {
+                compositeDisposable = mCoderDisposable.get(id);
+                if (compositeDisposable == null) {
+                    compositeDisposable = new CompositeDisposable();
+                    mCoderDisposable.put(id, compositeDisposable);
+                }
             }
+            compositeDisposable.add(disposable);
         }
-        compositeDisposable.add(disposable);
     }
 
     protected NotificationManager getNotificationManager() {
@@ -275,7 +277,7 @@ public abstract class ChatMediaUploadService<MessageType extends ChatMessage> ex
         }
         Timber.tag("Coder:Cancel").d("[%s] Cancel handling media with id %s", shortId(id), id);
         // Disposes every subscription held for this upload.
-        disp.clear();
+        disp.dispose();
         removeCoderDisposable(id);
         onCancelUpload(id, messageId);
     }
