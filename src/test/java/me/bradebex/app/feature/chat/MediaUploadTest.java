@@ -140,4 +140,28 @@ public class MediaUploadTest {
         // The open chat shows it as a video row, whole at the phone's size.
         assertTrue(AppTest.awaitWithClock(() -> uploaded(chat, R.id.action_play)));
     }
+
+    /** A picked video that can no longer be read (its file gone) is marked failed, with the retry shown, instead of the upload stopping. */
+    @Test
+    public void unreadableVideoIsMarkedFailed() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        ChatActivity chat = ChatActionsTest.loadedChat(f);
+        Application app = RuntimeEnvironment.getApplication();
+        AppTest.forgetFileProviderRoots();
+        Uri video = androidx.core.content.FileProvider.getUriForFile(app, "me.bradebex.app.provider", new java.io.File(app.getCacheDir(), "gone.mp4"));
+        chat.presenter.onPhotoUriReceived(Collections.singletonList(video));
+
+        Intent[] start = new Intent[1];
+        assertTrue(AppTest.await(() -> (start[0] = shadowOf(app).getNextStartedService()) != null && start[0].getComponent() != null
+                && start[0].getComponent().getClassName().equals(VideoChatMediaUploadService.class.getName())));
+        org.robolectric.android.controller.ServiceController<VideoChatMediaUploadService> service =
+                Robolectric.buildService(VideoChatMediaUploadService.class, start[0]).create().startCommand(0, 1);
+        try {
+            View row = ChatScreensAccess.mediaRow(chat);
+            assertTrue(AppTest.awaitWithClock(() -> row.findViewById(R.id.progress).getVisibility() == View.GONE
+                    && row.findViewById(R.id.action_cancel).getVisibility() == View.VISIBLE));
+        } finally {
+            service.destroy(); // the service stops itself once its queue is done; the system then ends it, as later uploads need
+        }
+    }
 }

@@ -176,6 +176,10 @@ public class VideoChatMediaUploadService extends ChatMediaUploadService<VideoMes
             }
         } catch (Exception e) {
             Timber.e(e);
+            if (file != null) {
+                file.delete();
+                file = null;
+            }
         }
         return file;
     }
@@ -185,7 +189,7 @@ public class VideoChatMediaUploadService extends ChatMediaUploadService<VideoMes
         // The source is first copied out of its content URI into a temp file in the cache dir, and
         // every later stage reads that copy rather than the URI.
         final File temporaryFileSource = uriToFile(VideoChatMediaUploadService.this, Uri.parse(intent.getStringExtra("EXTRA_FILE_PATH")), UUID.randomUUID().toString());
-        final String originalPath = temporaryFileSource.getAbsolutePath();
+        final String originalPath = temporaryFileSource != null ? temporaryFileSource.getAbsolutePath() : null;
         final String loadId = intent.getStringExtra("EXTRA_FILE_ID");
         // A cancelled id is consumed here, so a later request with the same id runs normally.
         // doOnComplete still runs so the queue counts this start as finished.
@@ -197,6 +201,11 @@ public class VideoChatMediaUploadService extends ChatMediaUploadService<VideoMes
         // Missing timestamp or dialog extras fall back to -1.
         final long timestamp = intent.getLongExtra("EXTRA_TIME_STAMP", -1);
         final long dialogId = intent.getLongExtra("EXTRA_DIALOG_ID", -1);
+        if (temporaryFileSource == null) {
+            updateLocalStatus(dialogId, timestamp, BradebexMessage.LocalStatus.FAILED, loadId, 0);
+            doOnComplete(startId);
+            return;
+        }
 
         final File srcFile = new File(originalPath);
 
