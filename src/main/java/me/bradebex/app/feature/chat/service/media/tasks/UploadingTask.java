@@ -84,6 +84,8 @@ public abstract class UploadingTask<T extends BaseMediaProgress, CompleteRes> ex
                 // signalled.
                 if (onUploadComplete != null)
                     onUploadComplete.accept(body.string());
+                else
+                    body.close();
 
                 e.onComplete();
 
