@@ -140,12 +140,17 @@ public class VideoConvertingTask extends BaseMediaTask<VideoProgress> {
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(getDisposableDelegate())
                 .subscribe(progress -> {
-                    // The converter's float percent is truncated, so 99.9 is shown as 99.
-                    getProgress().progress = (int) progress.intValue();
-                    if (mOnProgressListener != null) {
-                        mOnProgressListener.onProgress(getProgress(), (int) progress.intValue());
+                    synchronized (this) {
+                        if (emitter.isDisposed()) {
+                            return;
+                        }
+                        // The converter's float percent is truncated, so 99.9 is shown as 99.
+                        getProgress().progress = (int) progress.intValue();
+                        if (mOnProgressListener != null) {
+                            mOnProgressListener.onProgress(getProgress(), (int) progress.intValue());
+                        }
+                        emitter.onNext(getProgress());
                     }
-                    emitter.onNext(getProgress());
                 });
 
         // convertVideo blocks until it finishes, so it runs on its own thread and subscribe
@@ -210,14 +215,16 @@ public class VideoConvertingTask extends BaseMediaTask<VideoProgress> {
                 // The seconds value is truncated, so 2500 ms is logged as 2 s.
                 Timber.d("Convert complete. Time spend: %dms (%ds)!", time, (int) ((float) time / 1000f));
 
-                getProgress().original = mTargetFile.getAbsolutePath();
-                getProgress().size = mTargetFile.length();
-                getProgress().progress = 100;
-                if (mOnProgressListener != null) {
-                    mOnProgressListener.onProgress(getProgress(), 100);
+                synchronized (this) {
+                    getProgress().original = mTargetFile.getAbsolutePath();
+                    getProgress().size = mTargetFile.length();
+                    getProgress().progress = 100;
+                    if (mOnProgressListener != null) {
+                        mOnProgressListener.onProgress(getProgress(), 100);
+                    }
+                    emitter.onNext(getProgress());
+                    emitter.onComplete();
                 }
-                emitter.onNext(getProgress());
-                emitter.onComplete();
             } else {
                 Timber.d("Convert incomplete.");
             }
