@@ -47,6 +47,10 @@ public class VideoExtractFrameTask extends BaseMediaTask<VideoProgress> {
         }
 
         Bitmap frame = createThumbnailAtTime(mSourceFile.getAbsolutePath(), 0);
+        if (frame == null) {
+            emitter.onError(new TaskException(getProgress(), new IOException("No decodable frame in video"), false));
+            return;
+        }
 
         try (FileOutputStream out = new FileOutputStream(mPreviewDir)) {
             // JPEG quality is 80 on a scale of 0 to 100.
