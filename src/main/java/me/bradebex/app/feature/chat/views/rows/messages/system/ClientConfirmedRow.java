@@ -33,6 +33,7 @@ public class ClientConfirmedRow extends ComplexMessageRow {
 
     @Override
     public void onUnbindViewHolder(ViewHolder viewHolder) {
+        super.onUnbindViewHolder(viewHolder);
         // The INFINITE repeat never ends by itself, so releasing the view is where it must be
         // cancelled.
         alphaAnimation.cancel();
