@@ -74,10 +74,10 @@ abstract class ComplexMessageRow extends BaseMessageRow<SystemMessage, ComplexMe
         vh.title.setText(getData().title);
         vh.time.setText(DateHelper.format(getTimeStamp(), "HH:mm"));
 
-        // This branch only hides the view; when a date is present the visibility is left as it
-        // was.
+        // The view is shown with the date when one is present, and hidden otherwise.
         if (getData().date != null) {
             vh.orderDates.setText(getData().date);
+            vh.orderDates.setVisibility(View.VISIBLE);
         } else {
             vh.orderDates.setVisibility(View.GONE);
         }
