@@ -22,6 +22,7 @@ class GreenBodyTwoButtonRow extends ComplexMessageRow {
         if (getSubtype() == SystemMessage.Subtype.ClientOrderProceeding) {
             setupAction(vh.actionFirst, R.style.Bradebex_Button_White, R.string.btn_order_contact_bradebex, SystemMessage.ActionType.Contacts, null);
             vh.actionSecond.setVisibility(View.GONE);
+            vh.buttonSeparator.setVisibility(View.GONE);
         } else if (getSubtype() == SystemMessage.Subtype.SitterOrderConfirmed) {
             vh.actionSecond.setVisibility(View.GONE);
             vh.buttonSeparator.setVisibility(View.GONE);
