@@ -24,6 +24,7 @@ class InstructionRow extends ComplexMessageRow {
             vh.actionFirst.setVisibility(View.GONE);
         } else {
             String name = message.data.info.instruction.app.name;
+            vh.actionFirst.setVisibility(View.VISIBLE);
             vh.actionFirst.setText(name);
         }
     }
