@@ -264,4 +264,19 @@ public class DogEditTest {
         assertTrue(AppTest.await(() -> storedPhotos().isEmpty()));
         assertEquals(1, images.getAdapter().getItemCount());
     }
+
+    @Test
+    public void aSecondTapOnTheRemoveButtonWhileThePhotoLeavesIsIgnored() throws Exception {
+        Dog dog = storedDog("Бублик");
+        Dog.Photo photo = BradebexApplication.app().dogsRepository()
+                .uploadPhoto(android.util.Base64.encodeToString(new byte[]{1, 2, 3}, android.util.Base64.NO_WRAP)).blockingFirst().data;
+        dog = BradebexApplication.app().dogsRepository().updateDog(dog, java.util.Collections.singletonList(photo.id)).blockingFirst().data;
+
+        RecyclerView images = DogScreens.row(formFor(dog).findViewById(R.id.formList), 20).findViewById(R.id.images);
+        View remove = images.getChildAt(0).findViewById(R.id.deleteButton);
+        remove.performClick();
+        remove.performClick();
+        assertTrue(AppTest.await(() -> storedPhotos().isEmpty()));
+        assertEquals(1, images.getAdapter().getItemCount());
+    }
 }

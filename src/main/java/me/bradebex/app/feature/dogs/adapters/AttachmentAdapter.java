@@ -142,6 +142,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
         int size = mAttachments.size();
         mAttachments.clear();
         notifyItemRangeRemoved(0, size);
+        notifyItemChanged(mAttachments.size());
         if (mEventListener != null) {
             // Reports indices 0 to size - 1 in ascending order, after the list is already empty.
             for (int i = 0; i < size; i++) {
@@ -203,7 +204,9 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
                 if (mEventListener != null) {
                     // Position is read at click time, not bind time, so it follows rows that moved
                     // after binding.
-                    mEventListener.onClickDetach(mAttachments.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) return;
+                    mEventListener.onClickDetach(mAttachments.get(adapterPosition), adapterPosition);
                 }
             });
         } else if (getItemViewType(holder.getAdapterPosition()) != TYPE_PROGRESS) {
