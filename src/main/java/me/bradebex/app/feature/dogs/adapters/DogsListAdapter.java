@@ -145,12 +145,11 @@ public class DogsListAdapter extends RecyclerView.Adapter<ShortDogHolder> {
     public void onBindViewHolder(ShortDogHolder holder, int position) {
         final Dog dog = mData.get(position);
 
-        // position is the value from this bind. The preview click below asks the holder for its
-        // current position instead.
+        // The click listeners ask the holder for its current position at click time.
         holder.itemView.setOnClickListener(v -> {
             HapticUtil.tap(v);
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.onClick(v, dog, position, new View[]{holder.avatar, holder.dogName});
+                mOnItemClickListener.onClick(v, dog, holder.getAdapterPosition(), new View[]{holder.avatar, holder.dogName});
             }
         });
 
@@ -164,7 +163,7 @@ public class DogsListAdapter extends RecyclerView.Adapter<ShortDogHolder> {
         if (holder.action != null) {
             holder.action.setOnClickListener(v -> {
                 if (mOnActionClickListener != null) {
-                    mOnActionClickListener.onClick(v, dog, position, new View[]{holder.avatar, holder.dogName});
+                    mOnActionClickListener.onClick(v, dog, holder.getAdapterPosition(), new View[]{holder.avatar, holder.dogName});
                 }
             });
 
@@ -221,6 +220,8 @@ public class DogsListAdapter extends RecyclerView.Adapter<ShortDogHolder> {
                             Toast.makeText(((FullDogHolder) holder).review.getContext(), R.string.error_can_not_open_url, Toast.LENGTH_SHORT).show();
                         }
                     }));
+                } else {
+                    ((FullDogHolder) holder).review.setOnClickListener(null);
                 }
 
             } else {
