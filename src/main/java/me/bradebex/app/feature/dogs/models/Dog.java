@@ -180,7 +180,7 @@ public class Dog {
         }
 
         // Порода или тип
-        attributes.add((petType == 1) ? new Attribute(R.string.dog_attr_breed, getBreedText().toLowerCase()) : new Attribute(R.string.dog_attr_type, petTypeName));
+        attributes.add((petType != null && petType == 1) ? new Attribute(R.string.dog_attr_breed, getBreedText().toLowerCase()) : new Attribute(R.string.dog_attr_type, petTypeName));
 
         attributes.add(new Attribute(R.string.dog_attr_size, getSizeTextInline()));
         attributes.add(new Attribute(R.string.dog_attr_gender, getGenderText()));
@@ -190,9 +190,9 @@ public class Dog {
         attributes.add(new Attribute(R.string.dog_attr_friendly_to_cats, getRelationStatus(getFriendlyCatsStatus())));
         attributes.add(new Attribute(R.string.dog_attr_friendly_to_children, getRelationStatus(getFriendlyChildrenStatus())));
         attributes.add(new Attribute(R.string.dog_attr_company, getCompanyText()));
-        attributes.add(new Attribute(R.string.dog_attr_sterilized, getRelationStatus(sterilized)));
-        attributes.add(new Attribute(R.string.dog_attr_has_vet_passport, getRelationStatus(veterinaryPassport)));
-        attributes.add(new Attribute(R.string.dog_attr_home_alone, getHomeAloneText(homeAlone)));
+        attributes.add(new Attribute(R.string.dog_attr_sterilized, getRelationStatus(getSterilizedStatus())));
+        attributes.add(new Attribute(R.string.dog_attr_has_vet_passport, getRelationStatus(getVetPassportStatus())));
+        attributes.add(new Attribute(R.string.dog_attr_home_alone, getHomeAloneText(getHomeAloneStatus())));
 
         return attributes;
     }
@@ -321,7 +321,7 @@ public class Dog {
 
     public boolean hasPhoto(int num)
     {
-        return num >= 0 && num < photos.size();
+        return photos != null && num >= 0 && num < photos.size();
     }
 
     public Photo getPhoto(int num)
@@ -365,7 +365,7 @@ public class Dog {
     @Override
     public boolean equals(Object o) {
         if (o instanceof Dog) {
-            return ((Dog) o).id.equals(id);
+            return id != null ? id.equals(((Dog) o).id) : this == o;
         }
 
         return super.equals(o);
