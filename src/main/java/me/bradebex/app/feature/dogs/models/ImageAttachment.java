@@ -27,11 +27,15 @@ public class ImageAttachment implements Target, Cloneable {
      * Forwards the encoded string to the listener stored by toBase64Lazy, so that listener must be
      * set before a load completes.
      */
-    private Consumer<String> mEncodeTarget = s -> {
-        listener.onImageEncoded(s);
-        System.gc();
-        Timber.d("Finish converting image to base64: %s, size: %s", this.mUri.toString(), TextHelper.humanReadableBytes(s.length(), true));
-    };
+    private Consumer<String> mEncodeTarget = newEncodeTarget();
+
+    private Consumer<String> newEncodeTarget() {
+        return s -> {
+            listener.onImageEncoded(s);
+            System.gc();
+            Timber.d("Finish converting image to base64: %s, size: %s", this.mUri.toString(), TextHelper.humanReadableBytes(s.length(), true));
+        };
+    }
     /**
      * Allows exactly one retry at the smaller size; the next failure is reported.
      */
@@ -105,6 +109,7 @@ public class ImageAttachment implements Target, Cloneable {
                 bitmap.getWidth(), bitmap.getHeight());
 
         Observable.just(bitmap)
+                .subscribeOn(Schedulers.computation())
                 .switchMap(bitmap1 -> Observable.just(BradebexApplication.app().image().encodeToBase64(bitmap1)))
                 .observeOn(Schedulers.computation())
                 .subscribe(mEncodeTarget, e -> listener.onError(e.getMessage()));
@@ -137,7 +142,9 @@ public class ImageAttachment implements Target, Cloneable {
     @Override
     public ImageAttachment clone() {
         try {
-            return (ImageAttachment) super.clone();
+            ImageAttachment copy = (ImageAttachment) super.clone();
+            copy.mEncodeTarget = copy.newEncodeTarget();
+            return copy;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
