@@ -64,10 +64,16 @@ public class DogsRepository extends CacheDataRepository<DogsEndpoint, BaseResult
         Preconditions.checkNotNull(dog.sex, "Sex can't be empty");
 
         // A dog whose breed has no id gets the breed created first. dog.breed must be non-null
-        // here unless notDog is set, and dog.breed.id is read below even for non-dogs.
+        // here unless notDog is set, and a non-dog without a breed is sent with no breed id.
         if(!dog.notDog && dog.breed.id == null){
             //Если пользователь еще не создавал такую породу, стоит предварительно создать.
             return createBreed(dog.breed.name).switchMap(breedBaseResult -> {
+                if (breedBaseResult.data == null) {
+                    BaseResult<Dog> dogResult = new BaseResult<>();
+                    dogResult.error = breedBaseResult.getError();
+                    dogResult.meta = breedBaseResult.getMeta();
+                    return Observable.just(dogResult);
+                }
                 dog.breed = breedBaseResult.data;
                 // Calls itself again with the breed returned by the server, so the request is sent
                 // with that breed's id.
@@ -79,7 +85,7 @@ public class DogsRepository extends CacheDataRepository<DogsEndpoint, BaseResult
         // parameters share types.
         return getService().createDog(
                 dog.name,
-                dog.breed.id,
+                dog.breed != null ? dog.breed.id : null,
                 dog.size,
                 dog.sex,
                 dog.ageYear,
