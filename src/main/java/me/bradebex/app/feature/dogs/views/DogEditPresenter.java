@@ -797,7 +797,10 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                     // list picks up the deletion.
                     mRepo.update(true);
                     getViewState().finishWithDelete(mDog);
-                },BradebexApplication.Rx.errorHandler(getViewState()));
+                }, e -> {
+                    getViewState().setVisibleSubmit(true);
+                    BradebexApplication.Rx.errorHandler(getViewState()).accept(e);
+                });
     }
 
     @Override
@@ -931,7 +934,11 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                         getViewState().showMessage("Информация обновлена");
                     }
 
-                }, BradebexApplication.Rx.errorHandler(getViewState()));
+                }, e -> {
+                    getViewState().setEnabledSubmit(true);
+                    getViewState().setVisibleSubmit(true);
+                    BradebexApplication.Rx.errorHandler(getViewState()).accept(e);
+                });
     }
 
     public boolean dataAvailable(){
