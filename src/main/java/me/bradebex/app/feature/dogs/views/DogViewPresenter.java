@@ -56,6 +56,9 @@ public class DogViewPresenter extends MvpBasePresenter<DogView> {
     public void attachView(DogView view) {
         super.attachView(view);
         getViewState().setAdapter(mAdapter);
+        if (mDog != null) {
+            getViewState().setTitle(mDog.name);
+        }
     }
 
     @Override
