@@ -104,7 +104,12 @@ public class DogsListPresenter extends MvpBasePresenter<DogsListView> {
             mAdapter.setOnItemClickListener(this::onClickItem);
             mAdapter.setOnPreviewClickListener(this::onPreviewClick);
 
-            mOwnerId = BradebexApplication.app().session().getUser().getId();
+            if (BradebexApplication.app().session().getUser() != null) {
+                mOwnerId = BradebexApplication.app().session().getUser().getId();
+            } else {
+                Timber.w("Session user is null on handling extras");
+                mOwnerId = 0;
+            }
         }
 
         CharSequence title = extras.getCharSequenceExtra("EXTRA_TITLE");
