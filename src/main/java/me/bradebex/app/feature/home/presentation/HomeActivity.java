@@ -617,7 +617,6 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
                                 }
 
                                 toolbar.setElevation(elevation);
-                                fragment.createToolbarMenuOptions(toolbar.getMenu());
                             });
                         }
 
