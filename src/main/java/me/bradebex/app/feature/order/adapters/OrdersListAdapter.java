@@ -171,6 +171,7 @@ public class OrdersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Headers count toward this size. With exactly one item in the list, the status view
             // is hidden.
             if (dataSet.size() > 1) {
+                status.setVisibility(View.VISIBLE);
                 status.setText(order.getStatusValue());
                 if (order.status == Order.Status.APPROVED || order.status == Order.Status.COMPLETED) {
                     status.setTextColor(greenColor);
