@@ -81,7 +81,7 @@ public class StickHeaderItemDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
 
             // A header other than the current one measures against the sticky header's height.
-            if (currentHeaderPos != i) {
+            if (currentHeaderPos != parent.getChildAdapterPosition(child)) {
                 boolean isChildHeader = mListener.isHeader(parent.getChildAdapterPosition(child));
                 if (isChildHeader) {
                     heightTolerance = mStickyHeaderHeight - child.getHeight();
