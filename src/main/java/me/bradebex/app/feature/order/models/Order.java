@@ -191,7 +191,7 @@ public class Order implements Comparable<Order> {
                     price = (int) (price - (price * (promoCode.percentBeforeMin / (float) 100)));
                 }
 
-                if (price - promoCode.discountSize < 0)
+                if (price < 0)
                     price = 0;
             }
         } else if (bonus != null) {
