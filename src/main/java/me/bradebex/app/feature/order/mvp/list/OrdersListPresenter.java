@@ -148,7 +148,9 @@ public class OrdersListPresenter
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1500 && resultCode == Activity.RESULT_OK) {
             // The adapter is emptied first so stale rows are not shown while the reload runs.
-            adapter.setData(new ArrayList<>());
+            if (adapter != null) {
+                adapter.setData(new ArrayList<>());
+            }
             loadOrders(null);
             updateChat = true;
         }
