@@ -41,6 +41,7 @@ public class SittingRequestViewPresenter extends MvpBasePresenter<SittingRequest
     AgreementRepository agreementRepo;
 
     private long requestId;
+    private int activeLoads;
     private SittingRequest request;
     private Agreement agreement;
 
@@ -68,11 +69,16 @@ public class SittingRequestViewPresenter extends MvpBasePresenter<SittingRequest
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> {
+                    activeLoads++;
                     getViewState().showProgress();
                     // Ties the subscription to the presenter's lifetime through the base class.
                     unsubscribeOnDestroy(d);
                 })
-                .doOnTerminate(() -> getViewState().hideProgress())
+                .doOnTerminate(() -> {
+                    if (--activeLoads == 0) {
+                        getViewState().hideProgress();
+                    }
+                })
                 .subscribe(result -> {
                     // Kept for onDogsClick, so it stays null until this load succeeds.
                     request = result.data;
@@ -90,10 +96,15 @@ public class SittingRequestViewPresenter extends MvpBasePresenter<SittingRequest
     private void loadAgreement() {
         agreementRepo.loadAgreement()
                 .doOnSubscribe(d -> {
+                    activeLoads++;
                     getViewState().showProgress();
                     unsubscribeOnDestroy(d);
                 })
-                .doOnTerminate(() -> getViewState().hideProgress())
+                .doOnTerminate(() -> {
+                    if (--activeLoads == 0) {
+                        getViewState().hideProgress();
+                    }
+                })
                 .subscribe(result -> {
                     agreement = result.data;
                     getViewState().onProxyLoaded(agreement, true);
@@ -173,7 +184,10 @@ public class SittingRequestViewPresenter extends MvpBasePresenter<SittingRequest
      */
     private String replaceLast(String string, String toReplace, String replacement) {
         StringBuilder stringBuilder = new StringBuilder(string);
-        String replacementString = (string.lastIndexOf(toReplace) + 1 + toReplace.length()) == string.length() ? "" : replacement;
+        if (string.lastIndexOf(toReplace) < 0) {
+            return string;
+        }
+        String replacementString = (string.lastIndexOf(toReplace) + toReplace.length()) == string.length() ? "" : replacement;
         stringBuilder.replace(string.lastIndexOf(toReplace), string.lastIndexOf(toReplace) + toReplace.length(), replacementString);
         return stringBuilder.toString();
     }
