@@ -206,4 +206,19 @@ public class OrderReportTest {
         assertEquals("3", reports.get(2).getAsJsonObject().get("result").getAsString());
         assertEquals(3, stored().get("status").getAsInt());
     }
+
+    /** A quick double tap on the meeting's date field opens one picker, and the date is set from it. */
+    @Test
+    public void aDoubleTapOnTheMeetingDateOpensOnePicker() throws Exception {
+        assertTrue(BradebexApplication.app().orderRepository().respond(order.getId(), 1).blockingFirst().isSuccess());
+        Activity meeting = openReport(OrderReportMeetingActivity.class, reportFromSheet("Назначить встречу"), "Назначить встречу",
+                R.id.input_date);
+        meeting.findViewById(R.id.input_date).performClick();
+        meeting.findViewById(R.id.input_date).performClick();
+        OrderTestSupport.idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        OrderTestSupport.idle();
+        assertTrue(((TextView) meeting.findViewById(R.id.input_date)).length() > 0);
+    }
 }

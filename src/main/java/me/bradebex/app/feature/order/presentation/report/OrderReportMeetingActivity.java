@@ -149,11 +149,11 @@ public class OrderReportMeetingActivity extends BaseActivity<OrderMeetingView, O
     }
 
     private void startDatePicker() {
-        datePicker.show(getSupportFragmentManager(), DatePickerFragment.class.getName());
+        if (!datePicker.isAdded()) datePicker.showNow(getSupportFragmentManager(), DatePickerFragment.class.getName());
     }
 
     private void startTimePicker() {
-        timePicker.show(getSupportFragmentManager(), TimePickerFragment.class.getName());
+        if (!timePicker.isAdded()) timePicker.showNow(getSupportFragmentManager(), TimePickerFragment.class.getName());
     }
 
     @Override
