@@ -251,7 +251,7 @@ public class OrderCalendarPickerActivity extends BaseMvpInjectActivity implement
     public void startSitterSearch() {
         Intent i = new Intent(this, SittersListActivity.class);
         // Clears the task so the sitter list becomes its root, then this screen ends as cancelled.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(i);
 
         setResult(Activity.RESULT_CANCELED);
