@@ -149,13 +149,16 @@ public class OrderCalendarPickerPresenter extends MvpBasePresenter<OrderCalendar
         }
 
         // The save runs on the io scheduler and the result is handled on the main thread. A
-        // failure is only logged, and no search is started.
+        // failure is reported to the view, and no search is started.
         saveSittersFilterUseCase.invoke(filter)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(() -> {
                 getViewState().startSitterSearch();
-            }, (e) -> Timber.d(e));
+            }, (e) -> {
+                Timber.e(e);
+                getViewState().showErrorSnackbar("Не удалось начать поиск ситтеров", "Повторить", v -> updateFilter(days));
+            });
     }
 
     @Override
