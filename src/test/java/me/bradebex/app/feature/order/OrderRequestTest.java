@@ -31,6 +31,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -40,6 +42,10 @@ import me.bradebex.app.R;
 import me.bradebex.app.feature.order.ui.OrderCalendarPickerActivity;
 import me.bradebex.app.feature.order.ui.OrderRequestActivity;
 import me.bradebex.app.feature.order.ui.PromoCodeInputDialog;
+import me.bradebex.app.feature.order.ui.SittingOrderViewActivity;
+import me.bradebex.app.feature.dogs.models.Dog;
+import me.bradebex.app.feature.order.models.Schedule;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
@@ -132,5 +138,57 @@ public class OrderRequestTest {
         shown.findViewById(R.id.btn_apply).performClick();
         assertTrue(AppTest.await(() -> a.getSupportFragmentManager().findFragmentByTag(PromoCodeInputDialog.TAG) == null));
         assertEquals("1800 ₽", price(a));
+    }
+
+    /** A dog added from the form (the dog screen's answer) joins the dogs already checked, and both are costed. */
+    @Test
+    public void aDogAddedFromTheFormIsCheckedWithTheOthers() throws Exception {
+        createDog("Бублик", 2);
+        OrderRequestActivity a = openSittingForm(sitterId);
+        assertTrue(AppTest.await(() -> findText(a.findViewById(R.id.list), "Бублик") != null));
+        clickItem(a.findViewById(R.id.list), "Бублик");
+        pickDays(a, 2);
+        assertEquals("2000 ₽", price(a));
+
+        long tuchka = createDog("Тучка", 1);
+        clickItem(a.findViewById(R.id.list), "Добавить собаку");
+        Intent dogScreen = shadowOf(a).getNextStartedActivity();
+        Dog created = null;
+        for (Dog d : me.bradebex.app.BradebexApplication.app().dogsRepository().getDogs().blockingFirst().data) {
+            if (d.id == tuchka) created = d;
+        }
+        shadowOf(a).receiveResult(dogScreen, Activity.RESULT_OK, new Intent().putExtra("result", Parcels.wrap(created)));
+        idle();
+        assertEquals("4000 ₽", price(a));
+    }
+
+    /** Editing an order (from its screen's button) starts from the order's own dogs, and the update keeps them. */
+    @Test
+    public void editingAnOrderKeepsItsDogs() throws Exception {
+        long bublik = createDog("Бублик", 2);
+        createDog("Тучка", 1);
+        OrderFixtures.orderSitting(sitterId, bublik, null);
+        Schedule order = OrderFixtures.firstSchedule();
+        SittingOrderViewActivity screen = Robolectric.buildActivity(SittingOrderViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SittingOrderViewActivity.class)
+                        .putExtra("EXTRA_ORDER_ID", (int) order.getId())
+                        .putExtra("EXTRA_SERVICE_ID", 1)
+                        .putExtra("EXTRA_DIALOG_ID", order.getDialogId())).setup().get();
+        android.widget.Button edit = screen.findViewById(R.id.buttonBlue);
+        assertTrue(AppTest.await(() -> "Редактировать заказ".contentEquals(edit.getText())));
+        edit.performClick();
+        OrderRequestActivity a = Robolectric.buildActivity(OrderRequestActivity.class, AppTest.awaitStarted(screen)).setup().get();
+        assertTrue(AppTest.await(() -> findText(a.findViewById(R.id.list), "Тучка") != null));
+        // 1000 ₽ a day, one dog, three days
+        assertEquals("3000 ₽", price(a));
+
+        RecyclerView list = a.findViewById(R.id.list);
+        ((EditText) row(list, 2).findViewById(R.id.input)).setText("Ольга");
+        ((EditText) row(list, 3).findViewById(R.id.input)).setText("9990001122");
+        a.findViewById(R.id.btn_done).performClick();
+        assertTrue(AppTest.await(a::isFinishing));
+        JsonObject stored = records("order").get(0).getAsJsonObject();
+        assertEquals(1, stored.getAsJsonArray("dogsIds").size());
+        assertEquals(bublik, stored.getAsJsonArray("dogsIds").get(0).getAsLong());
     }
 }

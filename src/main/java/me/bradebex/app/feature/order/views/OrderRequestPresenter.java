@@ -216,7 +216,11 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
                     mOrderForm.sitterId = sitter.getId();
                     init();
                     loadSitterDogsSizes(sitterId);
-                }, Timber::e);
+                }, e -> {
+                    Timber.e(e);
+                    getViewState().hideProgressLoad();
+                    BradebexApplication.Rx.errorHandler(getViewState()).accept(e);
+                });
     }
 
     private void loadSitterDogsSizes(long sitterId) {
@@ -267,7 +271,7 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
                 .subscribeOn(Schedulers.io())
                 .subscribe(() -> {
                     getViewState().startSittersSearch();
-                }, Timber::d);
+                }, BradebexApplication.Rx.errorHandler(getViewState()));
     }
 
     /**
@@ -353,6 +357,7 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
                         if (mDogsRow != null) mDogsRow.setDogs(mDogs);
 
                         mCheckedDogs.add(result);
+                        mCheckedDogsIds = Stream.of(mCheckedDogs).map(dog -> (long) dog.id).toList();
 
                         mCheckedDogs = getCheckedDogs(mCheckedDogsIds.toArray(new Long[0]));
                         mDogsRow.setChecked(mCheckedDogs);
@@ -575,6 +580,7 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
                     } else {
                         mBonus = mOrderRequest.userBonus;
                         mPromoCode = null;
+                        mDiscount = null;
                         mOrderForm.promoCode = null;
                         mPromoRow.setValue(null);
                     }
@@ -623,13 +629,16 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
         }
 
         // Whatever was checked above, the final selection is the dogs of the last sitting order
-        // for a new order, and none otherwise.
+        // for a new order, the edited order's dogs when editing, and none otherwise.
         OrderRequest.LastOrder lastOrder = null;
         for (OrderRequest.LastOrder lastOrderData : orderInfo.lastOrdersData) {
             if (lastOrderData.serviceId == ServiceType.SITTING) lastOrder = lastOrderData;
         }
         if (lastOrder != null && lastOrder.orderData != null && lastOrder.orderData.selectedDogsIds != null && order == null) {
             mCheckedDogs = new ArrayList<>(getCheckedDogs(lastOrder.orderData.selectedDogsIds));
+        } else if (order != null) {
+            mCheckedDogs = new ArrayList<>(mCheckedDogs);
+            mCheckedDogsIds = Stream.of(mCheckedDogs).map(dog -> (long) dog.id).toList();
         } else {
             mCheckedDogs = new ArrayList<>();
         }
@@ -753,7 +762,7 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
                         mDiscount = String.format(BradebexApplication.LC_RU, "cкидка %d%%", mPromoCode.percentBeforeMin);
                     }
 
-                    if (mCost - mPromoCode.discountSize < 0) {
+                    if (mCost < 0) {
                         mCost = 0;
                     }
                 }
