@@ -122,7 +122,7 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 	 */
 	private void loadOrder(View holder) {
 		// zip emits only once both requests have answered. The combiner returns true only when
-		// both succeeded, and on false it has already shown the error view.
+		// both succeeded, and on false the subscriber shows the error view.
 		Observable.zip(
 				orderRepo.getSittingOrder(1, orderId), chatRepo.dialog(dialogId),
 				(order, dialog) -> {
@@ -130,7 +130,6 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 						ChatDialog chatDialog = dialog.data;
 						// The dialog's action replaces any action passed in the intent.
 						mAction = chatDialog.action;
-						checkAction(mAction);
 
 						mOrder = order.data;
 						// Every role-based branch in init depends on this flag.
@@ -147,7 +146,6 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 
 						return true;
 					}
-					getViewState().showErrorView(this::loadOrder);
 					return false;
 				})
 				.subscribeOn(Schedulers.io())
@@ -162,8 +160,12 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 				.subscribe(
 						result -> {
 							// The screen is built only when both order and dialog loaded.
-							if (result)
+							if (result) {
+								checkAction(mAction);
 								init();
+							} else {
+								getViewState().showErrorView(this::loadOrder);
+							}
 						},
 						throwable -> {
 							getViewState().showErrorView(this::loadOrder);
