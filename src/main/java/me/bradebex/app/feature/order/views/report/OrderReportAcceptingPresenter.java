@@ -57,7 +57,12 @@ public class OrderReportAcceptingPresenter extends OrderReportPresenter<OrderAcc
             Timber.i("Not a number typed: %s", s.toString());
             return;
         }
-        orderPrice = Integer.parseInt(s.toString());
+        try {
+            orderPrice = Integer.parseInt(s.toString());
+        } catch (NumberFormatException e) {
+            Timber.i("Price out of range: %s", s.toString());
+            return;
+        }
         calculateDiscount();
     }
 
@@ -133,6 +138,10 @@ public class OrderReportAcceptingPresenter extends OrderReportPresenter<OrderAcc
         if (!getOrder().hasDiscount()) {
             return;
         }
+        // The sitter is not loaded yet; loadData calls this again once it is set.
+        if (getOrder().sitter == null) {
+            return;
+        }
         getViewState().setPriceTitle();
 
         // Example: orderPrice 1000 and promo price 800 give discount 200. With commission 150 and
@@ -167,12 +176,13 @@ public class OrderReportAcceptingPresenter extends OrderReportPresenter<OrderAcc
             repo.report(getOrder().id, form, getOrder().serviceId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
+                    .doOnSubscribe(this::unsubscribeOnDestroy)
                     .subscribe(r -> {
                         getViewState().hideProgress();
                         if (r.isSuccess()) {
                             // When course data comes back it is shown instead of finishing the
                             // screen.
-                            if (r.data.getCourseData() != null) {
+                            if (r.data != null && r.data.getCourseData() != null) {
                                 getViewState().showCourseData(r.data.getCourseData());
                             } else {
                                 getViewState().finishSuccess();
