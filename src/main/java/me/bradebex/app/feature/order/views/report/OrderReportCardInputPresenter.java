@@ -8,6 +8,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.models.Order;
 import me.bradebex.app.feature.order.models.OrderReportForm;
@@ -16,8 +17,6 @@ import me.bradebex.app.feature.order.ui.report.OrderReportCardInputActivity;
 import me.bradebex.app.feature.order.views.OrderCardInputView;
 import me.bradebex.app.internal.helpers.IntentHelper;
 import me.bradebex.app.internal.helpers.StringsHelper;
-
-import timber.log.Timber;
 
 /**
  * Card requisites step. It shows the discounted total and submits the report form from the
@@ -62,11 +61,12 @@ public class OrderReportCardInputPresenter extends OrderReportPresenter<OrderCar
         orderRepo.report(mOrder.id, mReportForm, mOrder.serviceId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
+                .doOnSubscribe(this::unsubscribeOnDestroy)
                 .subscribe(r -> {
                     getViewState().hideProgress();
                     if (r.isSuccess()) {
                         // When course data comes back it is shown instead of finishing the screen.
-                        if (r.data.getCourseData() != null) {
+                        if (r.data != null && r.data.getCourseData() != null) {
                             getViewState().showCourseData(r.data.getCourseData());
                         } else {
                             getViewState().finishSuccess();
@@ -74,10 +74,7 @@ public class OrderReportCardInputPresenter extends OrderReportPresenter<OrderCar
                     } else {
                         getViewState().onError(r.getDisplayMessage());
                     }
-                }, e -> {
-                    getViewState().hideProgress();
-                    Timber.d(e);
-                });
+                }, BradebexApplication.Rx.errorHandler(getViewState()));
     }
 
     private void onCardNumberInput(String number) {
