@@ -17,7 +17,6 @@ import me.bradebex.app.R;
 import me.bradebex.app.auth.AuthSession;
 import me.bradebex.app.feature.order.models.OrderReportForm;
 import me.bradebex.app.feature.order.repo.OrderRepository;
-import me.bradebex.app.feature.order.ui.report.OrderReportRejectionActivity;
 import me.bradebex.app.feature.order.views.OrderRejectionView;
 import me.bradebex.app.internal.networking.request.BaseResult;
 import me.bradebex.app.refactor.feature.order.data.remote.model.OrderActionResponse;
@@ -38,9 +37,6 @@ public class OrderReportRejectionPresenter extends OrderReportPresenter<OrderRej
 
     @Inject
     AuthSession session;
-
-    @Inject
-    OrderReportRejectionActivity context;
 
     private OrderReportForm mReportForm;
     private boolean mIsClient = false;
@@ -124,12 +120,12 @@ public class OrderReportRejectionPresenter extends OrderReportPresenter<OrderRej
         super.onFirstViewAttach();
 
         if (mIsClient) {
-            getViewState().setInputHint(context.getString(R.string.order_rejecting_client_hint));
-            getViewState().setReasonHint(context.getString(R.string.order_rejecting_client_reason_text), getOrder());
+            getViewState().setInputHint(BradebexApplication.app().context().getString(R.string.order_rejecting_client_hint));
+            getViewState().setReasonHint(BradebexApplication.app().context().getString(R.string.order_rejecting_client_reason_text), getOrder());
             getViewState().setEnableSubmit(true);
         } else {
-            getViewState().setInputHint(context.getString(R.string.order_rejecting_sitter_hint));
-            getViewState().setReasonHint(context.getString(R.string.order_rejecting_sitter_reason_text), getOrder());
+            getViewState().setInputHint(BradebexApplication.app().context().getString(R.string.order_rejecting_sitter_hint));
+            getViewState().setReasonHint(BradebexApplication.app().context().getString(R.string.order_rejecting_sitter_reason_text), getOrder());
         }
 
         getViewState().setTextChangedListener(this);

@@ -44,7 +44,6 @@ public final class OrderReportRejectionPresenter_Factory implements Factory<Orde
     OrderReportRejectionPresenter_MembersInjector.injectRepo(instance, repoProvider.get());
     OrderReportRejectionPresenter_MembersInjector.injectSession(instance, sessionProvider.get());
     // The presenter keeps a reference to this activity.
-    OrderReportRejectionPresenter_MembersInjector.injectContext(instance, contextProvider.get());
     return instance;
   }
 

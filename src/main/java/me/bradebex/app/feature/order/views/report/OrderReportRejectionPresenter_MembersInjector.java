@@ -50,7 +50,6 @@ public final class OrderReportRejectionPresenter_MembersInjector implements Memb
     MvpBasePresenter_MembersInjector.injectSchedulersTransformer(instance, schedulersTransformerProvider.get());
     injectRepo(instance, repoProvider.get());
     injectSession(instance, sessionProvider.get());
-    injectContext(instance, contextProvider.get());
   }
 
   public static void injectRepo(OrderReportRejectionPresenter instance, OrderRepository repo) {
@@ -60,10 +59,5 @@ public final class OrderReportRejectionPresenter_MembersInjector implements Memb
 
   public static void injectSession(OrderReportRejectionPresenter instance, AuthSession session) {
     instance.session = session;
-  }
-
-  public static void injectContext(OrderReportRejectionPresenter instance,
-      OrderReportRejectionActivity context) {
-    instance.context = context;
   }
 }
