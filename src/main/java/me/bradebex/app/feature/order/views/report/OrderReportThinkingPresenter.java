@@ -9,6 +9,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.models.OrderReportForm;
 import me.bradebex.app.feature.order.repo.OrderRepository;
@@ -16,7 +17,6 @@ import me.bradebex.app.feature.order.ui.report.OrderReportThinkingActivity;
 import me.bradebex.app.feature.order.views.OrderClientThinkingView;
 
 import moxy.InjectViewState;
-import timber.log.Timber;
 
 /**
  * Lets a client explain, in free text, why they are still deciding about an order.
@@ -77,17 +77,17 @@ public class OrderReportThinkingPresenter extends OrderReportPresenter<OrderClie
 
     private void onSubmit(View view) {
         getViewState().showProgress();
-        // This request is not registered with unsubscribeOnDestroy, unlike the rejection
-        // presenter.
+        // Registered with unsubscribeOnDestroy, as in the rejection presenter.
         repo.report(getOrder().id, mReportForm, getOrder().serviceId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
+                .doOnSubscribe(this::unsubscribeOnDestroy)
                 .subscribe(result -> {
                     // Progress is hidden in both branches, since there is no doFinally here.
                     getViewState().hideProgress();
                     if (result.isSuccess()) {
                         // If course data is returned, it is shown instead of closing the screen.
-                        if (result.data.getCourseData() != null) {
+                        if (result.data != null && result.data.getCourseData() != null) {
                             getViewState().showCourseData(result.data.getCourseData());
                         } else {
                             getViewState().finishSuccess();
@@ -95,9 +95,6 @@ public class OrderReportThinkingPresenter extends OrderReportPresenter<OrderClie
                     } else {
                         getViewState().onError(result.getDisplayMessage());
                     }
-                }, e -> {
-                    getViewState().hideProgress();
-                    Timber.d(e);
-                });
+                }, BradebexApplication.Rx.errorHandler(getViewState()));
     }
 }

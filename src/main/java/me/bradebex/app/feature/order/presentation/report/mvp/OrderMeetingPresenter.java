@@ -66,7 +66,7 @@ public class OrderMeetingPresenter extends BasePresenter<OrderMeetingView> {
                     if (result.isSuccess()) {
                         // Course data in a successful result replaces the plain onSubmitted
                         // callback.
-                        if (result.data.getCourseData() != null) {
+                        if (result.data != null && result.data.getCourseData() != null) {
                             getViewState().showCourseData(result.data.getCourseData());
                         } else {
                             getViewState().onSubmitted();
