@@ -154,6 +154,15 @@ public class OtherTabFragment extends BaseFragment<OtherTabView, OtherTabPresent
     }
 
     @Override
+    public void onDestroyView() {
+        if (exitDialog != null) {
+            exitDialog.dismiss();
+            exitDialog = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void createToolbarMenuOptions(Menu menu) {
     }
 
@@ -257,8 +266,10 @@ public class OtherTabFragment extends BaseFragment<OtherTabView, OtherTabPresent
             if (showBalance) {
                 balanceContainer.setOnClickListener(this);
                 balanceContainer.setVisibility(View.VISIBLE);
+                balanceDivider.setVisibility(View.VISIBLE);
             } else {
                 balanceContainer.setVisibility(View.GONE);
+                balanceDivider.setVisibility(View.GONE);
             }
 
             // The payment row's title depends on role. The sitter and client branches set
