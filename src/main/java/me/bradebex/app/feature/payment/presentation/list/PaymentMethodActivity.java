@@ -146,6 +146,9 @@ public class PaymentMethodActivity extends BaseActivity<PaymentMethodView, Payme
         if (timerDisposable != null) {
             timerDisposable.dispose();
         }
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -189,9 +192,12 @@ public class PaymentMethodActivity extends BaseActivity<PaymentMethodView, Payme
     @SuppressLint("CheckResult")
     @Override
     public void showPopup(PaymentPopupData popupData) {
-        // Keeps a single code dialog. Dismissing the old one also stops its countdown.
+        // Keeps a single code dialog. Replacing the old one also stops its countdown.
         if (alertDialog != null) {
             alertDialog.dismiss();
+            if (timerDisposable != null) {
+                timerDisposable.dispose();
+            }
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -229,9 +235,9 @@ public class PaymentMethodActivity extends BaseActivity<PaymentMethodView, Payme
         });
 
         alertDialog = builder.create();
-        // Runs on every close, including when a newer dialog replaces this one.
+        // Runs on every close. A replaced dialog's late callback leaves the newer countdown alone.
         alertDialog.setOnDismissListener(dialog -> {
-            if (timerDisposable != null) {
+            if (dialog == alertDialog && timerDisposable != null) {
                 timerDisposable.dispose();
             }
         });
