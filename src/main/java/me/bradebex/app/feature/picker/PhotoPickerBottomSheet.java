@@ -61,6 +61,11 @@ import timber.log.Timber;
 public class PhotoPickerBottomSheet extends BottomSheetDialogFragment {
 
     private static final String TAG = "PhotoPickerBottomSheet";
+    private static final String KEY_CAMERA_PHOTO_PATH = "camera_photo_path";
+    private static final String KEY_CAMERA_PHOTO_URI = "camera_photo_uri";
+    private static final String KEY_CAMERA_VIDEO_PATH = "camera_video_path";
+    private static final String KEY_CAMERA_VIDEO_URI = "camera_video_uri";
+    private static final String KEY_CAMERA_ACTION = "camera_action";
     private boolean videoEnabled = false;
     private boolean multiplyEnabled = false;
 
@@ -137,17 +142,38 @@ public class PhotoPickerBottomSheet extends BottomSheetDialogFragment {
         // enableMultiply() must be called before the sheet is shown, because the single or
         // multiple picker contract is chosen here once.
         setupActivityLaunchers(); // Инициализация launchers
-        try {
-            // Создаем временные файлы и URI для камеры
-            FileAndUri photoData = createCacheFile(requireContext(), "camera_photo", ".jpg");
-            cameraPhotoFile = photoData.file;
-            cameraPhotoUri = photoData.uri;
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_CAMERA_PHOTO_PATH)) {
+            // Восстанавливаем файлы камеры, в которые может писать внешнее приложение
+            cameraPhotoFile = new File(savedInstanceState.getString(KEY_CAMERA_PHOTO_PATH));
+            cameraPhotoUri = savedInstanceState.getParcelable(KEY_CAMERA_PHOTO_URI);
+            cameraVideoFile = new File(savedInstanceState.getString(KEY_CAMERA_VIDEO_PATH));
+            cameraVideoUri = savedInstanceState.getParcelable(KEY_CAMERA_VIDEO_URI);
+            currentCameraAction = savedInstanceState.getString(KEY_CAMERA_ACTION, MediaStore.ACTION_IMAGE_CAPTURE);
+        } else {
+            try {
+                // Создаем временные файлы и URI для камеры
+                FileAndUri photoData = createCacheFile(requireContext(), "camera_photo", ".jpg");
+                cameraPhotoFile = photoData.file;
+                cameraPhotoUri = photoData.uri;
 
-            FileAndUri videoData = createCacheFile(requireContext(), "camera_video", ".mp4");
-            cameraVideoFile = videoData.file;
-            cameraVideoUri = videoData.uri;
-        } catch (IOException e) {
-            Timber.tag(TAG).e(e, "Failed to create cache file URIs for camera");
+                FileAndUri videoData = createCacheFile(requireContext(), "camera_video", ".mp4");
+                cameraVideoFile = videoData.file;
+                cameraVideoUri = videoData.uri;
+            } catch (IOException e) {
+                Timber.tag(TAG).e(e, "Failed to create cache file URIs for camera");
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraPhotoFile != null && cameraPhotoUri != null && cameraVideoFile != null && cameraVideoUri != null) {
+            outState.putString(KEY_CAMERA_PHOTO_PATH, cameraPhotoFile.getAbsolutePath());
+            outState.putParcelable(KEY_CAMERA_PHOTO_URI, cameraPhotoUri);
+            outState.putString(KEY_CAMERA_VIDEO_PATH, cameraVideoFile.getAbsolutePath());
+            outState.putParcelable(KEY_CAMERA_VIDEO_URI, cameraVideoUri);
+            outState.putString(KEY_CAMERA_ACTION, currentCameraAction);
         }
     }
 
@@ -322,6 +348,7 @@ public class PhotoPickerBottomSheet extends BottomSheetDialogFragment {
 
                         if (uris != null && !uris.isEmpty()) {
                             Timber.tag(TAG).d("Multiple media selected: %d items", uris.size());
+                            final Context appContext = requireContext().getApplicationContext();
                             backgroundExecutor.execute(() -> {
                                 List<Uri> processedUris = new ArrayList<>();
                                 boolean wasErrorCopying = false;
@@ -329,7 +356,7 @@ public class PhotoPickerBottomSheet extends BottomSheetDialogFragment {
                                 // Items are copied one after another on the single worker thread.
                                 // A failed item is skipped rather than aborting the batch.
                                 for (Uri sourceUri : uris) {
-                                    Uri processedUri = copyAndProcessMediaUri(requireContext(), sourceUri); // При ошибке возвращается null
+                                    Uri processedUri = copyAndProcessMediaUri(appContext, sourceUri); // При ошибке возвращается null
                                     if (processedUri != null) {
                                         processedUris.add(processedUri);
                                     } else {
@@ -383,8 +410,9 @@ public class PhotoPickerBottomSheet extends BottomSheetDialogFragment {
 
                         if (uri != null) {
                             Timber.tag(TAG).d("Single media selected: %s", uri);
+                            final Context appContext = requireContext().getApplicationContext();
                             backgroundExecutor.execute(() -> {
-                                Uri processedUri = copyAndProcessMediaUri(requireContext(), uri);
+                                Uri processedUri = copyAndProcessMediaUri(appContext, uri);
                                 boolean success = processedUri != null;
 
                                 mainThreadHandler.post(() -> {

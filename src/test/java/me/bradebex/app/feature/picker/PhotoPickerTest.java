@@ -53,6 +53,7 @@ import stubs.server.ApiServer;
 public class PhotoPickerTest {
 
     private DogEditActivity form;
+    private org.robolectric.android.controller.ActivityController<DogEditActivity> formController;
     private RecyclerView images;
 
     @Before
@@ -74,7 +75,7 @@ public class PhotoPickerTest {
         DogsTabFragment tab = DogScreensAccess.openDogsTab(home);
         assertTrue(AppTest.await(() -> tab.getView().findViewById(R.id.emptyView).getVisibility() == View.VISIBLE));
         tab.getView().findViewById(R.id.emptyViewAction).performClick();
-        form = Robolectric.buildActivity(DogEditActivity.class, AppTest.awaitStarted(home)).setup().get();
+        form = (formController = Robolectric.buildActivity(DogEditActivity.class, AppTest.awaitStarted(home))).setup().get();
         RecyclerView rows = form.findViewById(R.id.formList);
         rows.scrollToPosition(20);
         assertTrue(AppTest.await(() -> rows.findViewHolderForAdapterPosition(20) != null));
@@ -158,5 +159,32 @@ public class PhotoPickerTest {
         AttachmentAdapter attachments = (AttachmentAdapter) images.getAdapter();
         assertTrue(AppTest.await(() -> attachments.getAttachmentsCount() == 1));
         assertTrue(AppTest.await(() -> !sheet.isAdded()));
+    }
+
+    /** The phone recreates the form while the camera is open (it turned, or memory ran short); the photo taken still reaches the form. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // as on a phone, an empty file decodes to no picture
+    public void cameraPhotoReachesTheFormRecreatedWhileTheCameraWasOpen() throws Exception {
+        PhotoPickerBottomSheet sheet = openSheet();
+        sheet.requireView().findViewById(R.id.open_camera_photo).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest ask = shadowOf(form).getLastRequestedPermission();
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+
+        formController.recreate();
+        DogEditActivity recreated = formController.get();
+        writeJpeg(recreated.getContentResolver().openOutputStream(output));
+        shadowOf(recreated).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
+
+        RecyclerView rows = recreated.findViewById(R.id.formList);
+        rows.scrollToPosition(20);
+        assertTrue(AppTest.await(() -> rows.findViewHolderForAdapterPosition(20) != null));
+        RecyclerView shown = rows.findViewHolderForAdapterPosition(20).itemView.findViewById(R.id.images);
+        assertTrue(AppTest.await(() -> ((AttachmentAdapter) shown.getAdapter()).getAttachmentsCount() == 1));
     }
 }
