@@ -125,8 +125,8 @@ public class CityPresenter extends BasePresenter<CityView> {
         // The lambda below needs an effectively final copy.
         final String finalDefaultEmpty = defaultEmpty;
 
-        // Fetched on the io scheduler and applied to the adapter on the main thread. Fetch errors
-        // are only logged at debug level.
+        // Fetched on the io scheduler and applied to the adapter on the main thread. A fetch error
+        // is shown to the user.
         getItemResolver()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -139,10 +139,13 @@ public class CityPresenter extends BasePresenter<CityView> {
 
                     if (finalDefaultEmpty != null) {
                         // Searches both fetched and extra cities, and the first name match wins.
-                        // Fetched cities need a non-null name here, because only the extras were
+                        // Fetched cities without a name are skipped, because only the extras were
                         // filtered.
                         Optional<User.City> first = Stream.of(adapter.getItems())
                                 .filter(city -> {
+                                    if (city.name == null) {
+                                        return false;
+                                    }
                                     final String name = city.name.trim().toLowerCase();
                                     return name.equals(finalDefaultEmpty);
                                 })
@@ -162,7 +165,10 @@ public class CityPresenter extends BasePresenter<CityView> {
                     if (adapter.hasSelected()) {
                         getViewState().scrollToPosition(adapter.getSelectionPosition());
                     }
-                }, Timber::d);
+                }, e -> {
+                    Timber.d(e);
+                    getViewState().showMessage("Не удалось загрузить список городов");
+                });
 
         init();
     }
