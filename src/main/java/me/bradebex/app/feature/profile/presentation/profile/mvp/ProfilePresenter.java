@@ -279,7 +279,10 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                                 } else {
                                     getViewState().showMessage(result.getError().getDisplayMessage());
                                 }
-                            }, Timber::d);
+                            }, e -> {
+                                Timber.e(e);
+                                getViewState().showMessage("Произошла ошибка при обновлении пароля");
+                            });
                     }
                 }).build();
 
