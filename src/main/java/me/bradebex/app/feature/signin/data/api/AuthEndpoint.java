@@ -34,6 +34,6 @@ public interface AuthEndpoint {
 
     @FormUrlEncoded
     @POST("auth/verify")
-    Observable<BaseResult<SessionVerificationResponse>> verify(@Field("token ") String sessionToken);
+    Observable<BaseResult<SessionVerificationResponse>> verify(@Field("token") String sessionToken);
 
 }
