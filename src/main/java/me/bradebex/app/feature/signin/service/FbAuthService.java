@@ -51,8 +51,8 @@ public class FbAuthService extends AuthService {
 
     @Override
     public void startAuth(AuthContract.CompleteListener callBack, boolean forAssign) {
-        // Each attempt creates a new CallbackManager, and onActivityResult forwards to it.
-        mCallbackManager = CallbackManager.Factory.create();
+        // The CallbackManager is created on the first attempt, and onActivityResult forwards to it.
+        if (mCallbackManager == null) mCallbackManager = CallbackManager.Factory.create();
 
         // The Facebook callback is registered only on the first call. Later calls reuse the
         // callBack and forAssign captured at that time.
@@ -164,7 +164,7 @@ public class FbAuthService extends AuthService {
         private final FacebookRequestError error;
 
         FacebookResponseException(FacebookRequestError error) {
-            super(error.getErrorUserMessage());
+            super(error != null ? error.getErrorUserMessage() : null);
             this.error = error;
         }
 
