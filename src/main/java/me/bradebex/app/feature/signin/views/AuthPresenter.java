@@ -103,7 +103,7 @@ public class AuthPresenter extends MvpBasePresenter<AuthView> {
             if (m != null && m.contains("Не удалось авторизоваться.")) {
               getViewState().onError(result.getDisplayMessage());
             } else {
-              getViewState().onError("Не удалось авторизоваться. " + result.getDisplayMessage());
+              getViewState().onError("Не удалось авторизоваться." + (m != null ? " " + m : ""));
             }
             return;
           }
