@@ -55,7 +55,7 @@ public class SitterShort {
         // Hashes only the id, truncated to int. Example: id 5 gives (31 * 1 + 5) * 17 = 612, and a
         // null id gives 527.
         result = prime * result
-                + ((privateInfo.id == null) ? 0 : privateInfo.id.intValue());
+                + ((privateInfo == null || privateInfo.id == null) ? 0 : privateInfo.id.intValue());
         return result * 17;
     }
 
@@ -65,8 +65,10 @@ public class SitterShort {
         // equals.
         if (o instanceof Sitter) {
             Sitter s = (Sitter) o;
-            if (s.privateInfo != null)
-                return s.privateInfo.id.equals(privateInfo.id);
+            if (s.privateInfo != null) {
+                Long id = privateInfo == null ? null : privateInfo.id;
+                return s.privateInfo.id == null ? id == null : s.privateInfo.id.equals(id);
+            }
             return false;
         } else {
             return super.equals(o);
@@ -145,7 +147,7 @@ public class SitterShort {
     }
 
     public Long getId() {
-        return privateInfo == null ? 0L : this.privateInfo.id.longValue();
+        return privateInfo == null || privateInfo.id == null ? 0L : this.privateInfo.id.longValue();
     }
 
     public String getName() {
