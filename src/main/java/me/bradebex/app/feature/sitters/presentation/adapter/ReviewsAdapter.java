@@ -62,6 +62,7 @@ public class ReviewsAdapter extends RecyclerView.Adapter<ReviewsAdapter.ViewHold
     private static void loadAvatar(User.Avatar avatar, ImageView target) {
         // Without a preview the placeholder stays.
         if (avatar == null || TextUtils.isEmpty(avatar.preview)) {
+            Picasso.get().cancelRequest(target);
             target.setImageResource(R.drawable.img_default_avatar);
             return;
         }
