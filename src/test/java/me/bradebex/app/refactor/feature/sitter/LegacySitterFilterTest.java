@@ -60,4 +60,18 @@ public class LegacySitterFilterTest {
         assertTrue(texts, texts.contains("Анна"));
         assertFalse(texts, texts.contains("Борис"));
     }
+
+    /** A price past the int range, as a slip of the finger types it, is applied as no bound instead of closing the app. */
+    @Test
+    public void aPriceTooLongForANumberAppliesTheFilter() throws Exception {
+        SittersListActivity list = SitterSearchTest.openList(ServiceType.SITTING);
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 3));
+        list.findViewById(R.id.action_open_filter).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(list).getNextStartedActivityForResult();
+        SitterFilterActivity filter = Robolectric.buildActivity(SitterFilterActivity.class, request.intent).setup().get();
+        ((EditText) filter.findViewById(R.id.max_price)).setText("10000000000");
+        filter.findViewById(R.id.action_apply).performClick();
+        assertTrue(filter.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+    }
 }

@@ -142,7 +142,14 @@ public class SitterFilterActivity extends BaseMvpInjectActivity implements Sitte
 
     private static Integer readPrice(EditText input) {
         String text = input.getText().toString().trim();
-        return TextUtils.isEmpty(text) ? null : Integer.valueOf(text);
+        if (TextUtils.isEmpty(text)) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     private void showDogPicker() {
