@@ -18,6 +18,7 @@ import com.lapism.searchview.SearchView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -62,6 +63,8 @@ public class SearchLocationDialogPresenter extends MvpBasePresenter<SearchLocati
      * through that method's catch.
      */
     private GeoPoint location;
+    private boolean locationKnown;
+    private Disposable suggestionsDisposable;
     /**
      * One session token is shared across keystrokes. It is cleared after a place fetch and on any
      * failure, so the next query opens a new session.
@@ -86,6 +89,7 @@ public class SearchLocationDialogPresenter extends MvpBasePresenter<SearchLocati
         locationHelper.getLastKnownLocationPoint()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(locationOptional -> {
+                    locationKnown = locationOptional.isPresent();
                     if (locationOptional.isPresent()) {
                         location = locationOptional.get();
                     } else {
@@ -137,8 +141,11 @@ public class SearchLocationDialogPresenter extends MvpBasePresenter<SearchLocati
         if (newText.length() >= 2) {
             getViewState().showProgress();
             // Progress is hidden only on completion; an error goes to the error handler instead.
-            getSuggestions(newText)
-                    .debounce(500, TimeUnit.MILLISECONDS)
+            if (suggestionsDisposable != null) {
+                suggestionsDisposable.dispose();
+            }
+            suggestionsDisposable = getSuggestions(newText)
+                    .delaySubscription(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(suggestions -> {
@@ -204,8 +211,8 @@ public class SearchLocationDialogPresenter extends MvpBasePresenter<SearchLocati
      */
     private SearchItem getPositionSuggestion() {
 
-        // The label depends only on whether location is still null.
-        CharSequence spannableString = location == null
+        // The label depends only on whether a last known location was found.
+        CharSequence spannableString = !locationKnown
                 ? (HtmlCompat.fromHtml("<b>Москва</b>"))
                 : (HtmlCompat.fromHtml("<b>Рядом с моим местоположением</b>"));
 
