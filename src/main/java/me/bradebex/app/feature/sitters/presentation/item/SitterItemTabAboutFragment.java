@@ -144,7 +144,7 @@ public class SitterItemTabAboutFragment extends SitterItemTabFragment implements
     private void setupYouTubePlayer(String videoId) {
         youTubePlayerView.setVisibility(View.VISIBLE);
         // As a lifecycle observer, the player follows the fragment's lifecycle.
-        getLifecycle().addObserver(youTubePlayerView);
+        getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
         youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(YouTubePlayer youTubePlayer) {
@@ -186,7 +186,7 @@ public class SitterItemTabAboutFragment extends SitterItemTabFragment implements
             googleMap.getUiSettings().setMapToolbarEnabled(false);
 
             // The spinner is hidden only when the map is ready, whether or not a location was set.
-            progress.setVisibility(View.GONE);
+            if (progress != null) progress.setVisibility(View.GONE);
         });
     }
 
@@ -210,7 +210,7 @@ public class SitterItemTabAboutFragment extends SitterItemTabFragment implements
         boolean hasBradebexExam = additionalInfo.hasTest;
         boolean hasDogsAction = additionalInfo.hasDogActionCourse;
 
-        if(hasInterview || hasBradebexExam) {
+        if(hasInterview || hasBradebexExam || hasDogsAction) {
             LayoutInflater inflater = LayoutInflater.from(getActivity());
             if (hasInterview) {
                 // The row is inflated with a null parent, so it takes its layout params from
@@ -239,7 +239,7 @@ public class SitterItemTabAboutFragment extends SitterItemTabFragment implements
             }
 
         } else {
-            // The section title is hidden when neither the interview nor the exam was passed.
+            // The section title is hidden when no check was passed.
             additionalTitle.setVisibility(View.GONE);
         }
 
