@@ -107,6 +107,7 @@ public class SitterItemTabReviewsFragment extends SitterItemTabFragment implemen
 
         statusText.setText(message);
         statusButton.setText(buttonText);
+        statusButton.setVisibility(View.VISIBLE);
         statusView.setVisibility(View.VISIBLE);
         // This replaces any earlier click listener, so only the latest retry action runs.
         statusButton.setOnClickListener(v -> {
