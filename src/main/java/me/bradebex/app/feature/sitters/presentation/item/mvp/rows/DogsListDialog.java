@@ -122,7 +122,8 @@ public class DogsListDialog extends DialogFragment
             WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            params.horizontalMargin = getResources().getDimension(R.dimen.margin_edges);
+            params.horizontalMargin = getResources().getDimension(R.dimen.margin_edges)
+                    / getResources().getDisplayMetrics().widthPixels;
             getDialog().getWindow().setAttributes(params);
         }
         super.onResume();
