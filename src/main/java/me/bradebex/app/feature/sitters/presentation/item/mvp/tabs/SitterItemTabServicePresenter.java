@@ -4,6 +4,7 @@ import com.annimon.stream.Stream;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,7 @@ public class SitterItemTabServicePresenter extends MvpPresenter<SitterItemServic
     SitterRepository repository;
     private Sitter mSitter;
     private MultiRowAdapter mAdapter = new MultiRowAdapter();
+    private Disposable mTimerDisposable;
 
     @Inject
     public SitterItemTabServicePresenter() {}
@@ -74,7 +76,10 @@ public class SitterItemTabServicePresenter extends MvpPresenter<SitterItemServic
 
         // The calendar and spacer rows are added about a second later on the main thread. Until
         // then the view shows only the rows added above.
-        Observable
+        if (mTimerDisposable != null) {
+            mTimerDisposable.dispose();
+        }
+        mTimerDisposable = Observable
                 .timer(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((l) -> {
@@ -90,5 +95,21 @@ public class SitterItemTabServicePresenter extends MvpPresenter<SitterItemServic
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
+    }
+
+    @Override
+    public void detachView(SitterItemServiceTab view) {
+        if (mTimerDisposable != null) {
+            mTimerDisposable.dispose();
+        }
+        super.detachView(view);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mTimerDisposable != null) {
+            mTimerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
