@@ -78,4 +78,28 @@ public class SitterMapTest {
         String texts = Texts.of(cards);
         assertTrue(texts, texts.contains("Анна") && texts.contains("Борис"));
     }
+
+    /** The swiped card's sitter is centred, which searches the new area; the card stays on that sitter. */
+    @Test
+    public void theSwipedCardStaysAfterTheSearchItsCameraMoveStarts() throws Exception {
+        SittersListActivity list = SitterSearchTest.openList(ServiceType.WALKING);
+        ((Toolbar) list.findViewById(R.id.sitters_toolbar)).getMenu().performIdentifierAction(R.id.map, 0);
+        ShadowActivity.IntentForResult request = shadowOf(list).getNextStartedActivityForResult();
+        SitterMapActivity map = Robolectric.buildActivity(SitterMapActivity.class, request.intent).setup().get();
+        ViewPager cards = map.findViewById(R.id.bottomPager);
+        assertTrue(AppTest.await(() -> cards.getAdapter() != null && cards.getAdapter().getCount() == 2));
+        Marker first = markers(map).get(0);
+
+        cards.setCurrentItem(1, true);
+        // The search's answer puts new markers on the map.
+        assertTrue(AppTest.await(() -> {
+            try {
+                return markers(map).size() == 2 && markers(map).get(0) != first;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, cards.getCurrentItem());
+    }
 }

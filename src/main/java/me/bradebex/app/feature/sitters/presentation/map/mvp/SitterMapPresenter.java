@@ -63,6 +63,7 @@ public class SitterMapPresenter extends MvpPresenter<SitterMapView> {
     SitterRepository repo;
 
     private final CompositeDisposable mDisposable = new CompositeDisposable();
+    private final CompositeDisposable mSearchDisposable = new CompositeDisposable();
     private final SittersPagerAdapter mAdapter = new SittersPagerAdapter();
     private final List<Marker> mMarkers = new ArrayList<>();
     private SitterFilter mFilter = new SitterFilter();
@@ -77,6 +78,10 @@ public class SitterMapPresenter extends MvpPresenter<SitterMapView> {
      * The area last searched; null until the map has settled once.
      */
     private GeoRect mSearchedRect;
+    /**
+     * Id of the sitter whose card is shown, kept across searches.
+     */
+    private Long mFocusedSitterId;
 
     public SitterMapPresenter() {
     }
@@ -166,8 +171,8 @@ public class SitterMapPresenter extends MvpPresenter<SitterMapView> {
         mFilter.setBounds(rect);
         mFilter.locationText = MAP_AREA_TEXT;
         getViewState().showBottomProgress();
-        mDisposable.clear();
-        mDisposable.add(repo.searchMap(1, mFilter, mServiceId)
+        mSearchDisposable.clear();
+        mSearchDisposable.add(repo.searchMap(1, mFilter, mServiceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -197,12 +202,17 @@ public class SitterMapPresenter extends MvpPresenter<SitterMapView> {
         mAdapter.setItems(shown);
         getViewState().showBottomPager(!shown.isEmpty());
         if (!shown.isEmpty()) {
-            getViewState().setBottomPagerPosition(0);
+            int focused = 0;
+            for (int i = 0; i < shown.size(); i++) {
+                if (shown.get(i).getId().equals(mFocusedSitterId)) focused = i;
+            }
+            getViewState().setBottomPagerPosition(focused);
         }
     }
 
     private void focusSitter(int position) {
         if (mMap == null || position >= mMarkers.size()) return;
+        mFocusedSitterId = mAdapter.mItems.get(position).getId();
         mMarkers.get(position).showInfoWindow();
         mMap.animateCamera(CameraUpdateFactory.newLatLng(mMarkers.get(position).getPosition()));
     }
@@ -233,6 +243,7 @@ public class SitterMapPresenter extends MvpPresenter<SitterMapView> {
     @Override
     public void onDestroy() {
         mDisposable.dispose();
+        mSearchDisposable.dispose();
         super.onDestroy();
     }
 
