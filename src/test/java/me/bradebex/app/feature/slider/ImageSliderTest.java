@@ -82,13 +82,8 @@ public class ImageSliderTest {
         return holder == null ? null : holder.itemView;
     }
 
-    @After
-    public void tearDown() {
-        ChatScreensAccess.closeChats();
-    }
-
-    @Test
-    public void dogsTabPhotoOpensTheGalleryThatPagesThroughTheDogsPhotos() throws Exception {
+    /** A dog with two uploaded photos; its first photo tapped on the dogs tab starts the gallery. */
+    private static Intent galleryOfADogWithTwoPhotos() throws Exception {
         Dog.Photo first = uploadedPhoto(0xFF00FF00);
         Dog.Photo second = uploadedPhoto(0xFF0000FF);
         Dog dog = new Dog();
@@ -97,7 +92,6 @@ public class ImageSliderTest {
         dog.sex = 1;
         dog.breed.name = "Бигль";
         assertTrue(BradebexApplication.app().dogsRepository().createDog(dog, Arrays.asList(first.id, second.id)).blockingFirst().isSuccess());
-
         HomeActivity home = me.bradebex.app.feature.dogs.DogScreensAccess.openHome();
         RecyclerView dogs = me.bradebex.app.feature.dogs.DogScreensAccess.openDogsTab(home).getView().findViewById(R.id.list);
         RecyclerView[] photos = new RecyclerView[1];
@@ -107,6 +101,17 @@ public class ImageSliderTest {
         }));
         photos[0].getChildAt(0).performClick();
         Intent intent = AppTest.awaitStarted(home);
+        return intent;
+    }
+
+    @After
+    public void tearDown() {
+        ChatScreensAccess.closeChats();
+    }
+
+    @Test
+    public void dogsTabPhotoOpensTheGalleryThatPagesThroughTheDogsPhotos() throws Exception {
+        Intent intent = galleryOfADogWithTwoPhotos();
         assertEquals(ImageSliderActivity.class.getName(), intent.getComponent().getClassName());
 
         ImageSliderActivity gallery = Robolectric.buildActivity(ImageSliderActivity.class, intent).setup().get();
@@ -156,5 +161,24 @@ public class ImageSliderTest {
         menu.performIdentifierAction(R.id.image_download, 0);
         DownloadManager.Request saved = shadowOf((DownloadManager) viewer.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0);
         assertEquals(Uri.parse(intent.getStringExtra(ImageViewerActivity.EXTRA_URL)), shadowOf(saved).getUri());
+    }
+
+    /** The app's process ends while the gallery is in the background; restored from its saved state, it shows the photos again. */
+    @Test
+    public void galleryRestoredAfterItsProcessEndedShowsThePhotosAgain() throws Exception {
+        Intent intent = galleryOfADogWithTwoPhotos();
+
+        org.robolectric.android.controller.ActivityController<ImageSliderActivity> before = Robolectric.buildActivity(ImageSliderActivity.class, intent).setup();
+        android.os.Bundle saved = new android.os.Bundle();
+        before.pause().stop().saveInstanceState(saved);
+        // The process ends: its presenters go with it.
+        before.get().finish();
+        before.destroy();
+
+        ImageSliderActivity gallery = Robolectric.buildActivity(ImageSliderActivity.class, intent).setup(saved).get();
+        ViewPager2 pager = gallery.findViewById(R.id.pager);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(pager.getAdapter() != null && pager.getAdapter().getItemCount() == 2);
+        assertEquals("1 из 2", ((TextView) gallery.findViewById(R.id.counter)).getText().toString());
     }
 }

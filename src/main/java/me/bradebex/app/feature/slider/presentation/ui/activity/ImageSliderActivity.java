@@ -66,10 +66,12 @@ public class ImageSliderActivity extends BaseActivity<ImageSliderView, ImageSlid
     private Toolbar toolbar;
     private ViewPager2 pager;
     private TextView counter;
+    private boolean presenterCreated;
 
     @ProvidePresenter
     @Override
     protected ImageSliderPresenter providePresenter() {
+        presenterCreated = true;
         return presenterProvider.get();
     }
 
@@ -95,8 +97,8 @@ public class ImageSliderActivity extends BaseActivity<ImageSliderView, ImageSlid
             }
         });
 
-        // The presenter outlives a recreated activity and replays the slides itself.
-        if (savedInstanceState == null) {
+        // A presenter that outlives a recreated activity replays the slides itself; a new one needs the extras.
+        if (savedInstanceState == null || presenterCreated) {
             presenter.handleExtras(getIntent());
         }
     }
@@ -167,9 +169,9 @@ public class ImageSliderActivity extends BaseActivity<ImageSliderView, ImageSlid
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File dir = new File(
-                    Environment.getExternalStorageDirectory() + "/BradebexApplication/BradebexApplication Images");
+                    Environment.getExternalStorageDirectory() + "/Bradebex/Bradebex Images");
             if (!dir.exists() && !dir.mkdirs()) {
-                Timber.w("Can't create '/BradebexApplication/BradebexApplication Images' dir for downloading images");
+                Timber.w("Can't create '/Bradebex/Bradebex Images' dir for downloading images");
                 return;
             }
         }
