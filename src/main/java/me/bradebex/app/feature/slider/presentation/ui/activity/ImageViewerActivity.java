@@ -179,10 +179,10 @@ public class ImageViewerActivity extends AppCompatActivity {
     // Для версий Android ниже 29 создаём папку во внешнем хранилище
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       File pathAndroidQ = new File(
-              Environment.getExternalStorageDirectory() + "/BradebexApplication/BradebexApplication Images");
+              Environment.getExternalStorageDirectory() + "/Bradebex/Bradebex Images");
       // If the directory can't be created, the method returns before any toast or request.
       if (!pathAndroidQ.exists() && !pathAndroidQ.mkdirs()) {
-        Timber.w("Can't create '/BradebexApplication/BradebexApplication Images' dir for downloading images");
+        Timber.w("Can't create '/Bradebex/Bradebex Images' dir for downloading images");
         return;
       }
     }
