@@ -95,11 +95,16 @@ public class User {
     @Override
     public boolean equals(Object o) {
         if (o instanceof User) {
-            return ((User) o).getInfo().id.equals(getInfo().id);
+            return o == this || (getInfo().id != null && getInfo().id.equals(((User) o).getInfo().id));
         } else if (o instanceof Info) {
-            return ((Info) o).id.equals(getInfo().id);
+            return getInfo().id != null && getInfo().id.equals(((Info) o).id);
         }
         return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return getInfo().id == null ? 0 : getInfo().id.hashCode();
     }
 
     /**
