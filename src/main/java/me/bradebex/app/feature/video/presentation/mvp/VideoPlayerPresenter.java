@@ -66,9 +66,11 @@ public class VideoPlayerPresenter extends BasePresenter<VideoPlayerView> {
             }
 
             if (!isLocalFile) {
-                // The extension comes from the last dot in the URI string. For example, dialog 12,
-                // time 1500 and ".../a.mp4" give "12_1500.mp4".
-                fileName = dialogId + "_" + time + uri.substring(uri.lastIndexOf("."));
+                // The extension comes from the last dot in the URI's last path segment, if any. For
+                // example, dialog 12, time 1500 and ".../a.mp4" give "12_1500.mp4".
+                String lastSegment = mUri.getLastPathSegment();
+                int dot = lastSegment == null ? -1 : lastSegment.lastIndexOf('.');
+                fileName = dialogId + "_" + time + (dot >= 0 ? lastSegment.substring(dot) : "");
 
                 File file = new File(Environment.getExternalStorageDirectory() + "/Bradebex/Video/" + fileName);
 
