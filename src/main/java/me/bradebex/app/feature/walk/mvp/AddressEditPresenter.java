@@ -85,7 +85,8 @@ public class AddressEditPresenter extends MvpBasePresenter<AddressEditView> impl
         address.home = home;
 
         // Empty text clears the field to null; for example "3" gives 3 and "" gives null.
-        // Non-numeric text makes Integer.valueOf throw before any request is made.
+        // Non-numeric text shows an error message and no request is made.
+        try {
         if (flat.isEmpty()) {
             address.flat = null;
         } else {
@@ -102,6 +103,11 @@ public class AddressEditPresenter extends MvpBasePresenter<AddressEditView> impl
             address.entrance = null;
         } else {
             address.entrance = Integer.valueOf(entrance);
+        }
+        } catch (NumberFormatException e) {
+            Timber.d(e);
+            getViewState().showMessage(R.string.error_msg_common);
+            return;
         }
 
         address.intercom = intercom;
