@@ -119,9 +119,10 @@ public class WalkingInteractor {
 
     public Observable<BaseResult<WalkingRequest.RequestSuccessResult>> uploadPhoto(File photo, long reportId) {
         // Sent under form field "file" with the file's own name; the content type comes from the
-        // path extension.
+        // path extension, and is left out when no type is known.
+        String mimeType = getMimeType(photo.getAbsolutePath());
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", photo.getName(),
-                RequestBody.create(MediaType.parse(getMimeType(photo.getAbsolutePath())), photo));
+                RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, photo));
 
         return walkingRepository.uploadPhoto(part, reportId)
                 .subscribeOn(schedulers.io())
