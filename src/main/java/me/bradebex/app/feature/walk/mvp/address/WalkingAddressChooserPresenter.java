@@ -200,6 +200,10 @@ public class WalkingAddressChooserPresenter extends MvpBasePresenter<WalkingAddr
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .map(CharSequence::toString)
                 .switchMap(s -> getSuggestions(s)
+                        .onErrorResumeNext(e -> {
+                            Timber.d(e);
+                            return Observable.empty();
+                        })
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(addressItems -> {
                             // Old results are cleared as new ones arrive, before setData in
