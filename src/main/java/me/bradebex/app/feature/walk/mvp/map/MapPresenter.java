@@ -141,6 +141,7 @@ public class MapPresenter extends MvpBasePresenter<MapView> implements MapContra
             emitter.onComplete();
         });
         observable.doOnSubscribe(this::unsubscribeOnDestroy)
+                .subscribeOn(Schedulers.io())
                 .map(addresses -> {
                     String street = addresses.get(0).getThoroughfare();
                     String home = addresses.get(0).getSubThoroughfare();
@@ -154,6 +155,7 @@ public class MapPresenter extends MvpBasePresenter<MapView> implements MapContra
                     addressItem.longitude = addresses.get(0).getLongitude();
                     return addressItem;
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(addressItem -> {
                     String street = addressItem.street;
                     String home = addressItem.home;
@@ -165,7 +167,7 @@ public class MapPresenter extends MvpBasePresenter<MapView> implements MapContra
                     // Parceler type for wrap.
                     intent.putExtra("address_extra", Parcels.wrap(addressItem));
                     getViewState().onAddressSelected(street, intent);
-                });
+                }, BradebexApplication.Rx.errorHandler(getViewState()));
     }
 
     @Override
