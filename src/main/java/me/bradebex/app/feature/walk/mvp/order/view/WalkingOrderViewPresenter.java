@@ -193,7 +193,9 @@ public class WalkingOrderViewPresenter extends MvpBasePresenter<WalkingOrderView
         // remains, and a body without one is passed through unchanged.
         while (raw.contains("<p>")) {
             raw = replaceLast(raw, "<p>", "");
-            raw = replaceLast(raw, "</p>", "<br/>");
+            if (raw.contains("</p>")) {
+                raw = replaceLast(raw, "</p>", "<br/>");
+            }
         }
         return HtmlCompat.fromHtml(raw);
     }
@@ -205,7 +207,7 @@ public class WalkingOrderViewPresenter extends MvpBasePresenter<WalkingOrderView
     private String replaceLast(String string, String toReplace, String replacement) {
         StringBuilder sb = new StringBuilder(string);
 
-        replacement = string.lastIndexOf(toReplace) + 1 + toReplace.length() == string.length() ? "" : replacement;
+        replacement = string.lastIndexOf(toReplace) + toReplace.length() == string.length() ? "" : replacement;
         sb.replace(string.lastIndexOf(toReplace), string.lastIndexOf(toReplace) + toReplace.length(), replacement);
 
         return sb.toString();
