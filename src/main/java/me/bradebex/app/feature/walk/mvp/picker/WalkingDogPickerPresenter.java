@@ -110,8 +110,10 @@ public class WalkingDogPickerPresenter extends MvpBasePresenter<WalkingDogPicker
 
     private String replaceLast(String text, String regex, String replacement) {
         StringBuilder builder = new StringBuilder(text);
-        replacement = text.lastIndexOf(regex) + 1 + regex.length() == text.length() ? "" : replacement;
-        builder.replace(text.lastIndexOf(regex), text.lastIndexOf(regex) + regex.length(), replacement);
+        int index = text.lastIndexOf(regex);
+        if (index < 0) return text;
+        replacement = index + regex.length() == text.length() ? "" : replacement;
+        builder.replace(index, index + regex.length(), replacement);
         return builder.toString();
     }
 }
