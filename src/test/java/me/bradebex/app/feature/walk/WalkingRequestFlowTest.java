@@ -161,4 +161,29 @@ public class WalkingRequestFlowTest {
         assertEquals("Ключи у консьержа", saved.get("comment").getAsString());
         assertEquals(request.get("beginDate"), saved.get("beginDate"));
     }
+
+    @Test
+    public void aRetypedFlatIsSaved() throws Exception {
+        OrderFixtures.seedSitter();
+        AppTest.signInClient("owner@example.com");
+        OrderFixtures.requestWalk(OrderFixtures.addDog("Бублик"));
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        long id = records("request").get(0).getAsJsonObject().get("id").getAsLong();
+        WalkingRequestEditActivity edit = Robolectric.buildActivity(WalkingRequestEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WalkingRequestEditActivity.class)
+                        .putExtra("EXTRA_WALKING_REQUEST_ID", id)).setup().get();
+        assertTrue(AppTest.await(() -> ((EditText) edit.findViewById(R.id.edit_address)).length() > 0));
+
+        // the flat is typed, wiped and typed again, with pauses between, then the request is saved
+        EditText flat = edit.findViewById(R.id.edit_flat);
+        for (String text : new String[]{"12", "", "7"}) {
+            flat.setText(text);
+            clock.advanceTimeBy(300, TimeUnit.MILLISECONDS);
+            idle();
+        }
+        action(edit);
+        assertTrue(AppTest.await(edit::isFinishing));
+        assertEquals(7, records("request").get(0).getAsJsonObject().get("flat").getAsInt());
+    }
 }

@@ -12,6 +12,7 @@ import com.annimon.stream.Optional;
 import com.annimon.stream.Stream;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -323,24 +324,27 @@ public class WalkingCreateRequestPresenter
                 .map(String::new)
                 .distinctUntilChanged()
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .map(Integer::valueOf)
-                .subscribe(i -> walkingRequest.flat = i);
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(s -> s.isEmpty() || isInteger(s))
+                .subscribe(s -> walkingRequest.flat = s.isEmpty() ? null : Integer.valueOf(s));
 
         entrance
                 .doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
                 .distinctUntilChanged()
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .map(Integer::valueOf)
-                .subscribe(i -> walkingRequest.entrance = i);
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(s -> s.isEmpty() || isInteger(s))
+                .subscribe(s -> walkingRequest.entrance = s.isEmpty() ? null : Integer.valueOf(s));
 
         floor
                 .doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
                 .distinctUntilChanged()
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .map(Integer::valueOf)
-                .subscribe(i -> walkingRequest.floor = i);
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(s -> s.isEmpty() || isInteger(s))
+                .subscribe(s -> walkingRequest.floor = s.isEmpty() ? null : Integer.valueOf(s));
 
         intercom
                 .doOnSubscribe(this::unsubscribeOnDestroy)
@@ -431,6 +435,15 @@ public class WalkingCreateRequestPresenter
      * apply() writes asynchronously, so a read straight after may still see the old value on disk,
      * though not in memory.
      */
+    private boolean isInteger(String value) {
+        try {
+            Integer.valueOf(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private void setNeedUpdate() {
         preferences.edit()
                 .putBoolean("need_update", true)

@@ -210,6 +210,11 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
                     int currentRequestDuration = walkingRequest.duration;
 
                     // Picks the price listed for the request's current duration.
+                    if (!Stream.of(result.data.prices).anyMatch(value -> value.duration == currentRequestDuration)) {
+                        isWalkingAvailable = false;
+                        getViewState().onPriceChanged(false, 0);
+                        return;
+                    }
                     price = Stream.of(result.data.prices).filter(value -> value.duration == currentRequestDuration).findFirst().get().price;
                     // If the price is unchanged, nothing is shown to the user.
                     if (price == currentRequestPrice) return;
@@ -261,13 +266,15 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
     /**
      * Each field's text is written into the request 300 ms after typing stops.
      * distinctUntilChanged runs before debounce, so repeated equal values are dropped. Numeric
-     * fields are parsed with Integer.valueOf.
+     * fields are parsed with Integer.valueOf, empty text clears them to null, and other text that
+     * is not a valid integer is skipped.
      */
     public void initTextWatchers(Observable<String> insideComment, Observable<String> comment, Observable<String> flat, Observable<String> entrance, Observable<String> floor, Observable<String> intercom) {
         insideComment.doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
                 .distinctUntilChanged()
                 .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(CharSequence::toString)
                 .subscribe(getInsideComment -> walkingRequest.getInsideComment = getInsideComment);
 
@@ -275,6 +282,7 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
                 .map(String::new)
                 .distinctUntilChanged()
                 .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(CharSequence::toString)
                 .subscribe(comment1 -> walkingRequest.comment = comment1);
 
@@ -282,27 +290,31 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
                 .map(String::new)
                 .distinctUntilChanged()
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .map(Integer::valueOf)
-                .subscribe(flat1 -> walkingRequest.flat = flat1);
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(s -> s.isEmpty() || isInteger(s))
+                .subscribe(flat1 -> walkingRequest.flat = flat1.isEmpty() ? null : Integer.valueOf(flat1));
 
         entrance.doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
                 .distinctUntilChanged()
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .map(Integer::valueOf)
-                .subscribe(entrance1 -> walkingRequest.entrance = entrance1);
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(s -> s.isEmpty() || isInteger(s))
+                .subscribe(entrance1 -> walkingRequest.entrance = entrance1.isEmpty() ? null : Integer.valueOf(entrance1));
 
         floor.doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
                 .distinctUntilChanged()
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .map(Integer::valueOf)
-                .subscribe(floor1 -> walkingRequest.floor = floor1);
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(s -> s.isEmpty() || isInteger(s))
+                .subscribe(floor1 -> walkingRequest.floor = floor1.isEmpty() ? null : Integer.valueOf(floor1));
 
         intercom.doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
                 .distinctUntilChanged()
                 .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(CharSequence::toString)
                 .subscribe(intercom1 -> walkingRequest.intercom = intercom1);
     }
@@ -391,6 +403,15 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
         // Reorders slash-separated day/month/year into year-month-day joined with hyphens. For
         // example, "d/m/y" becomes "y-m-d".
         walkingRequest.beginDate = split[2] + "-" + split[1] + "-" + split[0];
+    }
+
+    private boolean isInteger(String value) {
+        try {
+            Integer.valueOf(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void setNeedUpdate() {
