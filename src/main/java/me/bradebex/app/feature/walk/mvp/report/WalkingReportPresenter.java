@@ -248,7 +248,7 @@ public class WalkingReportPresenter extends MvpBasePresenter<WalkingReportView> 
 
     /**
      * Works from the end, dropping each <p> and turning each </p> into <br/>. Example:
-     * "<p>a</p><p>b</p>" becomes "a<br/>b<br/>".
+     * "<p>a</p><p>b</p>" becomes "a<br/>b".
      */
     private Spanned getBodyFromHTML(String body) {
         while (body.contains("<p>")) {
@@ -260,12 +260,15 @@ public class WalkingReportPresenter extends MvpBasePresenter<WalkingReportView> 
     }
 
     /**
-     * Replaces the last occurrence of toReplace. When that occurrence ends exactly one character
-     * before the end of the string, it is removed rather than replaced.
+     * Replaces the last occurrence of toReplace. When that occurrence ends the string, it is
+     * removed rather than replaced.
      */
     private String replaceLast(String string, String toReplace, String replacement) {
         StringBuilder sb = new StringBuilder(string);
-        String last = string.lastIndexOf(toReplace) + 1 + toReplace.length() == string.length()
+        if (string.lastIndexOf(toReplace) < 0) {
+            return string;
+        }
+        String last = string.lastIndexOf(toReplace) + toReplace.length() == string.length()
             ? ""
             : replacement;
         sb.replace(string.lastIndexOf(toReplace), string.lastIndexOf(toReplace) + toReplace.length(), last);

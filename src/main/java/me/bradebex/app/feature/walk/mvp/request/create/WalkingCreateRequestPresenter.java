@@ -404,7 +404,7 @@ public class WalkingCreateRequestPresenter
 
     /**
      * Removes the last "<p>" and the last "</p>" on each pass until no "<p>" is left. For example,
-     * "<p>a</p><p>b</p>" becomes "a<br/>b<br/>".
+     * "<p>a</p><p>b</p>" becomes "a<br/>b".
      */
     private Spanned getBodyFromHTML(String body) {
         while (body.contains("<p>")) {
@@ -416,11 +416,13 @@ public class WalkingCreateRequestPresenter
 
     private String replaceLast(String string, String substring, String replacement) {
         StringBuilder sb = new StringBuilder(string);
+        if (string.lastIndexOf(substring) < 0) {
+            return string;
+        }
 
         String where = replacement;
-        // This is true when the match ends exactly one character before the end, as in "x</p>\n".
-        // That match is removed instead of replaced.
-        if (string.lastIndexOf(substring) + 1 + substring.length() == string.length()) {
+        // A match at the very end is removed instead of replaced.
+        if (string.lastIndexOf(substring) + substring.length() == string.length()) {
             where = "";
         }
 

@@ -387,8 +387,11 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
 
     private String replaceLast(String string, String toReplace, String replacement) {
         StringBuilder stringBuilder = new StringBuilder(string);
+        if (string.lastIndexOf(toReplace) < 0) {
+            return string;
+        }
 
-        String s = (string.lastIndexOf(toReplace) + 1 + toReplace.length() == string.length() ) ? "" : replacement;
+        String s = (string.lastIndexOf(toReplace) + toReplace.length() == string.length() ) ? "" : replacement;
 
         stringBuilder.replace(string.lastIndexOf(toReplace), string.lastIndexOf(toReplace) + toReplace.length(), s);
         return stringBuilder.toString();

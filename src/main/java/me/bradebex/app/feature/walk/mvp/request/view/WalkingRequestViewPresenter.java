@@ -132,9 +132,12 @@ public class WalkingRequestViewPresenter extends MvpBasePresenter<WalkingRequest
 
     private String replaceLast(String string, String substring, String replacement) {
         StringBuilder builder = new StringBuilder(string);
-        // The replacement is dropped when the match ends one character before the string's end:
-        // for "ab</p>x" the "</p>" is removed with no break.
-        replacement = string.lastIndexOf(substring) + 1 + substring.length() == string.length() ? "" : replacement;
+        if (string.lastIndexOf(substring) < 0) {
+            return string;
+        }
+        // The replacement is dropped when the match ends at the string's end:
+        // for "ab</p>" the "</p>" is removed with no break.
+        replacement = string.lastIndexOf(substring) + substring.length() == string.length() ? "" : replacement;
         builder.replace(string.lastIndexOf(substring), string.lastIndexOf(substring) + substring.length(),
                 replacement);
         return builder.toString();
