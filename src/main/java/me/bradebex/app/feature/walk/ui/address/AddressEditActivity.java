@@ -97,6 +97,8 @@ public class AddressEditActivity extends BaseMvpInjectActivity implements Addres
     private void updateAddress(View action) {
         String street = editStreet.getText().toString();
         String home = editHome.getText().toString();
+        tilStreet.setError(null);
+        tilHome.setError(null);
         // Both empty fields are flagged before returning, so the user sees every missing field at
         // once.
         if (street.isEmpty()) {
