@@ -206,7 +206,7 @@ public class WalkingAddressChooserFragment extends MvpAppCompatDialogFragment
             imgAddress.setImageDrawable(addressIcon);
             // Index 1 is the default and the 60 circle reads index 2, so this branch expects at
             // least three prices, ordered 30, 45, 60.
-            if(result.prices.size() > 0) {
+            if(result.prices.size() > 2) {
                 // The middle duration is the initial selection.
                 selectedPrice.duration = result.prices.get(1).duration;
                 selectedPrice.price = result.prices.get(1).price;
