@@ -228,8 +228,9 @@ public class WalkingOrderViewActivity extends BaseMvpInjectActivity implements W
             commentContainer.setVisibility(View.GONE);
         }
 
-        // The address container is only ever hidden here, never made visible again.
+        // A null or empty address hides its block.
         if (order.address != null && !order.address.name.isEmpty()) {
+            addressContainer.setVisibility(View.VISIBLE);
             address.setText(order.address.name);
         } else {
             addressContainer.setVisibility(View.GONE);
@@ -294,7 +295,10 @@ public class WalkingOrderViewActivity extends BaseMvpInjectActivity implements W
                 .setTitle("Отмена выгула")
                 .setMessage("Вы действительно хотите отменить этот выгул?")
                 .setCancelable(false)
-                .setNegativeButton("Нет", (di, i) -> di.dismiss())
+                .setNegativeButton("Нет", (di, i) -> {
+                    actionNegative.setClickable(true);
+                    di.dismiss();
+                })
                 .setPositiveButton("Да", (di, i) -> {
                     presenter.cancelRequest(null);
                     di.dismiss();
