@@ -182,7 +182,7 @@ public class WalkingCreateRequestActivity extends BaseMvpInjectActivity implemen
 
     @Override
     public void hideScheduleView() {
-        isDogSelection = false;
+        isDogSelection = true;
         timeContainer.setVisibility(View.GONE);
         dogContainer.setVisibility(View.VISIBLE);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);
@@ -259,8 +259,9 @@ public class WalkingCreateRequestActivity extends BaseMvpInjectActivity implemen
 
     @Override
     public void onBackPressed() {
-        // On the dog step, Back returns to the schedule instead of closing the screen.
-        if (!isDogSelection)
+        // On the dog step, Back returns to the schedule instead of closing the screen. A "now"
+        // request has no schedule step, so Back closes it.
+        if (!isDogSelection || getIntent().getBooleanExtra("near_feature_extra", false))
             super.onBackPressed();
         else
             changeView();
