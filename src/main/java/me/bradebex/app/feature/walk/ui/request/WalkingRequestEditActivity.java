@@ -157,10 +157,11 @@ public class WalkingRequestEditActivity extends BaseMvpInjectActivity implements
             DateTime d = DateTimeFormat.forPattern("dd/MM/yyyy").parseDateTime(tvDate.getText().toString());
             // Проверка времени, которое можно выставить
             Calendar current = Calendar.getInstance();
-            // Clamping applies only when the picked date's day of month equals today's day of
-            // month. The date is parsed from tvDate in dd/MM/yyyy, the format the date listener
-            // writes.
-            if (current.get(Calendar.DAY_OF_MONTH) == d.getDayOfMonth()) {
+            // Clamping applies only when the picked date equals today's date. The date is parsed
+            // from tvDate in dd/MM/yyyy, the format the date listener writes.
+            if (current.get(Calendar.YEAR) == d.getYear()
+                    && current.get(Calendar.MONTH) + 1 == d.getMonthOfYear()
+                    && current.get(Calendar.DAY_OF_MONTH) == d.getDayOfMonth()) {
                 int curHour = current.get(Calendar.HOUR_OF_DAY);
                 int curMinute = current.get(Calendar.MINUTE);
                 // Raises a past time to now. At 14:30, picking 13:10 gives 14:30, while 15:10 and
@@ -180,9 +181,11 @@ public class WalkingRequestEditActivity extends BaseMvpInjectActivity implements
 
         DatePickerDialog datePickerDialog = new DatePickerDialog(WalkingRequestEditActivity.this, (view, year, month, dayOfMonth) -> {
             Calendar current = Calendar.getInstance();
-            // When the chosen day matches today's day of month, the time already shown is raised
+            // When the chosen date is today, the time already shown is raised
             // to now, using the same rule as the time listener.
-            if (current.get(Calendar.DAY_OF_MONTH) == dayOfMonth) {
+            if (current.get(Calendar.YEAR) == year
+                    && current.get(Calendar.MONTH) == month
+                    && current.get(Calendar.DAY_OF_MONTH) == dayOfMonth) {
                 // если дата совпадет с текущей, то обрезаем стартовое время, иначе не делаем ничего с временем
 
                 DateTime d = DateTimeFormat.forPattern("HH:mm").parseDateTime(tvTime.getText().toString());
