@@ -59,7 +59,7 @@ public class WalkingRequestViewActivity extends BaseMvpInjectActivity implements
         }
 
         public Builder setDialogId(long dialogId) {
-            requestId = dialogId;
+            this.dialogId = dialogId;
             return this;
         }
 
@@ -269,8 +269,8 @@ public class WalkingRequestViewActivity extends BaseMvpInjectActivity implements
                 case CANCEL:
                     actionCancel.setVisibility(View.VISIBLE);
                     actionCancel.setOnClickListener(v -> {
-                        // Stays disabled while the dialog is open. Because the dialog does not
-                        // resume the activity, "Нет" leaves it unclickable.
+                        // Stays disabled while the dialog is open. "Нет" makes it clickable
+                        // again.
                         actionCancel.setClickable(false);
                         cancelRequest();
                     });
@@ -284,8 +284,11 @@ public class WalkingRequestViewActivity extends BaseMvpInjectActivity implements
         final int commentTitleRes;
 
         // Codes 1 to 4 choose the headline. Codes 2 to 4 also choose a comment title, and code 1
-        // has none. Any other value gives 0 for both.
-        if (request.getInside == 1) {
+        // has none. Any other value, or none, gives 0 for both.
+        if (request.getInside == null) {
+            headlineRes = 0;
+            commentTitleRes = 0;
+        } else if (request.getInside == 1) {
             headlineRes = R.string.inside_1;
             commentTitleRes = 0;
         } else if (request.getInside == 2) {
@@ -302,7 +305,7 @@ public class WalkingRequestViewActivity extends BaseMvpInjectActivity implements
             commentTitleRes = 0;
         }
 
-        tvInside.setText(headlineRes);
+        tvInside.setText(headlineRes != 0 ? getString(headlineRes) : "");
         // A title id of 0 means the comment row is hidden.
         if (commentTitleRes != 0) {
             tvInsideCommentTitle.setText(commentTitleRes);
@@ -338,7 +341,10 @@ public class WalkingRequestViewActivity extends BaseMvpInjectActivity implements
                 .setTitle("Отмена выгула")
                 .setMessage("Вы действительно хотите отменить этот выгул?")
                 .setCancelable(false)
-                .setNegativeButton("Нет", (dialog, which) -> dialog.dismiss())
+                .setNegativeButton("Нет", (dialog, which) -> {
+                    actionCancel.setClickable(true);
+                    dialog.dismiss();
+                })
                 .setPositiveButton("Да", (dialog, which) -> {
                     presenter.cancelRequest(null);
                     dialog.dismiss();
