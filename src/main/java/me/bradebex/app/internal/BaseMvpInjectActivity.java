@@ -100,6 +100,9 @@ public abstract class BaseMvpInjectActivity extends MvpAppCompatActivity impleme
 
     @Override
     protected void onDestroy() {
+        if (popupDialog != null) {
+            popupDialog.dismiss();
+        }
         compositeDisposable.clear();
         super.onDestroy();
     }
