@@ -52,6 +52,7 @@ public class DbModule {
                 .allowMainThreadQueries()
                 .fallbackToDestructiveMigration();
 
+        builder.addMigrations(migrationSet.toArray(new Migration[0]));
         return builder.build();
     }
 
