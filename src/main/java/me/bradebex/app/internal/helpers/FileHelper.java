@@ -43,6 +43,7 @@ public final class FileHelper {
                                 .build();
                         Response response = client.newCall(request).execute();
                         Headers headers = response.headers();
+                        response.close();
                         if(headers == null) {
                             Timber.i("Can't resolve remote media size: %d bytes, uri: %s", size, uri);
                         } else {
