@@ -59,6 +59,9 @@ public class HtmlCompat {
                 parent = "ul";
             } else if (tag.equals("ol")) {
                 parent = "ol";
+                if (opening) {
+                    index = 1;
+                }
             }
 
             // first flips on every li event. The opening tag appends the marker and the closing
