@@ -28,10 +28,13 @@ public final class MediaHelper {
                 synchronized (sMMRLock) {
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     try {
-                        // Local paths and file or content URIs go to the single-argument overload.
+                        // Local paths go to the single-argument overload, file or content URIs are
+                        // resolved through the application context.
                         // Anything else is opened as a remote source with empty headers.
-                        if (uri.startsWith("/") || uri.startsWith("file://") || uri.startsWith("content://")) {
+                        if (uri.startsWith("/")) {
                             mmr.setDataSource(uri);
+                        } else if (uri.startsWith("file://") || uri.startsWith("content://")) {
+                            mmr.setDataSource(BradebexApplication.app().context(), Uri.parse(uri));
                         } else {
                             mmr.setDataSource(uri, new HashMap<>(0));
                         }
