@@ -43,9 +43,9 @@ public class TimeHelper {
     }
 
     public static long timeToSeconds(String time) {
-        // Hours and seconds must be digits separated by colons; "10:59:59" gives 36000 + 3540 + 59
-        // = 39599.
-        Pattern pt = Pattern.compile("(?<hours>\\d+)\\:(?<minutes>\\d+)?\\:(?<seconds>\\d+)");
+        // Parts must be digits separated by colons, and hours may be left out; "10:59:59" gives
+        // 36000 + 3540 + 59 = 39599.
+        Pattern pt = Pattern.compile("(?:(?<hours>\\d+)\\:)?(?<minutes>\\d+)?\\:(?<seconds>\\d+)");
         Matcher m = pt.matcher(time);
         if (m.find()) {
 
@@ -53,8 +53,8 @@ public class TimeHelper {
             String minutesStr = m.group("minutes");
             String secondsStr = m.group("seconds");
 
-            return Long.parseLong(hoursStr) * TimeHelper.HOUR_SECONDS
-                    + Long.parseLong(minutesStr) * 60
+            return (hoursStr == null ? 0 : Long.parseLong(hoursStr)) * TimeHelper.HOUR_SECONDS
+                    + (minutesStr == null ? 0 : Long.parseLong(minutesStr)) * 60
                     + Long.parseLong(secondsStr);
 
         } else {
