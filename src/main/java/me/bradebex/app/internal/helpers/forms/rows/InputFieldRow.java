@@ -53,6 +53,7 @@ public class InputFieldRow extends InputFieldRowBase<InputFieldRow.ViewHolder> {
         holder.input.setCursorVisible(true);
         holder.input.setOnClickListener(null);
         holder.inputLayout.setOnClickListener(null);
+        showError(holder, null);
         config.config.onConfigure(config.fieldName, holder.input);
         holder.input.setImeOptions(mImeOptions);
         holder.input.setFilters(mMaxLength > 0
