@@ -278,7 +278,7 @@ public abstract class InputFieldRowBase<T extends MultiRowAdapter.RowViewHolder>
         }
 
         public T save() {
-            if (mBuilder.mInputConfigs.size() > 2) {
+            if (mBuilder.mInputConfigs.size() >= 2) {
                 throw new RuntimeException("Can't add more than 2 inputs. This is widgets limitation at this time.");
             }
             mBuilder
