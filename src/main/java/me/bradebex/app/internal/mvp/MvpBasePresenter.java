@@ -96,8 +96,10 @@ public abstract class MvpBasePresenter<V extends MvpView> extends MvpPresenter<V
 
     @Override
     public void attachView(V view) {
-        mErrorRetryNotifier = PublishSubject.create();
-        mErrorRetryNotifier.doOnSubscribe(this::unsubscribeOnDestroy);
+        if (mErrorRetryNotifier == null) {
+            mErrorRetryNotifier = PublishSubject.create();
+            mErrorRetryNotifier.doOnSubscribe(this::unsubscribeOnDestroy);
+        }
 
         // Analytics go out once per presenter instance, before the first view attaches, and not on
         // reattach.
