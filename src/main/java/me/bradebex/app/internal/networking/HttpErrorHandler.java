@@ -1,6 +1,7 @@
 package me.bradebex.app.internal.networking;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -35,8 +36,9 @@ public class HttpErrorHandler {
     }
 
     /**
-     * Prefers the server's display message and falls back to the exception cause's message when
-     * the body is missing, unreadable or yields empty text.
+     * Prefers the server's display message and falls back to the exception cause's message (or
+     * the exception's own message when it has no cause) when the body is missing, unreadable or
+     * yields empty text.
      */
     public static String getErrorMsg(HttpException exception) {
         StringBuilder builder = new StringBuilder();
@@ -46,15 +48,22 @@ public class HttpErrorHandler {
                 // string() consumes the body, so it can be read only once per response.
                 String json = errorBody.string();
                 BaseResult result = new Gson().fromJson(json, BaseResult.class);
-                builder.append(result.error.getDisplayMessage());
+                if (result != null && result.error != null) {
+                    builder.append(result.error.getDisplayMessage());
+                }
             }
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             Timber.d(e);
-            return exception.getCause().getMessage();
+            return fallbackMessage(exception);
         }
         if (builder.length() == 0) {
-            builder.append(exception.getCause().getMessage());
+            builder.append(fallbackMessage(exception));
         }
         return builder.toString();
+    }
+
+    private static String fallbackMessage(HttpException exception) {
+        Throwable cause = exception.getCause();
+        return cause != null ? cause.getMessage() : exception.getMessage();
     }
 }
