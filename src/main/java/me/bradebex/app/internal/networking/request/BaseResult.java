@@ -76,7 +76,8 @@ public class BaseResult<ResultModel> {
     public static <T> BaseResult<T> createErrorResult(final String json) {
         Gson gson = BradebexApplication.app().gsonBuilder().create();
         Type type = new TypeToken<BaseResult<T>>() {}.getType();
-        return gson.fromJson(json, type);
+        BaseResult<T> result = gson.fromJson(json, type);
+        return result != null ? result : createEmpty();
     }
 
     /**
