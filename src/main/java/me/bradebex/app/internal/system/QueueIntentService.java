@@ -52,7 +52,7 @@ public abstract class QueueIntentService extends Service {
                                final Context context, final Intent intent) {
         if (!QueueIntentService.isRunning(serviceClass)) {
             boolean singleThread = BradebexApplication.app().prefs().getBoolean("bradebex_pref_single_thread_video_conversion", false);
-            if (singleThread)
+            if (singleThread && !sRunningMap.containsValue(true))
                 SYNC = new Semaphore(1);
 
             context.startService(new Intent(context, serviceClass));
@@ -200,15 +200,22 @@ public abstract class QueueIntentService extends Service {
                 mWorker = new Thread(() -> {
                     // Each job blocks in handleIntent until a permit is free. With one permit, the
                     // worker waits until the previous job reports back.
-                    while (!mJobQueue.isEmpty()) {
-                        Intent i = mJobQueue.poll();
-                        if (i == null) continue;
-                        int jobCnt = QueueIntentService.sCnt.getAndIncrement();
-                        mEnqueuedJobs.put(jobCnt, i);
-                        QueueIntentService.this.handleIntent(jobCnt, i);
+                    while (true) {
+                        while (!mJobQueue.isEmpty()) {
+                            Intent i = mJobQueue.poll();
+                            if (i == null) continue;
+                            int jobCnt = QueueIntentService.sCnt.getAndIncrement();
+                            mEnqueuedJobs.put(jobCnt, i);
+                            QueueIntentService.this.handleIntent(jobCnt, i);
+                        }
+                        synchronized (QueueIntentService.sWorkerLock) {
+                            if (mJobQueue.isEmpty()) {
+                                mWorker.interrupt();
+                                mWorker = null;
+                                return;
+                            }
+                        }
                     }
-                    mWorker.interrupt();
-                    mWorker = null;
                 });
                 mWorker.start();
             }
