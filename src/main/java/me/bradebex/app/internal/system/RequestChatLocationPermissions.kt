@@ -40,7 +40,7 @@ class RequestChatLocationPermissions(
         ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
 
         // Some permission was denied: offer to open the app settings
-        if (permissions.isNotEmpty() && permissions.values.all { it } == false) {
+        if (permissions.isEmpty() || permissions.values.all { it } == false) {
             val dlg: AlertDialog = AlertDialog.Builder(getContext()).apply {
                 setTitle("Доступ к геолокации")
                 setMessage("Во время прогулки нам нужен доступ к Вашей геолокации")
