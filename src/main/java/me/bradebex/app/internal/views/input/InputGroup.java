@@ -70,6 +70,11 @@ public class InputGroup {
     private TextWatcher mTextWatcher;
 
     /**
+     * Text watchers registered on fields, kept for later removal
+     */
+    private HashMap<EditText, TextWatcher> mTextWatchers = new HashMap<>();
+
+    /**
      * Add all fields to this group for operate
      *
      * @param fields Fields
@@ -340,7 +345,8 @@ public class InputGroup {
      * Clear all data from group. Fields, listeners and other works.
      */
     public void clear() {
-        Stream.of(mFieldMap.values()).forEach(field -> field.removeTextChangedListener(getTextWatcher(field)));
+        Stream.of(mTextWatchers.entrySet()).forEach(entry -> entry.getKey().removeTextChangedListener(entry.getValue()));
+        mTextWatchers.clear();
         mFieldMap.clear();
         mFormMap.clear();
         mIsModified = false;
@@ -370,7 +376,12 @@ public class InputGroup {
 
     private void subscribeListeners() {
         Stream.of(mFieldMap.values())
-                .forEach(item -> item.addTextChangedListener(getTextWatcher(item)));
+                .filter(item -> !mTextWatchers.containsKey(item))
+                .forEach(item -> {
+                    final TextWatcher watcher = getTextWatcher(item);
+                    mTextWatchers.put(item, watcher);
+                    item.addTextChangedListener(watcher);
+                });
     }
 
 
