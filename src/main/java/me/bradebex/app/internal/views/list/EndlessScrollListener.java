@@ -50,6 +50,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     public EndlessScrollListener(LinearLayoutManager layoutManager, int startPage) {
         mLayoutManager = layoutManager;
         mStartingPageIndex = startPage;
+        mCurrentPage = startPage;
     }
 
     /**
