@@ -60,8 +60,10 @@ public class DayCircle extends AppCompatImageView {
         textPaint.setColor(Color.BLACK);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DayCircle);
-        day = a.getString(1);
+        String dayText = a.getString(1);
+        day = dayText != null ? dayText : "";
         isActivated = a.getBoolean(0, false);
+        isForced = true;
         activatedColor = ContextCompat.getColor(context, R.color.innerActivatedColor);
         disabledColor = ContextCompat.getColor(context, R.color.outerDisabledColor);
         a.recycle();
@@ -86,8 +88,8 @@ public class DayCircle extends AppCompatImageView {
         super.onSizeChanged(w, h, oldw, oldh);
 
         radius = Math.min(w, h) / 2f;
-        // A state set by forceTrigger takes effect here, on the next size change, with no
-        // animation.
+        // A state set by forceTrigger or from XML is applied here, on the next size change, with
+        // no animation.
         if (isForced && isActivated)
             animatedRadius = radius;
         if (isForced && !isActivated)
@@ -103,10 +105,12 @@ public class DayCircle extends AppCompatImageView {
     }
 
     private void startAnimation() {
-        // If the animator is still running, cancel() also fires onAnimationEnd, which flips
-        // isActivated before toRadius is computed.
-        if (radiusAnimator != null)
+        // If the animator is still running, its listeners are removed before cancel() so that
+        // onAnimationEnd does not flip isActivated before toRadius is computed.
+        if (radiusAnimator != null) {
+            radiusAnimator.removeAllListeners();
             radiusAnimator.cancel();
+        }
 
         radiusAnimator = new ValueAnimator();
         // An active circle shrinks to 0 and an inactive one grows to full. It starts from the
@@ -136,11 +140,13 @@ public class DayCircle extends AppCompatImageView {
     }
 
     /**
-     * Sets the state without animating. Only the next onSizeChanged applies the radius.
+     * Sets the state without animating. The radius is applied now and again on the next
+     * onSizeChanged.
      */
     public void forceTrigger(boolean isActive) {
         this.isActivated = isActive;
         this.isForced = true;
+        this.animatedRadius = isActive ? radius : 0;
         invalidate();
     }
 
