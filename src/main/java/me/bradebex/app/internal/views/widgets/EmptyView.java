@@ -33,10 +33,11 @@ public class EmptyView extends FrameLayout {
     private CvEmptyViewBinding b;
 
     /**
-     * This constructor skips init, so b is not inflated.
+     * This constructor runs init without attributes, so the defaults are used.
      */
     public EmptyView(@NonNull Context context) {
         super(context);
+        init(context, null, 0, 0);
     }
 
     public EmptyView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -64,7 +65,7 @@ public class EmptyView extends FrameLayout {
         buttonTitle = a.getString(4);
         buttonColor = a.getColor(2, 0);
         buttonTitleColor = a.getColor(5, Color.BLACK);
-        background = a.getDrawable(0);
+        if (a.hasValue(0)) background = a.getDrawable(0);
         a.recycle();
 
         // Passing attachToParent = true makes the inflated root a child of this FrameLayout.
