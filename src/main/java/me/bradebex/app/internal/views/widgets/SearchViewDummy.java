@@ -90,7 +90,7 @@ public class SearchViewDummy extends CardView {
     }
 
     private void switchClear() {
-        if (input.getText() != null) {
+        if (input.getText().length() > 0) {
             clearButton.setVisibility(VISIBLE);
         } else {
             clearButton.setVisibility(GONE);
