@@ -44,6 +44,7 @@ public class StatusView extends FrameLayout {
 
     public StatusView(@NonNull Context context) {
         super(context);
+        init(context, null, 0, 0);
     }
 
     public StatusView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -63,7 +64,7 @@ public class StatusView extends FrameLayout {
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         inflate(context, R.layout.cv_status_view, this);
-        b = CvStatusViewBinding.inflate(LayoutInflater.from(context), this);
+        b = CvStatusViewBinding.bind(this);
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.StatusView, defStyleAttr, defStyleRes);
         statusText = a.getString(0);
         statusIcon = a.getDrawable(2);
