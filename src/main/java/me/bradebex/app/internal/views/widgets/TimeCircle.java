@@ -138,9 +138,10 @@ public class TimeCircle extends AppCompatImageView {
     }
 
     private void startAnimation() {
-        // AnimatorSet.cancel() also calls onAnimationEnd on the old listener, which flips
-        // isActivated before the new set starts.
+        // AnimatorSet.cancel() also calls onAnimationEnd, so the old listener is removed first
+        // and isActivated is not flipped before the new set starts.
         if (animatorSet != null) {
+            animatorSet.removeAllListeners();
             animatorSet.cancel();
         }
 
