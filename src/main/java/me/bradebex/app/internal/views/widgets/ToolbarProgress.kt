@@ -56,7 +56,7 @@ class ToolbarProgress @JvmOverloads constructor(context: Context,
             setNavigationIcon(_navigationIcon)
 
         if (hasTitleTextColor)
-            setTitleTextColor(_titleTextColor)
+            b?.tpTitle?.setTextColor(_titleTextColor)
     }
 
     /**
