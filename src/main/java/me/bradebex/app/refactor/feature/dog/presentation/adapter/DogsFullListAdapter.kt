@@ -61,6 +61,7 @@ class DogsFullListAdapter(
                     )
                 itemDog.review.text = HtmlCompat.fromHtml("(<u>${reviews}</u>)")
                 // Only a non-empty link gets a click handler.
+                itemDog.review.setOnClickListener(null)
                 if (!item.linkToReview.isNullOrEmpty()) itemDog.review.setOnClickListener {
                     val intent = IntentHelper.newUrl(item.linkToReview)
                     // startActivity throws when no app can open the URL, so a toast is shown
