@@ -113,7 +113,7 @@ class DogsListDialog : DialogFragment() {
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
             params.height = ViewGroup.LayoutParams.MATCH_PARENT
             val horizontalMargin = resources.getDimension(R.dimen.margin_edges)
-            params.horizontalMargin = horizontalMargin
+            params.horizontalMargin = horizontalMargin / resources.displayMetrics.widthPixels
             window.attributes = params
         } ?: return super.onResume()
         super.onResume()
