@@ -1,5 +1,6 @@
 package me.bradebex.app.refactor.feature.order.data.remote.source
 
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
 import io.reactivex.Single
@@ -49,18 +50,25 @@ class OrderRemoteDataSourceImpl @Inject constructor(private val apiService: Orde
         .map { (it.data).toDomainModel() }
         .onErrorResumeNext { throwable ->
             val errorResponseBody = try {
-                (throwable as HttpException).response()!!.errorBody()!!.string()
+                (throwable as? HttpException)?.response()?.errorBody()?.string()
             } catch (e: IOException) {
                 Timber.e(e, "Unable to resolve http exception response")
-                "Unable to resolve http exception response"
+                null
             }
             // The error body is parsed into BaseResult<CreateOrderResponse>, so code, error and
             // displayMessage come from the server's error JSON.
-            val result = BradebexApplication.app().gsonBuilder().create()
-                .fromJson<BaseResult<CreateOrderResponse>>(
-                    errorResponseBody,
-                    object : TypeToken<BaseResult<CreateOrderResponse>>() {}.type
-                )
+            val result = errorResponseBody?.let { body ->
+                try {
+                    BradebexApplication.app().gsonBuilder().create()
+                        .fromJson<BaseResult<CreateOrderResponse>>(
+                            body,
+                            object : TypeToken<BaseResult<CreateOrderResponse>>() {}.type
+                        )
+                } catch (e: JsonParseException) {
+                    Timber.e(e, "Unable to parse http exception response")
+                    null
+                }
+            } ?: return@onErrorResumeNext Single.error<CreatedOrderData>(throwable)
             // Checks run in this order. A dogsIds validation error becomes a recreate result, and
             // code 6045 becomes ProxyRequiredException. Anything else is thrown as
             // ExceptionWrapper, which RxJava passes to subscribers as an error.
