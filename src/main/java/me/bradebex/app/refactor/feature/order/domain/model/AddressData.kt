@@ -27,7 +27,7 @@ data class AddressData(
      */
     private fun createFullString(): String {
         val sb = StringBuilder()
-        sb.append(address)
+        sb.append(address.orEmpty())
 
         if (!porch.isNullOrEmpty()) {
             sb.append(", подъезд $porch")
