@@ -81,6 +81,7 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
         super.onDestroyView()
         // Cleared so the view hierarchy is not held after it is destroyed.
         _binding = null
+        snackbars.clear()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -126,7 +127,7 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
 
                 } else {
                     phone.setMask("+7 ### ### ## ##")
-                    if (serviceData.phone.length > 0) {
+                    if (serviceData.phone.isEmpty()) {
                         serviceData.phone = BradebexApplication.app().session().user.phone
                     }
                     // The "+7" is stripped because the mask already supplies that prefix.
