@@ -186,6 +186,7 @@ class OrderViewFragment : InjectionFragment<OrderViewModel>(R.layout.fragment_or
         binding.serviceDogsContainer.visibility = if (!dogs.isNullOrEmpty()) View.VISIBLE else View.GONE
         binding.dogsInfoDivider.visibility = if (!dogs.isNullOrEmpty()) View.VISIBLE else View.GONE
 
+        binding.dogsList.removeAllViews()
         if (!dogs.isNullOrEmpty()) {
             for (i in dogs.indices) {
                 val dog = dogs[i]
