@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
@@ -13,12 +14,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
+import java.util.Collections;
+
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
@@ -119,5 +124,31 @@ public class ServiceReportTest {
                 && "Отзыв".contentEquals(((TextView) again.findViewById(R.id.review_title)).getText())));
         assertEquals("Спасибо!", ((TextView) again.findViewById(R.id.field_message)).getText().toString());
         assertTrue(again.findViewById(R.id.action_review).getVisibility() != View.VISIBLE);
+    }
+
+    /** Job 7.2: a report being written keeps its text when the phone turns, and is sent with it. */
+    @Test
+    public void aReportBeingWrittenSurvivesTurningThePhone() throws Exception {
+        long sitterId = OrderFixtures.seedSitter();
+        AppTest.signInClient("owner@example.com");
+        OrderFixtures.orderWalks(sitterId, Collections.singletonList(OrderFixtures.addDog("Бублик")), 1);
+        Schedule order = OrderFixtures.firstSchedule();
+        OrderFixtures.signInSitter();
+        assertTrue(BradebexApplication.app().orderRepository().respond(order.getId(), 2).blockingFirst().isSuccess());
+        Intent write = new Intent(RuntimeEnvironment.getApplication(), ReportOrderResultActivity.class)
+                .putExtra("service_type_extra", (Parcelable) ServiceType.WALKING)
+                .putExtra("order_id_extra", order.getId())
+                .putExtra("service_order_id_extra", order.getId());
+        ActivityController<ReportOrderResultActivity> writer = Robolectric.buildActivity(ReportOrderResultActivity.class, write).setup();
+        assertTrue(AppTest.await(() -> writer.get().findViewById(R.id.field_message) != null));
+        ((TextView) writer.get().findViewById(R.id.field_message)).setText("Погуляли в парке");
+        writer.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportOrderResultActivity turned = writer.get();
+        assertEquals("Погуляли в парке", ((TextView) turned.findViewById(R.id.field_message)).getText().toString());
+        turned.findViewById(R.id.action_send).performClick();
+        assertTrue(AppTest.await(turned::isFinishing));
+        assertEquals("Погуляли в парке", JsonParser.parseString(ApiServer.shared().recordsJson("report"))
+                .getAsJsonArray().get(0).getAsJsonObject().get("comment").getAsString());
     }
 }

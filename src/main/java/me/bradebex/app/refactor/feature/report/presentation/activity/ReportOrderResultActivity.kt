@@ -43,11 +43,11 @@ class ReportOrderResultActivity : BaseMvpInjectActivity(), NavigationInterface {
             // extras are null.
             val serviceReportId = intent?.extras?.getLong("service_report_id_extra") ?: -1L
 
-            cicerone.router.newRootChain(Screens.ReportViewScreen(serviceReportId))
+            if (savedInstanceState == null) cicerone.router.newRootChain(Screens.ReportViewScreen(serviceReportId))
         } else {
             val orderId = intent?.extras?.getLong("order_id_extra") ?: -1L
-            // This is null only when extras are null. A missing key yields 0, not null.
-            val timetableId = intent?.extras?.getLong("timetable_id_extra")
+            // A missing or null value reads as null, as DogsChooserDialog puts a null timetable id.
+            val timetableId = intent?.extras?.get("timetable_id_extra") as? Long
             val serviceOrderId = intent?.extras?.getLong("service_order_id_extra") ?: -1L
             val dogDeals = intent?.extras?.getBoolean("dog_deals_extra") ?: false
             val dogsId = intent?.extras?.getLongArray("dogs_id_extra")
@@ -55,7 +55,7 @@ class ReportOrderResultActivity : BaseMvpInjectActivity(), NavigationInterface {
 
             // This command runs before a navigator is attached. Cicerone holds it until onResume
             // sets one.
-            cicerone.router.newRootChain(Screens.ReportOrderResultScreen(orderId, serviceType, timetableId, dogsId, serviceOrderId, dogDeals))
+            if (savedInstanceState == null) cicerone.router.newRootChain(Screens.ReportOrderResultScreen(orderId, serviceType, timetableId, dogsId, serviceOrderId, dogDeals))
         }
     }
 
