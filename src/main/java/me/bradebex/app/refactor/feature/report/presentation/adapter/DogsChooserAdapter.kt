@@ -44,7 +44,7 @@ class DogsChooserAdapter(
 
             binding.dogCheckbox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
-                    selectedDogsId.add(item.id)
+                    if (item.id !in selectedDogsId) selectedDogsId.add(item.id)
                 } else {
                     selectedDogsId.remove(item.id)
                 }
