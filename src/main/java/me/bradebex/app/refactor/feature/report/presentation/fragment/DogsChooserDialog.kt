@@ -55,9 +55,8 @@ class DogsChooserDialog : BottomSheetDialogFragment() {
     }
 
     private val timetableId: Long? by lazy {
-        // Bundle.getLong returns 0 for a missing or null value, so this is null only when
-        // arguments are absent.
-        arguments?.getLong(TIMETABLE_ID_EXTRA)
+        // A missing or null value reads as null, as do absent arguments.
+        arguments?.get(TIMETABLE_ID_EXTRA) as? Long
     }
 
     private val orderId: Long by lazy {
