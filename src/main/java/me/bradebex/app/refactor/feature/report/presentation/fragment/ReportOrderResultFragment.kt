@@ -39,9 +39,9 @@ class ReportOrderResultFragment : InjectionFragment<OrderReportViewModel>(R.layo
     }
 
     private val timetableId by lazy {
-        // Bundle.getLong yields 0, not null, when the key is absent or holds null, so this is null
-        // only when no arguments were set; a null timetableId from newInstance arrives as 0.
-        arguments?.getLong(TIMETABLE_ID_EXTRA)
+        // Bundle.getLong yields 0, not null, when the key is absent or holds null, so the raw value
+        // is read instead; a null timetableId from newInstance stays null.
+        arguments?.get(TIMETABLE_ID_EXTRA) as? Long
     }
 
     private val showDeals by lazy {
