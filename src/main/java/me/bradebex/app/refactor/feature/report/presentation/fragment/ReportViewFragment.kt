@@ -97,6 +97,11 @@ class ReportViewFragment : InjectionFragment<OrderReportViewModel>(R.layout.frag
         binding.mapView.onResume()
     }
 
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         // This must run before _binding is cleared, because the binding getter throws once it is
@@ -107,7 +112,7 @@ class ReportViewFragment : InjectionFragment<OrderReportViewModel>(R.layout.frag
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding.mapView.onLowMemory()
+        _binding?.mapView?.onLowMemory()
     }
 
     private fun onStateChange(state: State) {
