@@ -30,7 +30,9 @@ class RequestViewActivity : BaseMvpInjectActivity(), NavigationInterface {
                 intent?.extras?.getParcelable("service_type_id_extra")
                         ?: ServiceType.WALKING
 
-        cicerone.router.newRootChain(Screens.RequestViewScreen(requestId, serviceType))
+        if (savedInstanceState == null) {
+            cicerone.router.newRootChain(Screens.RequestViewScreen(requestId, serviceType))
+        }
     }
 
     override val router: Router get() = cicerone.router
