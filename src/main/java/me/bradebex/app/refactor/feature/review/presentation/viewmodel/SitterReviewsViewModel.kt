@@ -16,11 +16,13 @@ class SitterReviewsViewModel @Inject constructor(
     var page: Int = 1
     var isLastPage: Boolean = false
     var retryAction: (() -> Unit)? = null
+    private var isLoading: Boolean = false
 
     fun getReviews(id: Long) {
         // After the last page, further calls change neither page nor state.
-        if (isLastPage) return
+        if (isLastPage || isLoading) return
 
+        isLoading = true
         setState(ViewState.Loading)
 
         // page starts at 1.
@@ -28,10 +30,12 @@ class SitterReviewsViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     Timber.d(it)
+                    isLoading = false
                     retryAction = { getReviews(id) }
                     setState(ViewState.Failure(it.localizedMessage))
                 },
                 onSuccess = {
+                    isLoading = false
                     isLastPage = it.isLastData
                     setState(ViewState.Loaded(it.reviews))
                     page++
