@@ -46,8 +46,10 @@ class NannyServiceActivity : BaseMvpInjectActivity(), NavigationInterface {
 
         // This runs before onResume sets the navigator. Cicerone holds commands until a navigator
         // is set. The non-order branch requires "sitter_extra" for the cast.
-        router.newRootChain(if (isOrder) Screens.NannyOrderRequestScreen(sitter?.privateInfo?.id
-            ?: sitterId, data) else Screens.NannyServiceScreen(sitter as Sitter, data))
+        if (savedInstanceState == null) {
+            router.newRootChain(if (isOrder) Screens.NannyOrderRequestScreen(sitter?.privateInfo?.id
+                ?: sitterId, data) else Screens.NannyServiceScreen(sitter as Sitter, data))
+        }
     }
 
     override fun onResume() {
