@@ -46,7 +46,9 @@ class WalkingServiceActivity : BaseMvpInjectActivity(), NavigationInterface {
         }
         // The navigator is attached only in onResume, so Cicerone holds this root chain until then
         // and replays it once the navigator is set.
-        cicerone.router.newRootChain(screen)
+        if (savedInstanceState == null) {
+            cicerone.router.newRootChain(screen)
+        }
     }
 
     override val router: Router
