@@ -83,6 +83,7 @@ class ServiceDatesAdapter(
                         // whole list.
                         clearedDates.forEach { date ->
                             val dateIndex = dataSet.indexOf(date)
+                            shiftErrorPositions(dateIndex)
                             dataSet.remove(date)
                             notifyItemRemoved(dateIndex)
                             removeDateAction.invoke(date, dataSet.isEmpty())
@@ -93,6 +94,7 @@ class ServiceDatesAdapter(
                         item.times.removeAt(timeIndex)
                         if (item.times.isEmpty()) {
                             removeDateAction.invoke(item, false)
+                            shiftErrorPositions(bindingAdapterPosition)
                             dataSet.removeAt(bindingAdapterPosition)
                             notifyItemRemoved(bindingAdapterPosition)
                         } else {
@@ -192,6 +194,13 @@ class ServiceDatesAdapter(
 
     override fun getLayoutIdForPosition(position: Int) = R.layout.item_service_date
 
+    private fun shiftErrorPositions(removedPosition: Int) {
+        errorPositions.removeAll { it == removedPosition }
+        for (i in errorPositions.indices) {
+            if (errorPositions[i] > removedPosition) errorPositions[i] = errorPositions[i] - 1
+        }
+    }
+
     /**
      * Each date with an unset time is marked for the error label. Returns false if any time is
      * null, and true for an empty list.
@@ -201,7 +210,7 @@ class ServiceDatesAdapter(
         dataSet.forEachIndexed { index, serviceDate ->
             serviceDate.times.forEach {
                 if (it.time == null) {
-                    errorPositions.add(index)
+                    if (!errorPositions.contains(index)) errorPositions.add(index)
                     notifyItemChanged(index, true)
                     allTimesSet = false
                 }
