@@ -89,6 +89,8 @@ class WalkingServiceCalendarDelegate(
                             setTextColorRes(R.color.text_color_light)
                         } else if (selectedDates.contains(day.date)) {
                             setBackgroundResource(R.drawable.bg_service_selected_day)
+                        } else if (unavailableDates.contains(day.date)) {
+                            setTextColorRes(R.color.text_color_light)
                         }
                     }
                 } else {
@@ -129,6 +131,7 @@ class WalkingServiceCalendarDelegate(
                 unavailableDates.add(date)
             }
         }
+        containerView.notifyCalendarChanged()
     }
 
     fun updateSelection(dates: List<LocalDate>) {
