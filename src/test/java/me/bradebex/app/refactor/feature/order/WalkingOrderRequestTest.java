@@ -9,17 +9,21 @@ import static me.bradebex.app.feature.order.OrderTestSupport.pickInLatestDialog;
 import static me.bradebex.app.feature.order.OrderTestSupport.records;
 import static me.bradebex.app.refactor.feature.order.OrderFixtures.onScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,15 +36,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import java.time.Duration;
+import java.util.Collections;
+
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.YearMonth;
+import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.temporal.ChronoUnit;
 
+import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.sitters.presentation.filter.SearchLocationDialogFragment;
 import me.bradebex.app.internal.geo.GeoPoint;
 import me.bradebex.app.refactor.feature.service.presentation.activity.WalkingServiceActivity;
 import me.bradebex.app.refactor.feature.service.presentation.fragment.ServiceAddressFragment;
+import me.bradebex.app.refactor.feature.sitter.profile.data.remote.api.SitterApiService;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
@@ -195,5 +205,38 @@ public class WalkingOrderRequestTest {
         assertEquals(a.getString(R.string.empty_field_error),
                 String.valueOf(((com.google.android.material.textfield.TextInputLayout) a.findViewById(R.id.field_phone_layout)).getError()));
         assertEquals(0, records("order").size());
+    }
+
+    /** 5.4: a day the walker is busy shows so and can still be picked, with the warning that offers other sitters; dropped and picked again, it warns again. */
+    @Test
+    public void aBusyDayPickedAgainWarnsAgain() throws Exception {
+        LocalDate busy = LocalDate.now().plusDays(1);
+        AppTest.signIn("walker@example.com", "secret1");
+        BradebexApplication.app().apiBuilder().authRequired(true).build().create(SitterApiService.class)
+                .updateCalendarData(Collections.singletonList(busy.toString()), Collections.singletonList(2), 3).blockingGet();
+        AppTest.signIn("owner@example.com", "secret1");
+        WalkingServiceActivity a = openForm();
+        assertTrue(AppTest.await(() -> loaded(a, 0)));
+        a.findViewById(R.id.walking_dates).performClick();
+        idle();
+        RecyclerView calendar = a.findViewById(R.id.calendar_view);
+        int position = (int) ChronoUnit.MONTHS.between(YearMonth.now(), YearMonth.from(busy));
+        int light = ContextCompat.getColor(a, R.color.text_color_light);
+        assertTrue(AppTest.await(() -> {
+            calendar.scrollToPosition(position);
+            idle();
+            TextView cell = (TextView) findText(calendar.getLayoutManager().findViewByPosition(position), String.valueOf(busy.getDayOfMonth()));
+            return cell != null && cell.getCurrentTextColor() == light;
+        }));
+        for (int i = 0; i < 2; i++) {
+            clickDay(calendar, busy);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            TextView warning = a.findViewById(R.id.tv_busy_days);
+            assertTrue(warning != null && onScreen(warning) && onScreen(a.findViewById(R.id.action_search)));
+            assertTrue(warning.getText().toString().contains(busy.format(DateTimeFormatter.ofPattern("dd.MM.yy"))));
+            clickDay(calendar, busy);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNull(a.findViewById(R.id.tv_busy_days));
+        }
     }
 }

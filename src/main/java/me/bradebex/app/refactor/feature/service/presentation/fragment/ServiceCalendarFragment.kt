@@ -208,7 +208,7 @@ class ServiceCalendarFragment : InjectionFragment<BradebexServiceViewModel>(R.la
             if (index < unavailableDates.size - 1) sb.append(", ")
         }
 
-        val binding = if (negativeSnackbar?.view != null) {
+        val binding = if (negativeSnackbar?.isShown == true) {
             // Child 0 is the custom layout added when the snackbar was created, so it is bound
             // again instead of being inflated.
             val view = (negativeSnackbar?.view as ViewGroup).getChildAt(0)
@@ -274,7 +274,7 @@ class ServiceCalendarFragment : InjectionFragment<BradebexServiceViewModel>(R.la
                 // The sitters list starts as the root of a new task, and this activity is
                 // finished.
                 i.flags =
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(i)
                 requireActivity().finish()
             }
