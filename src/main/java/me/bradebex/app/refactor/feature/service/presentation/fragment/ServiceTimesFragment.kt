@@ -72,6 +72,7 @@ class ServiceTimesFragment : Fragment(R.layout.fragment_service_times), Injectab
             } else {
                 serviceData.dates.remove(date)
             }
+            onDateSetListener?.invoke(serviceData)
         }.apply {
             addData(serviceData.dates)
         }
