@@ -152,7 +152,7 @@ class SittingServiceFragment : InjectionFragment<BradebexServiceViewModel>(R.lay
         data.calendar?.let { calendarDelegate.addData(it) }
 
         binding.tvPrice.text =
-            data.data?.find { it.priceType == PriceType.SITTING }?.priceSize.toString()
+            data.data?.find { it.priceType == PriceType.SITTING }?.priceSize?.toString() ?: ""
     }
 
 }
