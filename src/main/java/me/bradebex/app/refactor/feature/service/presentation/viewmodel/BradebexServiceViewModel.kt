@@ -354,6 +354,7 @@ class BradebexServiceViewModel @Inject constructor(
                         dogSizes = it.getDogSizes()
                         checkSizes(dogs)
                     })
+                .addTo(disposable)
         } else {
             checkSizes(dogs)
         }
