@@ -42,6 +42,12 @@ class SitterCalendarViewModel @Inject constructor(
     }
 
     fun setDogsCount(count: Int, beginDate: LocalDate?, endDate: LocalDate?) {
+        if (beginDate == null || endDate == null) {
+            setDogsCountUseCase(count)
+                .subscribeBy(onError = Timber::d)
+                .addTo(disposable)
+            return
+        }
         // Both dates are formatted as zero-padded yyyy-MM-dd strings, the same shape as the dates
         // sent in updateCalendarData.
         val beginDateStr =
