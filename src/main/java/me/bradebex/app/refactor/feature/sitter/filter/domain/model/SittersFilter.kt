@@ -95,7 +95,7 @@ data class SittersFilter(
             beginLocalDate == null || endLocalDate == null || !endLocalDate!!.isAfter(
                 beginLocalDate
             ) ->
-                dateFormatter.format(beginLocalDate!!)
+                dateFormatter.format(beginLocalDate ?: endLocalDate!!)
 
             else -> {
                 dateFormatter.format(beginLocalDate!!) +
