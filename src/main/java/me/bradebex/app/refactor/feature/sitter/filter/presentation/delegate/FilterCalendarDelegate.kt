@@ -102,14 +102,16 @@ class FilterCalendarDelegate(
                     val endDate = endDate
                     if (startDate != null && endDate != null && (
                                     (day.owner == DayOwner.PREVIOUS_MONTH
-                                            && startDate.monthValue == day.date.monthValue
-                                            && endDate.monthValue != day.date.monthValue)
+                                            && YearMonth.from(startDate) == YearMonth.from(day.date)
+                                            && YearMonth.from(endDate) != YearMonth.from(day.date)
+                                            && startDate <= day.date)
                                             || (day.owner == DayOwner.NEXT_MONTH
-                                            && startDate.monthValue != day.date.monthValue
-                                            && endDate.monthValue == day.date.monthValue)
+                                            && YearMonth.from(startDate) != YearMonth.from(day.date)
+                                            && YearMonth.from(endDate) == YearMonth.from(day.date)
+                                            && endDate >= day.date)
                                             || (startDate < day.date && endDate > day.date
-                                            && startDate.monthValue != day.date.monthValue
-                                            && endDate.monthValue != day.date.monthValue))) {
+                                            && YearMonth.from(startDate) != YearMonth.from(day.date)
+                                            && YearMonth.from(endDate) != YearMonth.from(day.date)))) {
                         textView.setBackgroundResource(R.drawable.bg_calendar_day_selection_middle)
                     }
                 }
