@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.OrderTestSupport;
@@ -93,5 +95,31 @@ public class SittersFilterTest {
         assertEquals(Integer.valueOf(600), saved.get(0).getMaxPrice());
         assertEquals(Long.valueOf(LocalDate.now().toEpochDay()), saved.get(0).getBeginDate());
         assertEquals("1", saved.get(0).getDogSizes());
+    }
+
+    /** Job 3.2's calendar: a date, the snackbar's reset, then a date again: the snackbar comes back and takes the date to the filter. */
+    @Test
+    public void dateChosenAfterAResetReachesTheFilter() throws Exception {
+        SittersListActivity list = SitterSearchTest.openList(ServiceType.WALKING);
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 3));
+        list.findViewById(R.id.action_open_filter).performClick();
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.input_dates) != null));
+        list.findViewById(R.id.input_dates).performClick();
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.calendar_view) != null));
+        String today = String.valueOf(LocalDate.now().getDayOfMonth());
+        View decor = list.getWindow().getDecorView();
+        Views.find(list.findViewById(R.id.calendar_view), TextView.class,
+                v -> v.getId() == R.id.day_text && today.contentEquals(v.getText())).performClick();
+        assertTrue(AppTest.await(() -> decor.findViewById(R.id.action_reset) != null));
+        decor.findViewById(R.id.action_reset).performClick();
+        assertTrue(AppTest.awaitWithClock(() -> decor.findViewById(R.id.action_reset) == null));
+
+        Views.find(list.findViewById(R.id.calendar_view), TextView.class,
+                v -> v.getId() == R.id.day_text && today.contentEquals(v.getText())).performClick();
+        assertTrue(AppTest.await(() -> decor.findViewById(R.id.action_next) != null));
+        decor.findViewById(R.id.action_next).performClick();
+        String shown = DateTimeFormatter.ofPattern("dd/MM/yyyy").format(LocalDate.now());
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.input_dates) != null
+                && shown.contentEquals(((TextView) list.findViewById(R.id.input_dates)).getText())));
     }
 }

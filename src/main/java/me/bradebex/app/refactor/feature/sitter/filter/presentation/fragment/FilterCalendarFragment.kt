@@ -87,12 +87,12 @@ class FilterCalendarFragment : Fragment(R.layout.fragment_filter_calendar), Inje
         if (datesCount == 0) {
             snackbar?.dismiss()
         } else {
-            // Reuse the custom layout already attached to the snackbar, if any
+            // Reuse the custom layout already attached to the visible snackbar, if any
             val snackBinding = snackbar
                 ?.run {
                     // The custom layout is added at index 0 of the snackbar view below, so child 0
                     // is rebound instead of inflating a second copy.
-                    if (this.view == null) null
+                    if (this.view == null || !this.isShown) null
                     else LayoutCalendarPositiveSnackBinding.bind((this.view as ViewGroup).getChildAt(0))
                 }
                 ?: LayoutCalendarPositiveSnackBinding.inflate(layoutInflater, null, false)
