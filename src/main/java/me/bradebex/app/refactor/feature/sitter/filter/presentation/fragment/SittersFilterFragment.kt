@@ -323,7 +323,7 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
         super.onResume()
         // Dates chosen on the calendar screen reach the filter through daysSubject. Re-reading
         // them here updates the field on return.
-        b.inputDates.setText(viewModel.filter.getFormattedDates())
+        b.inputDates.setText(viewModel.filter.getFormattedDates().takeIf(String::isNotEmpty) ?: "Укажите дату")
     }
 
     override fun onDestroy() {
