@@ -41,7 +41,9 @@ class SittersListActivity : BaseMvpInjectActivity(), NavigationInterface {
         val type = intent?.extras?.getParcelable<ServiceType>(SERVICE_TYPE_EXTRA) ?: ServiceType.SITTING
         // This runs before onResume attaches a navigator. Cicerone holds the command until
         // setNavigator is called.
-        router.newRootChain(Screens.SittersListScreen(type))
+        if (savedInstanceState == null) {
+            router.newRootChain(Screens.SittersListScreen(type))
+        }
     }
 
     override val router: Router get() = cicerone.router
