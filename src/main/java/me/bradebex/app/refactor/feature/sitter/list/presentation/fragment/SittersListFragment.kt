@@ -176,6 +176,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
     override fun onDestroyView() {
         // Disposed before the binding is dropped, so no scroll callback outlives the view.
         scrollingDisposable?.dispose()
+        b.sittersList.adapter = null
         super.onDestroyView()
         _b = null
     }
