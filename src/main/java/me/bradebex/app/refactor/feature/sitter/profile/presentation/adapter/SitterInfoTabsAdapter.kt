@@ -27,7 +27,11 @@ class SitterInfoTabsAdapter(fragment: Fragment, val sitter: Sitter) :
      */
     private val aboutFragment = SitterAboutFragment.newInstance(sitter)
 
+    private val hostFragmentManager = fragment.childFragmentManager
+
     fun updateSitter(sitter: Sitter) {
-        aboutFragment.setupData(sitter)
+        val shownFragment =
+            hostFragmentManager.findFragmentByTag("f${getItemId(0)}") as? SitterAboutFragment
+        (shownFragment ?: aboutFragment).setupData(sitter)
     }
 }
