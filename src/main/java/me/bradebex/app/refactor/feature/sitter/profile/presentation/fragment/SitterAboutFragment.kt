@@ -132,9 +132,9 @@ class SitterAboutFragment : Fragment(R.layout.fragment_sitter_about) {
                 ),
                 3
             )
-
-            transaction.commit()
         }
+
+        transaction.commit()
 
         b.list.addItemDecoration(
             BorderedItemSeparator(requireActivity(), R.drawable.shape_bottom_separator, top = false, bottom = true)
@@ -193,9 +193,9 @@ class SitterAboutFragment : Fragment(R.layout.fragment_sitter_about) {
 
     private fun setupYouTubePlayer(videoId: String) {
         b.youtubePlayerView.show()
-        // The player view observes the fragment lifecycle, so it follows the fragment's start,
+        // The player view observes the fragment view lifecycle, so it follows the view's start,
         // stop and destroy.
-        lifecycle.addObserver(b.youtubePlayerView)
+        viewLifecycleOwner.lifecycle.addObserver(b.youtubePlayerView)
         b.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 // cueVideo loads the video at 0 seconds without starting playback.
