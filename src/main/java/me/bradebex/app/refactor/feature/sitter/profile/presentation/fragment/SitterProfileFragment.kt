@@ -63,6 +63,7 @@ class SitterProfileFragment : InjectionFragment<SitterProfileViewModel>(R.layout
     private var sitter: Sitter? = null
     private var filter: SitterFilter? = null
     private var snack: Snackbar? = null
+    private var imageSliderMediator: TabLayoutMediator? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The base class inflates the layout id passed to its constructor, so a view is expected
@@ -74,6 +75,8 @@ class SitterProfileFragment : InjectionFragment<SitterProfileViewModel>(R.layout
 
     override fun onDestroyView() {
         super.onDestroyView()
+        imageSliderMediator?.detach()
+        imageSliderMediator = null
         _binding = null
     }
 
@@ -222,8 +225,9 @@ class SitterProfileFragment : InjectionFragment<SitterProfileViewModel>(R.layout
                 }.apply { addData(photos.map { it.original ?: "" }) }
                 // The tab config sets no text, so the tabs act only as a page indicator for the
                 // slider.
-                TabLayoutMediator(b.imageSliderIndicator, b.imageSlider) { _, _ ->
-                }.attach()
+                imageSliderMediator?.detach()
+                imageSliderMediator = TabLayoutMediator(b.imageSliderIndicator, b.imageSlider) { _, _ ->
+                }.apply { attach() }
             }
         }
         sitter.services
