@@ -80,7 +80,7 @@ class SitterProfileViewModel @Inject constructor(
                         // usable dialog id.
                         contactsAllowed.value = (it.data.dialogId)
                     }
-                }
+                }.addTo(disposable)
     }
 
     sealed class ViewState : BaseViewState {
