@@ -84,7 +84,7 @@ class DogsViewModel @Inject constructor(
                     Timber.d(it)
                     setState(ViewState.Failure(it.localizedMessage))
                 }
-        )
+        ).addTo(disposable)
     }
 
     /**
@@ -106,7 +106,7 @@ class DogsViewModel @Inject constructor(
                             }
                             setState(ViewState.Failure(it.localizedMessage))
                         }
-                    )
+                    ).addTo(disposable)
             }
             ServiceType.WALKING -> {
                 startTrackUseCase.invoke(serviceId.serviceId, serviceOrderId,timetableId = timetableId, dogsIds = dogsIds)
@@ -120,7 +120,7 @@ class DogsViewModel @Inject constructor(
                             }
                             setState(ViewState.Failure(it.localizedMessage))
                         }
-                    )
+                    ).addTo(disposable)
             }
             ServiceType.NANNY -> {
                 startTrackUseCase.invoke(serviceId.serviceId, serviceOrderId,timetableId = timetableId, dogsIds = dogsIds)
@@ -137,7 +137,7 @@ class DogsViewModel @Inject constructor(
                             }
                             setState(ViewState.Failure(it.localizedMessage))
                         }
-                    )
+                    ).addTo(disposable)
             }
             // Reports failure without a network call and without setting retryAction.
             ServiceType.NOT_SUPPORTED -> setState(ViewState.Failure("NOT_SUPPORTED"))
