@@ -26,7 +26,7 @@ class UploadPhotoUseCase @Inject constructor(val repository: CompleteReportRepos
         val filePath = file.absolutePath
 
         val requestBody = RequestBody.create(
-            MediaType.parse(getMimeType(filePath)),
+            getMimeType(filePath)?.let { MediaType.parse(it) },
             file
         )
         // The part is sent under the form field name "file", with the file's own name as its
