@@ -102,6 +102,11 @@ class CompleteReportActivity : InjectionActivity<CompleteReportViewModel>(-1) {
         super.onBackPressed()
     }
 
+    override fun onStart() {
+        super.onStart()
+        b.mapView.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         b.mapView.onResume()
@@ -110,6 +115,16 @@ class CompleteReportActivity : InjectionActivity<CompleteReportViewModel>(-1) {
     override fun onPause() {
         super.onPause()
         b.mapView.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        b.mapView.onStop()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        b.mapView.onSaveInstanceState(outState)
     }
 
     override fun onDestroy() {
