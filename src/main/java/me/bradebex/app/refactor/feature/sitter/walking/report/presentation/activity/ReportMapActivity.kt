@@ -34,6 +34,11 @@ class ReportMapActivity : AppCompatActivity() {
         initializeListeners()
     }
 
+    override fun onStart() {
+        super.onStart()
+        b.mapView.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         b.mapView.onResume()
@@ -42,6 +47,16 @@ class ReportMapActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         b.mapView.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        b.mapView.onStop()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        b.mapView.onSaveInstanceState(outState)
     }
 
     override fun onDestroy() {
