@@ -22,8 +22,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.GraphicsMode;
 
 import me.bradebex.app.BradebexApplication;
+import me.bradebex.app.feature.order.OrderTestSupport;
+import me.bradebex.app.feature.picker.PhotoPickerTest;
 import me.bradebex.app.refactor.feature.common.data.local.BradebexDatabase;
 import me.bradebex.app.refactor.feature.report.data.remote.api.ReportApiService;
 import me.bradebex.app.refactor.feature.report.data.remote.model.ReportResponseNew;
@@ -280,4 +283,27 @@ public class WalkingTest {
         } while (!WalkingActivityNew.class.getName().equals(next.getComponent().getClassName()));
         return next;
     }
+
+    /** Job 8.4: a photo added to the walk's report goes up to the server once and stands in the sent report. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the report compresses its photos through ImageDecoder, which only native graphics decode
+    public void reportsPhotoIsUploadedOnce() throws Exception {
+        Walks.approvedWalkingOrder("Бублик");
+        Intent reportIntent = new Walk(startWalk()).finish();
+        FinishTrackResponse track = reportIntent.getParcelableExtra("TRACK_REPORT_EXTRA_NAME");
+        CompleteReportActivity report = Robolectric.buildActivity(CompleteReportActivity.class, reportIntent).setup().get();
+        RecyclerView photos = report.findViewById(R.id.photos_rv);
+        assertTrue(AppTest.await(() -> photos.getChildCount() == 1));
+        photos.getChildAt(0).performClick();
+        PhotoPickerTest.pickFromGallery(report, AppTest.photo());
+        assertTrue(AppTest.await(() -> photos.getAdapter().getItemCount() == 2));
+        report.findViewById(R.id.send_report_btn).performClick();
+        assertTrue(AppTest.await(report::isFinishing));
+
+        assertEquals(1, OrderTestSupport.records("photo").size());
+        ReportResponseNew sent = BradebexApplication.app().apiBuilder().authRequired(true).build()
+                .create(ReportApiService.class).getReport(track.getServiceReportId()).blockingGet().getData();
+        assertEquals(1, sent.getPhotos().size());
+    }
+
 }

@@ -120,21 +120,25 @@ class CompleteReportViewModel @Inject constructor(
         comment: String?=null,
         photos: List<String>?=null
     ) {
+        uploadedPhotos.clear()
         // An empty list takes the same path as null.
         if (photos != null && photos.isNotEmpty()) {
             // Load photos
             val observables = photos.map { photoPath ->
                 val compressed = compressImageUseCase.invoke(photoPath)
                 compressedFiles.add(compressed)
-                uploadPhotoUseCase.invoke(compressed)
+                uploadPhotoUseCase.invoke(compressed).cache()
             }
             
             // Each upload is subscribed on its own so PhotoLoaded can be emitted per photo, using
             // the photo's index in the original list.
             observables.forEachIndexed { index, observable ->
-                observable.subscribeBy { 
-                    setState(ViewState.PhotoLoaded(photos[index]))
-                }
+                observable.subscribeBy(
+                    onError = {},
+                    onSuccess = {
+                        setState(ViewState.PhotoLoaded(photos[index]))
+                    }
+                )
             }
 
             // Zip keeps the order of the sources, so element i answers photos[i]. The first
@@ -202,6 +206,9 @@ class CompleteReportViewModel @Inject constructor(
             .subscribeBy(
                 onSuccess = {
                     clearCompressedFiles() // Clear files on success
+                    // Called once the request succeeds, using the report track id as the walk
+                    // track id. Its Boolean result is not checked.
+                    deleteWalkPhotosDirectory(reportTrackId)
                     setState(ViewState.ReportLoaded)
                 },
                 onError = { throwable ->
@@ -219,9 +226,6 @@ class CompleteReportViewModel @Inject constructor(
                     }
                 }
             )
-        // Called right after the request is subscribed, using the report track id as the walk
-        // track id. Its Boolean result is not checked.
-        deleteWalkPhotosDirectory(reportTrackId)
     }
 
     fun createReport(
@@ -233,18 +237,22 @@ class CompleteReportViewModel @Inject constructor(
 
         // Mirrors completeReport: uploads all photos, then creates the report with the collected
         // ids.
+        uploadedPhotos.clear()
         if (photos != null && photos.isNotEmpty()) {
             // Load photos
             val observables = photos.map { photoPath ->
                 val compressed = compressImageUseCase.invoke(photoPath)
                 compressedFiles.add(compressed)
-                uploadPhotoUseCase.invoke(compressed)
+                uploadPhotoUseCase.invoke(compressed).cache()
             }
 
             observables.forEachIndexed { index, observable ->
-                observable.subscribeBy {
-                    setState(ViewState.PhotoLoaded(photos[index]))
-                }
+                observable.subscribeBy(
+                    onError = {},
+                    onSuccess = {
+                        setState(ViewState.PhotoLoaded(photos[index]))
+                    }
+                )
             }
 
             Single.zip(observables) { uploadPhotoResponseArray: Array<out Any?> ->
