@@ -21,6 +21,7 @@ import androidx.core.app.TaskStackBuilder
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Locale
@@ -73,6 +74,7 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 	private lateinit var b: ActivityWalkingNewBinding
 	private var mService: WalkingServiceNew? = null
 	private var timer: Timer? = null
+	private val disposables = CompositeDisposable()
 	private var walkTime = 0L
 	private var bound = false
 	private lateinit var newDataReceiver: BroadcastReceiver
@@ -181,6 +183,7 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 	}
 
 	override fun onDestroy() {
+		disposables.clear()
 		super.onDestroy()
 	}
 
@@ -202,7 +205,7 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 		}
 
 		val dogOrder = dogs[0].orderData
-		userRepository.getPhoneData(dogOrder.dialogId)
+		disposables.add(userRepository.getPhoneData(dogOrder.dialogId)
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribeOn(Schedulers.io())
 			.subscribe({ data ->
@@ -211,7 +214,7 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 				// and "real" means the client's phone is dialled directly.
 				analytics.send(AppEvent.ShowCallUserButton, CollectionsHelper.singletoneBundle("typeNumber", if (enableCall) "replacement" else "real"))
 				if (enableCall) {
-					userRepository.getAdditionalPhone(dogOrder.dialogId)
+					disposables.add(userRepository.getAdditionalPhone(dogOrder.dialogId)
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribeOn(Schedulers.io())
 						.subscribe({
@@ -223,7 +226,7 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 							}
 						}, {
 							Timber.d(it)
-						})
+						}))
 				} else {
 					b.callImg.setOnClickListener { v ->
 						analytics.send(AppEvent.ClickCallUserButton, CollectionsHelper.singletoneBundle("typeNumber", "real"))
@@ -233,7 +236,7 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 
 			}, {
 				Timber.d(it)
-			})
+			}))
 
 		b.dogsCl.setOnClickListener {
 			val intent = Intent(this, ChatActivity::class.java)
@@ -266,6 +269,8 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 
 	override fun onStop() {
 		super.onStop()
+		timer?.cancel()
+		timer = null
 		unregisterReceivers()
 		// Calling unbindService on a connection that is not bound throws an exception, so the flag
 		// guards it.
