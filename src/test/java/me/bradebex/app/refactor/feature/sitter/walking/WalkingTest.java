@@ -306,4 +306,21 @@ public class WalkingTest {
         assertEquals(1, sent.getPhotos().size());
     }
 
+    /** Job 8.2: a walk's photo removed with a quick double tap goes, and the camera cell stays. */
+    @Test
+    public void walkPhotoRemovedWithADoubleTapLeavesTheCameraCell() throws Exception {
+        Walks.approvedWalkingOrder("Бублик");
+        Walk walk = new Walk(startWalk());
+        WalkingActivityNew screen = walk.screen.get();
+        RecyclerView photos = screen.findViewById(R.id.photosRv);
+        assertTrue(AppTest.await(() -> photos.getChildCount() == 1));
+        photos.getChildAt(0).performClick();
+        PhotoPickerTest.pickFromGallery(screen, AppTest.photo());
+        assertTrue(AppTest.await(() -> photos.getChildCount() == 2));
+        android.view.View remove = photos.getChildAt(1).findViewById(R.id.remove);
+        remove.performClick();
+        remove.performClick();
+        assertTrue(AppTest.await(() -> photos.getAdapter().getItemCount() == 1 && photos.getChildCount() == 1));
+        walk.finish();
+    }
 }

@@ -75,10 +75,13 @@ class WalkingPhotoAdapter() :
 
 			if (data != "placeholder") {
 				binding.remove.visibility = View.VISIBLE
+				itemView.setOnClickListener(null)
 				binding.remove.setOnClickListener {
 					// The item is removed before the listener runs, so the listener sees the list
 					// without it. notifyDataSetChanged then rebinds every position.
-					dataSet.removeAt(bindingAdapterPosition)
+					val position = bindingAdapterPosition
+					if (position < 0 || position >= dataSet.size) return@setOnClickListener
+					dataSet.removeAt(position)
 					onRemoveListener.invoke(data)
 					notifyDataSetChanged()
 				}
@@ -96,6 +99,7 @@ class WalkingPhotoAdapter() :
 					)
 				)
 				binding.remove.visibility = View.GONE
+				binding.progressBar.visibility = View.GONE
 				// Only the camera tile gets a whole-item click listener. Photo tiles react only
 				// through the remove button.
 				itemView.setOnClickListener {
