@@ -6029,8 +6029,6 @@ public final class DaggerBradebexComponent {
    */
   private static final class OrderReportRejectionActivitySubcomponentImpl
       implements InjectorsModule_OrderReportRejectingActivity.OrderReportRejectionActivitySubcomponent {
-    private Provider<OrderReportRejectionActivity> instanceProvider;
-
     private Provider<OrderReportRejectionPresenter> orderReportRejectionPresenterProvider;
 
     private final OrderReportRejectionActivitySubcomponentImpl orderReportRejectionActivitySubcomponentImpl =
@@ -6046,14 +6044,10 @@ public final class DaggerBradebexComponent {
 
     }
 
-    /**
-     * The instance provider is assigned first, because the presenter factory captures it.
-     */
     private void initialize(final OrderReportRejectionActivity instanceParam) {
-      this.instanceProvider = InstanceFactory.create(instanceParam);
       // There is no caching, so every get() on this provider returns a new presenter.
       this.orderReportRejectionPresenterProvider =
-          OrderReportRejectionPresenter_Factory.create(bradebexComponentImpl.provideTransformerProvider, bradebexComponentImpl.provideOrderRepositoryProvider, bradebexComponentImpl.provideAuthSessionProvider, instanceProvider);
+          OrderReportRejectionPresenter_Factory.create(bradebexComponentImpl.provideTransformerProvider, bradebexComponentImpl.provideOrderRepositoryProvider, bradebexComponentImpl.provideAuthSessionProvider);
     }
 
     @Override

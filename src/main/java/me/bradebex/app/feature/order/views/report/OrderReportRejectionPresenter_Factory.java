@@ -8,7 +8,6 @@ import javax.inject.Provider;
 
 import me.bradebex.app.auth.AuthSession;
 import me.bradebex.app.feature.order.repo.OrderRepository;
-import me.bradebex.app.feature.order.ui.report.OrderReportRejectionActivity;
 import me.bradebex.app.internal.mvp.MvpBasePresenter_MembersInjector;
 
 /**
@@ -21,16 +20,12 @@ public final class OrderReportRejectionPresenter_Factory implements Factory<Orde
 
   private final Provider<AuthSession> sessionProvider;
 
-  private final Provider<OrderReportRejectionActivity> contextProvider;
-
   public OrderReportRejectionPresenter_Factory(
       Provider<ObservableTransformer> schedulersTransformerProvider,
-      Provider<OrderRepository> repoProvider, Provider<AuthSession> sessionProvider,
-      Provider<OrderReportRejectionActivity> contextProvider) {
+      Provider<OrderRepository> repoProvider, Provider<AuthSession> sessionProvider) {
     this.schedulersTransformerProvider = schedulersTransformerProvider;
     this.repoProvider = repoProvider;
     this.sessionProvider = sessionProvider;
-    this.contextProvider = contextProvider;
   }
 
   /**
@@ -43,15 +38,13 @@ public final class OrderReportRejectionPresenter_Factory implements Factory<Orde
     MvpBasePresenter_MembersInjector.injectSchedulersTransformer(instance, schedulersTransformerProvider.get());
     OrderReportRejectionPresenter_MembersInjector.injectRepo(instance, repoProvider.get());
     OrderReportRejectionPresenter_MembersInjector.injectSession(instance, sessionProvider.get());
-    // The presenter keeps a reference to this activity.
     return instance;
   }
 
   public static OrderReportRejectionPresenter_Factory create(
       Provider<ObservableTransformer> schedulersTransformerProvider,
-      Provider<OrderRepository> repoProvider, Provider<AuthSession> sessionProvider,
-      Provider<OrderReportRejectionActivity> contextProvider) {
-    return new OrderReportRejectionPresenter_Factory(schedulersTransformerProvider, repoProvider, sessionProvider, contextProvider);
+      Provider<OrderRepository> repoProvider, Provider<AuthSession> sessionProvider) {
+    return new OrderReportRejectionPresenter_Factory(schedulersTransformerProvider, repoProvider, sessionProvider);
   }
 
   /**

@@ -8,11 +8,10 @@ import javax.inject.Provider;
 
 import me.bradebex.app.auth.AuthSession;
 import me.bradebex.app.feature.order.repo.OrderRepository;
-import me.bradebex.app.feature.order.ui.report.OrderReportRejectionActivity;
 import me.bradebex.app.internal.mvp.MvpBasePresenter_MembersInjector;
 
 /**
- * Injects OrderReportRejectionPresenter's repository, session and activity, plus the inherited
+ * Injects OrderReportRejectionPresenter's repository and session, plus the inherited
  * schedulers transformer.
  */
 public final class OrderReportRejectionPresenter_MembersInjector implements MembersInjector<OrderReportRejectionPresenter> {
@@ -22,26 +21,21 @@ public final class OrderReportRejectionPresenter_MembersInjector implements Memb
 
   private final Provider<AuthSession> sessionProvider;
 
-  private final Provider<OrderReportRejectionActivity> contextProvider;
-
   /**
    * Only stores the providers. Nothing is resolved until injectMembers runs.
    */
   public OrderReportRejectionPresenter_MembersInjector(
       Provider<ObservableTransformer> schedulersTransformerProvider,
-      Provider<OrderRepository> repoProvider, Provider<AuthSession> sessionProvider,
-      Provider<OrderReportRejectionActivity> contextProvider) {
+      Provider<OrderRepository> repoProvider, Provider<AuthSession> sessionProvider) {
     this.schedulersTransformerProvider = schedulersTransformerProvider;
     this.repoProvider = repoProvider;
     this.sessionProvider = sessionProvider;
-    this.contextProvider = contextProvider;
   }
 
   public static MembersInjector<OrderReportRejectionPresenter> create(
       Provider<ObservableTransformer> schedulersTransformerProvider,
-      Provider<OrderRepository> repoProvider, Provider<AuthSession> sessionProvider,
-      Provider<OrderReportRejectionActivity> contextProvider) {
-    return new OrderReportRejectionPresenter_MembersInjector(schedulersTransformerProvider, repoProvider, sessionProvider, contextProvider);
+      Provider<OrderRepository> repoProvider, Provider<AuthSession> sessionProvider) {
+    return new OrderReportRejectionPresenter_MembersInjector(schedulersTransformerProvider, repoProvider, sessionProvider);
   }
 
   @Override
