@@ -31,6 +31,7 @@ import com.google.gson.Gson
 
 import dagger.android.AndroidInjection
 
+import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 
 import java.io.File
@@ -98,6 +99,10 @@ class WalkingServiceNew : Service() {
      * Kept only in memory.
      */
     private val points = arrayListOf<WalkingPoint>()
+    /**
+     * Points that came while the current upload is in flight; stored once it ends (endUpload).
+     */
+    private val pendingSavedPoints = arrayListOf<WalkingPoint>()
     /**
      * Content URI strings of copied photos, sent out when the service is destroyed.
      */
@@ -410,17 +415,11 @@ class WalkingServiceNew : Service() {
         }
 
         // Only one upload is in flight at a time. Points that arrive while it runs go to the local
-        // store, and the next point that finds this false sends them all together.
-        if (isPendingRequest) { //If there is a pending request, just save point to local DB
+        // store when it ends, and the next point that finds this false sends them all together.
+        if (isPendingRequest) { //If there is a pending request, just keep point for the local DB
             localLog.d(TAG, "isPendingRequest = true. Saving point")
             Timber.d("isPendingRequest = true. Saving point")
-            // The coordinates are stored as Float, which keeps about 7 significant digits, so
-            // 55.755826 becomes roughly 55.75583.
-            savePoint(
-                trackId.toLong(),
-                nextPoint.latitude.toFloat(),
-                nextPoint.longitude.toFloat()
-            )
+            pendingSavedPoints.add(nextPoint)
         } else { //Else handle updating
             localLog.d(TAG, "isPendingRequest = false. Handling point")
             Timber.d("isPendingRequest = false. Handling point")
@@ -429,7 +428,7 @@ class WalkingServiceNew : Service() {
             getLocalTrackUseCase.invoke(trackId.toLong())
                 .subscribeBy(
                     onError = {
-                        isPendingRequest = false
+                        endUpload()
                         localLog.d(TAG, it.message)
                         Timber.d(it)
                         localLog.d(TAG, "Error while receiving points from DB. isPendingRequest = false")
@@ -445,7 +444,6 @@ class WalkingServiceNew : Service() {
                             updateTrackUseCase.invoke(trackId, nextPoint.point)
                                 .subscribeBy(
                                     onError = {
-                                        isPendingRequest = false
                                         Timber.d(it)
                                         localLog.d(TAG, it.message)
                                         Timber.d("Error while sending point. isPendingRequest = false")
@@ -455,14 +453,10 @@ class WalkingServiceNew : Service() {
                                             "Ошибка при подключении к серверу!",
                                             Toast.LENGTH_SHORT
                                         ).show()
-                                        savePoint(
-                                            trackId.toLong(),
-                                            nextPoint.latitude.toFloat(),
-                                            nextPoint.longitude.toFloat()
-                                        )
+                                        endUpload(unsent = nextPoint)
                                     },
                                     onSuccess = {
-                                        isPendingRequest = false
+                                        endUpload()
                                         localLog.d(TAG, "Single point has been sent. Everything is OK. isPendingRequest = false")
                                         Timber.d("Single point has been sent. Everything is OK. isPendingRequest = false")
                                     }
@@ -472,12 +466,12 @@ class WalkingServiceNew : Service() {
                             Timber.d("Points is not empty. Points size: ${points.size}. Sending array of points")
 
                             // Stored points plus the new one go up as one array; on success the
-                            // store for this track is cleared. On any failed upload the new point
+                            // store for this track is cleared before the points that came during
+                            // the upload are stored. On any failed upload the new point
                             // is saved locally, so the next upload carries it.
                             updateTrackUseCase.invoke(trackId, null, it + nextPoint.point)
                                 .subscribeBy(
                                     onError = {
-                                        isPendingRequest = false
                                         localLog.d(TAG, it.message)
                                         localLog.d(TAG, "Error while sending array of points. isPendingRequest = false")
                                         Timber.e(it, "Error while sending array of points. isPendingRequest = false")
@@ -486,23 +480,42 @@ class WalkingServiceNew : Service() {
                                             "Ошибка при подключении к серверу!",
                                             Toast.LENGTH_SHORT
                                         ).show()
-                                        savePoint(
-                                            trackId.toLong(),
-                                            nextPoint.latitude.toFloat(),
-                                            nextPoint.longitude.toFloat()
-                                        )
+                                        endUpload(unsent = nextPoint)
                                     },
                                     onSuccess = {
-                                        isPendingRequest = false
                                         localLog.d(TAG, "Points array has been sent. Everything is OK. isPendingRequest = false")
                                         Timber.d("Points array has been sent. Everything is OK. isPendingRequest = false")
-                                        clearDatabasePoints(trackId.toLong())
+                                        endUpload(clearTrackUseCase.invoke(trackId.toLong()))
                                     }
                                 )
                         }
                     }
                 )
         }
+    }
+
+    /**
+     * Ends an upload: [first] runs (the store's clearing after a sent array), then the [unsent] point
+     * and those that came meanwhile are stored one after another, and only then may the next point
+     * upload the store. None are stored after onDestroy (trackId -1), which drops the unsent points.
+     */
+    private fun endUpload(first: Completable = Completable.complete(), unsent: WalkingPoint? = null) {
+        val storeId = trackId.toLong()
+        val kept = if (trackId == -1) emptyList() else listOfNotNull(unsent) + pendingSavedPoints
+        pendingSavedPoints.clear()
+        first.andThen(Completable.concat(kept.map { p ->
+            // The coordinates are stored as Float, which keeps about 7 significant digits, so
+            // 55.755826 becomes roughly 55.75583.
+            saveLocalTrackUseCase.invoke(storeId, p.latitude.toFloat(), p.longitude.toFloat())
+        })).subscribeBy(
+            onError = {
+                isPendingRequest = false
+                localLog.d(TAG, it.message)
+                Timber.e(it, "Error while clearing DB or saving points")
+            },
+            // Points that came while these were stored go the same way before the next upload.
+            onComplete = { if (pendingSavedPoints.isEmpty()) isPendingRequest = false else endUpload() }
+        )
     }
 
     /**
