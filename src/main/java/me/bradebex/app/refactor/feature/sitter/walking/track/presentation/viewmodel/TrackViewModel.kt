@@ -1,6 +1,7 @@
 package me.bradebex.app.refactor.feature.sitter.walking.track.presentation.viewmodel
 
 import io.reactivex.exceptions.CompositeException
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
@@ -59,7 +60,7 @@ class TrackViewModel @Inject constructor(
                 onSuccess = {
                     setState(FinishedTrack(it))
                 }
-            )
+            ).addTo(disposable)
     }
 
     fun deleteReport(reportTrackId: Int) {
@@ -78,7 +79,7 @@ class TrackViewModel @Inject constructor(
                     }
                     setState(Failure(it.localizedMessage))
                 }
-            )
+            ).addTo(disposable)
     }
 
     /**
