@@ -45,8 +45,7 @@ object CompressionUtils {
 
         val fileOutputStream = FileOutputStream(compressedFile)
 
-        fileOutputStream.write(byteArrayOutputStream.toByteArray())
-        fileOutputStream.close()
+        fileOutputStream.use { it.write(byteArrayOutputStream.toByteArray()) }
         // EXIF is copied only after the JPEG bytes are written, since the re-encoded bitmap
         // carries no tags from the source and saveAttributes rewrites the finished file.
         copyExif(filePath, compressedFile.absolutePath)
@@ -83,6 +82,7 @@ object CompressionUtils {
         // Tags absent in the source are skipped, so the target keeps whatever value it already has
         // for them.
         for (i in attrs.indices) {
+            if (attrs[i] == TAG_IMAGE_LENGTH || attrs[i] == TAG_IMAGE_WIDTH) continue
             val value = oldExif.getAttribute(attrs[i])
             if (value != null) newExif.setAttribute(attrs[i], value)
         }
@@ -119,6 +119,7 @@ object CompressionUtils {
         )
         val newExif = ExifInterface(newPath)
         for (i in attrs.indices) {
+            if (attrs[i] == TAG_IMAGE_LENGTH || attrs[i] == TAG_IMAGE_WIDTH) continue
             val value = oldExif.getAttribute(attrs[i])
             if (value != null) newExif.setAttribute(attrs[i], value)
         }
