@@ -3,6 +3,7 @@ package me.bradebex.app.refactor.util
 import java.io.IOException
 import java.net.UnknownHostException
 
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
 import me.bradebex.app.BradebexApplication
@@ -36,13 +37,20 @@ class ExceptionWrapper constructor(
                         )
                     }
                     // Only displayMessage and code of the parsed BaseResult are used.
-                    val parser = BradebexApplication.app().gsonBuilder()
-                        .create()
-                        .fromJson<BaseResult<CreateOrderResponse>>(
-                            errorString,
-                            object :
-                                TypeToken<BaseResult<CreateOrderResponse>>() {}.type
-                        )
+                    val parser = try {
+                        BradebexApplication.app().gsonBuilder()
+                            .create()
+                            .fromJson<BaseResult<CreateOrderResponse>>(
+                                errorString,
+                                object :
+                                    TypeToken<BaseResult<CreateOrderResponse>>() {}.type
+                            )
+                    } catch (e: JsonParseException) {
+                        null
+                    } ?: return ExceptionWrapper(
+                        "Неизвестная ошибка. Повторите позже",
+                        throwable
+                    )
 
                     ExceptionWrapper(parser.displayMessage, throwable, parser.code)
                 }
