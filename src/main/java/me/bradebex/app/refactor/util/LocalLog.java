@@ -79,11 +79,9 @@ public class LocalLog {
     private synchronized void appendLog(String text)
     {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
-        try
+        try (FileWriter fileWriter = new FileWriter(mLogFile, true))
         {
-            FileWriter fileWriter = new FileWriter(mLogFile, true);
             fileWriter.append(sdf.format(new Date())).append(" : ").append(text).append(NEW_LINE);
-            fileWriter.close();
         }
         catch (IOException e)
         {
