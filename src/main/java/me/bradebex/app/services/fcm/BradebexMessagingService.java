@@ -417,6 +417,7 @@ public class BradebexMessagingService extends FirebaseMessagingService {
     private PendingIntent createContentIntent(PushMessage message, RemoteMessage remoteMessage) {
         Intent targetActivity;
         String payload = remoteMessage.getData().get("payload");
+        int requestCode = 0;
 
         switch (message.action) {
             case ACTION_OPEN_DIALOG:
@@ -425,6 +426,7 @@ public class BradebexMessagingService extends FirebaseMessagingService {
                 PushChatMessage chatMessage = gsonBuilder.create().fromJson(payload, PushChatMessage.class);
                 long dialogId = chatMessage.dialogId;
                 targetActivity = new ChatActivity.Builder(this, dialogId).getIntent();
+                requestCode = (int) dialogId;
                 break;
 
             case ACTION_OPEN_PAYMENT_URL:
@@ -442,10 +444,10 @@ public class BradebexMessagingService extends FirebaseMessagingService {
 
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
         stackBuilder.addNextIntentWithParentStack(targetActivity);
-        // FLAG_IMMUTABLE exists from API 23. The request code is always 0, so with
-        // FLAG_UPDATE_CURRENT a newer intent to an equal target replaces the extras held by
-        // earlier notifications.
-        return stackBuilder.getPendingIntent(0, Build.VERSION.SDK_INT >= 23
+        // FLAG_IMMUTABLE exists from API 23. The request code is the dialog id for chat intents
+        // and 0 otherwise, so with FLAG_UPDATE_CURRENT a newer intent to an equal target with the
+        // same code replaces the extras held by earlier notifications.
+        return stackBuilder.getPendingIntent(requestCode, Build.VERSION.SDK_INT >= 23
                 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 : PendingIntent.FLAG_UPDATE_CURRENT);
     }
