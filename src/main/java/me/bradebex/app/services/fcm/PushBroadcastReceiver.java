@@ -71,11 +71,9 @@ public class PushBroadcastReceiver extends BroadcastReceiver {
 
         // A reply is posted to the dialog only with a positive dialog id, non-empty text and a
         // logged-in session.
-        if (dialogId > 0 && message != null && message.length() > 0) {
-            if (!BradebexApplication.app().session().isLoggedIn(true)) {
-                return;
-            }
-
+        boolean send = dialogId > 0 && message != null && message.length() > 0
+                && BradebexApplication.app().session().isLoggedIn(true);
+        if (send) {
             CharSequence finalMessage = message;
             BradebexApplication.app().chatRepository().dialog(dialogId)
                     .observeOn(Schedulers.io())
@@ -94,11 +92,11 @@ public class PushBroadcastReceiver extends BroadcastReceiver {
         }
 
         // Posted under the original notification id, so it replaces that notification with a
-        // confirmation. This happens whether or not the reply was processed.
+        // confirmation, or with a notice when the reply was not processed.
         NotificationCompat.Builder repliedNotification = new NotificationCompat.Builder(context, BradebexMessagingService.BRADEBEX_CHAT_CHANNEL)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setAutoCancel(true)
-                .setContentText("Отправлено!");
+                .setContentText(send ? "Отправлено!" : context.getString(R.string.chat_message_not_sent));
 
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         notificationManager.notify(notificationId, repliedNotification.build());
