@@ -2,6 +2,7 @@ package me.bradebex.app.utils
 
 import android.Manifest
 import android.app.Activity
+import android.os.Build
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import me.bradebex.app.R
@@ -9,12 +10,13 @@ import permissions.dispatcher.PermissionUtils
 
 fun showStorageAndCameraDialog(context: Activity, onPositive: () -> Unit) {
     val hasCameraPermission = PermissionUtils.hasSelfPermissions(context, Manifest.permission.CAMERA)
-    val hasStoragePermission =
+    // From Android Q on the storage permission is not needed (and from 13 never granted), so only camera counts.
+    val hasStoragePermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
         PermissionUtils.hasSelfPermissions(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-    // Asks only when both camera and storage are missing; if either is granted, onPositive runs at
+    // Asks when camera or storage is missing; if both are granted, onPositive runs at
     // once without any request.
-    if (!hasStoragePermission && !hasCameraPermission) {
+    if (!hasStoragePermission || !hasCameraPermission) {
         // Declining only dismisses the dialog and never calls onPositive.
         AlertDialog.Builder(context)
             .setTitle(R.string.post_images_permission_title)
