@@ -190,6 +190,29 @@ public class WalkingTest {
         assertEquals(4, track.getPoints().size());
     }
 
+    /** Job 8.3: a fix that comes while stored fixes go up together is kept, and goes up with the next fix. */
+    @Test
+    public void fixComingDuringABatchUpdateIsNotLost() throws Exception {
+        Walks.approvedWalkingOrder("Бублик");
+        Walk walk = new Walk(startWalk());
+        walk.fix(55.7500, 37.6100);
+        walk.send(55.7502, 37.6100, 5f);
+        walk.send(55.7504, 37.6100, 5f);
+        shadowOf(Looper.getMainLooper()).idle();
+        long trackId = walk.service.get().getTrackId();
+        assertTrue(AppTest.await(() -> !walk.service.get().isPendingRequest() && BradebexDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
+                .pointDao().getPointsByTrack(trackId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().size() == 1));
+        // the next fix sends the stored one with it; the fix after comes while that batch is on its way
+        walk.send(55.7506, 37.6100, 5f);
+        walk.send(55.7508, 37.6100, 5f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppTest.await(() -> !walk.service.get().isPendingRequest()));
+        walk.fix(55.7510, 37.6100);
+
+        FinishTrackResponse track = walk.finish().getParcelableExtra("TRACK_REPORT_EXTRA_NAME");
+        assertEquals(6, track.getPoints().size());
+    }
+
     /** The walking screen of a started walk with the service it starts and binds, as the system would run them. */
     static final class Walk {
         final ActivityController<WalkingActivityNew> screen;
