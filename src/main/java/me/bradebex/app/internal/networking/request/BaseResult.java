@@ -1,6 +1,7 @@
 package me.bradebex.app.internal.networking.request;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 
@@ -76,7 +77,13 @@ public class BaseResult<ResultModel> {
     public static <T> BaseResult<T> createErrorResult(final String json) {
         Gson gson = BradebexApplication.app().gsonBuilder().create();
         Type type = new TypeToken<BaseResult<T>>() {}.getType();
-        BaseResult<T> result = gson.fromJson(json, type);
+        BaseResult<T> result;
+        try {
+            result = gson.fromJson(json, type);
+        } catch (JsonParseException e) {
+            Timber.e(e, "Unable to parse http exception response");
+            return createEmpty();
+        }
         return result != null ? result : createEmpty();
     }
 
