@@ -94,6 +94,17 @@ public class PushTest {
     }
 
     @Test
+    public void eachDialogsNotificationOpensItsOwnDialog() throws Exception {
+        AppTest.signInClient("client@example.com");
+        BradebexMessagingService service = service();
+        service.onMessageReceived(chatPush(4001, 7, "Привет"));
+        service.onMessageReceived(chatPush(4002, 8, "Здравствуйте"));
+        assertTrue(AppTest.await(() -> notifications.getNotification(4001) != null && notifications.getNotification(4002) != null));
+        assertEquals(7, saved(notifications.getNotification(4001).contentIntent).getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
+        assertEquals(8, saved(notifications.getNotification(4002).contentIntent).getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
+    }
+
+    @Test
     public void inlineReplyConfirmsAndDismissClearsTheDialogsHistory() throws Exception {
         ChatFixture f = ChatFixture.clientWithOrder();
         service().onMessageReceived(chatPush(2001, f.dialogId, "Привет"));
