@@ -433,10 +433,6 @@ public class WalkingCreateRequestPresenter
         return sb.toString();
     }
 
-    /**
-     * apply() writes asynchronously, so a read straight after may still see the old value on disk,
-     * though not in memory.
-     */
     private boolean isInteger(String value) {
         try {
             Integer.valueOf(value);
@@ -446,6 +442,10 @@ public class WalkingCreateRequestPresenter
         }
     }
 
+    /**
+     * apply() writes asynchronously, so a read straight after may still see the old value on disk,
+     * though not in memory.
+     */
     private void setNeedUpdate() {
         preferences.edit()
                 .putBoolean("need_update", true)

@@ -519,24 +519,6 @@ class WalkingServiceNew : Service() {
     }
 
     /**
-     * Fire-and-forget: a failed save is only logged, and the point is then lost.
-     */
-    fun savePoint(trackId: Long, lat: Float, lng: Float) {
-        saveLocalTrackUseCase.invoke(trackId, lat, lng)
-            .subscribeBy(
-                onError = {
-                    localLog.d(TAG, it.message)
-                    localLog.d(TAG, "Error while saving point.")
-                    Timber.e(it, "Error while saving point.")
-                },
-                onComplete = {
-                    localLog.d(TAG, "Point has been saved")
-                    Timber.d("Point has been saved")
-                }
-            )
-    }
-
-    /**
      * Errors are only logged; points for the track stay in the store.
      */
     fun clearDatabasePoints(trackId: Long) {
