@@ -77,7 +77,8 @@ public class PushTest {
         BradebexMessagingService service = service();
         service.onMessageReceived(chatPush(1001, 7, "Привет"));
         service.onMessageReceived(chatPush(1002, 7, "Как дела?"));
-        assertTrue(AppTest.await(() -> notifications.getNotification(7) != null));
+        service.onMessageReceived(chatPush(1003, 8, "Здравствуйте"));
+        assertTrue(AppTest.await(() -> notifications.getNotification(7) != null && notifications.getNotification(1003) != null));
 
         Notification first = notifications.getNotification(1001);
         assertEquals("Анна", first.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -87,21 +88,11 @@ public class PushTest {
         assertEquals("message_7", summary.getGroup());
         assertEquals(first.getGroup(), summary.getGroup());
 
-        // A tap opens the dialog.
+        // A tap opens the dialog, also after another dialog's push.
         Intent tap = saved(first.contentIntent);
         assertEquals(ChatActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(7, tap.getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
-    }
-
-    @Test
-    public void eachDialogsNotificationOpensItsOwnDialog() throws Exception {
-        AppTest.signInClient("client@example.com");
-        BradebexMessagingService service = service();
-        service.onMessageReceived(chatPush(4001, 7, "Привет"));
-        service.onMessageReceived(chatPush(4002, 8, "Здравствуйте"));
-        assertTrue(AppTest.await(() -> notifications.getNotification(4001) != null && notifications.getNotification(4002) != null));
-        assertEquals(7, saved(notifications.getNotification(4001).contentIntent).getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
-        assertEquals(8, saved(notifications.getNotification(4002).contentIntent).getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
+        assertEquals(8, saved(notifications.getNotification(1003).contentIntent).getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
     }
 
     @Test

@@ -164,8 +164,8 @@ public class WalkingTest {
 
     /**
      * Job 8.3's rules: while an update is on its way the next fixes wait in the phone's database and go
-     * up together with the next fix; a fix less accurate than 30 m or closer than 10 m to the last one
-     * is dropped.
+     * up together with the next fix, none lost when the update that sends them ends; a fix less accurate
+     * than 30 m or closer than 10 m to the last one is dropped.
      */
     @Test
     public void fixesWaitingForAnUpdateAreStoredAndSentTogether() throws Exception {
@@ -183,31 +183,14 @@ public class WalkingTest {
                 .pointDao().getPointsByTrack(trackId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().size() == 1));
         walk.fix(55.7504, 37.6101, 5f);   // 6 m away: dropped
         walk.fix(55.7510, 37.6100, 50f);  // 50 m accuracy: dropped
-        walk.fix(55.7506, 37.6100, 5f);   // sent with the stored ones
-        assertEquals("67 M", ((TextView) walk.screen.get().findViewById(R.id.distanceTv)).getText().toString());
-
-        FinishTrackResponse track = walk.finish().getParcelableExtra("TRACK_REPORT_EXTRA_NAME");
-        assertEquals(4, track.getPoints().size());
-    }
-
-    /** Job 8.3: a fix that comes while stored fixes go up together is kept, and goes up with the next fix. */
-    @Test
-    public void fixComingDuringABatchUpdateIsNotLost() throws Exception {
-        Walks.approvedWalkingOrder("Бублик");
-        Walk walk = new Walk(startWalk());
-        walk.fix(55.7500, 37.6100);
-        walk.send(55.7502, 37.6100, 5f);
-        walk.send(55.7504, 37.6100, 5f);
-        shadowOf(Looper.getMainLooper()).idle();
-        long trackId = walk.service.get().getTrackId();
-        assertTrue(AppTest.await(() -> !walk.service.get().isPendingRequest() && BradebexDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
-                .pointDao().getPointsByTrack(trackId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().size() == 1));
-        // the next fix sends the stored one with it; the fix after comes while that batch is on its way
+        // the first is sent with the stored one; the other comes while they are on their way, is kept too
+        // and goes up with the last
         walk.send(55.7506, 37.6100, 5f);
         walk.send(55.7508, 37.6100, 5f);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppTest.await(() -> !walk.service.get().isPendingRequest()));
         walk.fix(55.7510, 37.6100);
+        assertEquals("111 M", ((TextView) walk.screen.get().findViewById(R.id.distanceTv)).getText().toString());
 
         FinishTrackResponse track = walk.finish().getParcelableExtra("TRACK_REPORT_EXTRA_NAME");
         assertEquals(6, track.getPoints().size());
