@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-/** Job 0.8: a failed call the presenters track is counted in Firebase Analytics, an identical one within 2 s only once. */
+/** A failed call the presenters track is counted in Firebase Analytics, an identical one within 2 s only once. */
 @RunWith(AppTestRunner.class)
 @Config(shadows = LoggedEvents.class)
 public class NetworkErrorAnalyticsTest {

@@ -22,7 +22,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
 /**
- * Job 1.5: a reply that carries a popup shows it with its buttons on the open screen; a button posts to
+ * A reply that carries a popup shows it with its buttons on the open screen; a button posts to
  * its URL; a check box holds the first button back until ticked.
  */
 @RunWith(AppTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import me.bradebex.app.feature.chat.data.local.entity.BradebexMessage;
 import me.bradebex.app.feature.chat.data.local.old.ChatLocalMessage;
 
-/** The chat database keeps messages that are still being uploaded (job 10.3), found by their load id, and one row per server message. */
+/** The chat database keeps messages that are still being uploaded, found by their load id, and one row per server message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BradebexDatabaseTest {

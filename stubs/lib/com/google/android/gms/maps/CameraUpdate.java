@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A camera change that GoogleMap.moveCamera and animateCamera apply: a new target with an
+// services and can't run here. A camera change that GoogleMap.moveCamera and animateCamera apply: a new target with an
 // optional zoom, or bounds to fit into the map's view.
 package com.google.android.gms.maps;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). Makes the camera updates that the code asks for.
+// services and can't run here. Makes the camera updates that the code asks for.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). The map draws nothing; it keeps what the code sets and
+// services and can't run here. The map draws nothing; it keeps what the code sets and
 // reads back: padding, markers, polylines, circles, listeners and the camera.
 // A tap on the map view goes to the map-click listener. Camera updates land at once (animateCamera does not animate): the move-started listener is told
 // at once, the idle listener on the next main-loop pass (several moves in one pass settle once).

@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). The stand-in map draws nothing, so lite mode changes nothing.
+// services and can't run here. The stand-in map draws nothing, so lite mode changes nothing.
 package com.google.android.gms.maps;
 
 public final class GoogleMapOptions {

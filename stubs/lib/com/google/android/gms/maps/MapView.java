@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A plain view that holds one stand-in GoogleMap and hands it to getMapAsync callbacks on the
+// services and can't run here. A plain view that holds one stand-in GoogleMap and hands it to getMapAsync callbacks on the
 // next main-loop pass. The lifecycle calls that the code forwards have nothing to do.
 package com.google.android.gms.maps;
 

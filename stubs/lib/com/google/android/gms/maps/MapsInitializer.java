@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). Initialising always succeeds: there is nothing to load.
+// services and can't run here. Initialising always succeeds: there is nothing to load.
 package com.google.android.gms.maps;
 
 import android.content.Context;

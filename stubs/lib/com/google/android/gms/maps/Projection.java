@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). Gives the region that the camera shows.
+// services and can't run here. Gives the region that the camera shows.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.VisibleRegion;

@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). An AndroidX fragment whose view is a stand-in MapView. Callbacks asked for before the view
+// services and can't run here. An AndroidX fragment whose view is a stand-in MapView. Callbacks asked for before the view
 // exists wait for it.
 package com.google.android.gms.maps;
 

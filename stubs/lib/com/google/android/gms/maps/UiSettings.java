@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). The map's UI switches; the toolbar's is kept,
+// services and can't run here. The map's UI switches; the toolbar's is kept,
 // as Kotlin code sets it as a property, which needs its getter.
 package com.google.android.gms.maps;
 

@@ -23,7 +23,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 12.2: the agreement form from the settings tab saves its holder and proxy and shows them when reopened. */
+/** The agreement form from the settings tab saves its holder and proxy and shows them when reopened. */
 @RunWith(AppTestRunner.class)
 public class AgreementTest {
 

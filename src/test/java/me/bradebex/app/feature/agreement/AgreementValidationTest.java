@@ -8,7 +8,7 @@ import org.junit.Test;
 import me.bradebex.app.feature.agreement.data.entities.Agreement;
 import me.bradebex.app.feature.agreement.domain.AgreementValidation;
 
-/** Job 12.2: the agreement form is complete only with the holder's names and a proxy with a +7 phone. */
+/** The agreement form is complete only with the holder's names and a proxy with a +7 phone. */
 public class AgreementValidationTest {
 
     private static Agreement filled() {

@@ -25,7 +25,7 @@ import me.bradebex.app.feature.order.OrderTestSupport;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 
-/** Job 9.4: the date-range picker shows its titled toolbar above the months; a picked range comes back day by day. */
+/** The date-range picker shows its titled toolbar above the months; a picked range comes back day by day. */
 @RunWith(AppTestRunner.class)
 public class CalendarPickerTest {
 

@@ -30,7 +30,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 10.5, 10.9, 11.2: what the chat does with a system message's buttons, the call menu, paying from chat. */
+/** What the chat does with a system message's buttons, the call menu, paying from chat. */
 @RunWith(AppTestRunner.class)
 public class ChatActionsTest {
 

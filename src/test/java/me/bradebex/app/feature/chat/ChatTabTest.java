@@ -27,7 +27,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 10.1: the dialogs list on the home screen's messages tab, for both parties of an order. */
+/** The dialogs list on the home screen's messages tab, for both parties of an order. */
 @RunWith(AppTestRunner.class)
 public class ChatTabTest {
 
@@ -74,7 +74,7 @@ public class ChatTabTest {
         assertTrue(AppTest.await(() -> lists(sitterHome, "client@example.com")));
     }
 
-    /** Job 0.7: the socket's news of a message reaches Home (badge, unread dot) also after a chat was left. */
+    /** The socket's news of a message reaches Home (badge, unread dot) also after a chat was left. */
     @Test
     public void homeHearsNewMessagesAfterAChatIsLeft() throws Exception {
         ChatFixture f = ChatFixture.clientWithOrder();

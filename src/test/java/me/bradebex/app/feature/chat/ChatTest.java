@@ -29,7 +29,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 10.2 and 0.7: a conversation between a client and a sitter, stored on the server and delivered live. */
+/** A conversation between a client and a sitter, stored on the server and delivered live. */
 @RunWith(AppTestRunner.class)
 public class ChatTest {
 

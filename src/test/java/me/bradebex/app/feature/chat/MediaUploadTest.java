@@ -36,7 +36,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 10.3 and 10.4: a photo picked through the attach button's sheet, or a video, is uploaded and posted as an image or video message; a cancelled upload stops. */
+/** A photo picked through the attach button's sheet, or a video, is uploaded and posted as an image or video message; a cancelled upload stops. */
 @RunWith(AppTestRunner.class)
 public class MediaUploadTest {
 

@@ -24,7 +24,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 12.4: "contacts" on the settings tab lists the service's phones from the admin dialog; without one it says so. */
+/** "Contacts" on the settings tab lists the service's phones from the admin dialog; without one it says so. */
 @RunWith(AppTestRunner.class)
 public class ContactsTest {
 

@@ -26,7 +26,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 4.5: the breed picker filters the stand-in's breeds by the typed text and creates a new one. */
+/** The breed picker filters the stand-in's breeds by the typed text and creates a new one. */
 @RunWith(AppTestRunner.class)
 public class BreedPickerTest {
 

@@ -38,7 +38,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 4.1, 4.2, 4.3, 4.6: the dogs tab and list, and the dog form creating, editing and deleting a dog and its photos on the API stand-in. */
+/** The dogs tab and list, and the dog form creating, editing and deleting a dog and its photos on the API stand-in. */
 @RunWith(AppTestRunner.class)
 public class DogEditTest {
 
@@ -114,7 +114,7 @@ public class DogEditTest {
     public void myDogsOpensTheFormThatRenamesAndDeletesTheDog() throws Exception {
         storedDog("Бублик");
         HomeActivity home = DogScreens.openHome();
-        // Job 4.2: the dogs list as the profile tab's "my dogs" opens it.
+        // The dogs list as the profile tab's "my dogs" opens it.
         Intent listIntent = new DogsListActivity.Builder(home).setEnableCreation(true).setTitle("Мои собаки").setIsSitter(true).getIntent();
         DogsListActivity list = Robolectric.buildActivity(DogsListActivity.class, listIntent).setup().get();
         RecyclerView dogs = list.findViewById(R.id.list);
@@ -196,7 +196,7 @@ public class DogEditTest {
         assertEquals(AnimalTypeActivity.class.getName(), pickerIntent.getComponent().getClassName());
         formScreen.pause().stop();
 
-        // Job 4.6: the stand-in's animal types, one picked.
+        // The stand-in's animal types, one picked.
         AnimalTypeActivity picker = Robolectric.buildActivity(AnimalTypeActivity.class, pickerIntent).setup().get();
         RecyclerView types = picker.findViewById(R.id.recycler);
         assertTrue(AppTest.await(() -> DogScreens.shows(types, "Кошка")));

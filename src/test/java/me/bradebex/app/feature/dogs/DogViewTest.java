@@ -22,7 +22,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 4.4: the dog card loads the dog by id from the stand-in and its edit action opens the form. */
+/** The dog card loads the dog by id from the stand-in and its edit action opens the form. */
 @RunWith(AppTestRunner.class)
 public class DogViewTest {
 

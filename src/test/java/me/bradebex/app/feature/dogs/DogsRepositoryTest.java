@@ -17,7 +17,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Issue 6 through the app's own repositories: register, sign in, create a dog and read it back. */
+/** Through the app's own repositories: register, sign in, create a dog and read it back. */
 @RunWith(AppTestRunner.class)
 public class DogsRepositoryTest {
 

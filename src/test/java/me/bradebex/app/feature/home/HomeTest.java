@@ -45,7 +45,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
 /**
- * Jobs 1.1, 1.2, 2.1, 2.4 and the dogs tab, at a phone's size: from the launcher a client signs in, tells home's
+ * Sign-in, home and the dogs tab, at a phone's size: from the launcher a client signs in, tells home's
  * tabs apart, orders from a service card, and adds a dog from the dogs tab's empty state.
  */
 @RunWith(AppTestRunner.class)
@@ -131,7 +131,7 @@ public class HomeTest {
         }
         assertEquals(5, colours.size());
 
-        // Job 2.4: the location prompt goes with its buttons; a visible service card opens the sitter search.
+        // The location prompt goes with its buttons; a visible service card opens the sitter search.
         tap(bar.findViewById(R.id.bottom_new_order));
         View decline = home.findViewById(R.id.btn_geo_negative);
         assertEquals("Не сейчас", ((TextView) decline).getText().toString());

@@ -24,7 +24,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 6.8: a client's walk request reaches two walkers as offers; one accepts it, the other rejects it. */
+/** A client's walk request reaches two walkers as offers; one accepts it, the other rejects it. */
 @RunWith(AppTestRunner.class)
 public class OfferViewTest {
 
@@ -69,7 +69,7 @@ public class OfferViewTest {
         assertTrue(statusIs(openOffer(1), R.string.offer_responded));
     }
 
-    /** Issue 22: the client opens the profile of a walker who responded to her offer, allows contacts, and an order is made. */
+    /** The client opens the profile of a walker who responded to her offer, allows contacts, and an order is made. */
     @Test
     public void theClientAnswersARespondedOfferAndAnOrderIsMade() throws Exception {
         long walkerId = OrderFixtures.seedSitter();

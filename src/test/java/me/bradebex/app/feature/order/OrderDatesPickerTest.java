@@ -35,7 +35,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 5.11: the sitting dates picker as the old sitting form opens it; days the sitter is full on. */
+/** The sitting dates picker as the old sitting form opens it; days the sitter is full on. */
 @RunWith(AppTestRunner.class)
 public class OrderDatesPickerTest {
 

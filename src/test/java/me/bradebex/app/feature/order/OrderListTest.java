@@ -30,7 +30,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 6.2: the orders of one dialog list the walking order, which opens in the order view; a new walk starts from there (5.12). */
+/** The orders of one dialog list the walking order, which opens in the order view; a new walk starts from there. */
 @RunWith(AppTestRunner.class)
 public class OrderListTest {
 

@@ -38,7 +38,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
 /**
- * Jobs 6.1 and 7.1: the sitter answers a sitting order with a discount from the order's own buttons: accepts it at its
+ * The sitter answers a sitting order with a discount from the order's own buttons: accepts it at its
  * price and gives a card number, or rejects it with a reason; once responded, reports each outcome from its sheet.
  */
 @RunWith(AppTestRunner.class)

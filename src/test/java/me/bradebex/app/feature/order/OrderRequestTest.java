@@ -50,7 +50,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 5.9 and 5.10: the old sitting order form, its cost from dates and dogs, the promo code, the order sent. */
+/** The old sitting order form, its cost from dates and dogs, the promo code, the order sent. */
 @RunWith(AppTestRunner.class)
 public class OrderRequestTest {
 

@@ -28,7 +28,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 6.5: the client's sitting request (old screen) lists its sitter; cancelling it cancels the order. */
+/** The client's sitting request (old screen) lists its sitter; cancelling it cancels the order. */
 @RunWith(AppTestRunner.class)
 public class SittingRequestViewTest {
 

@@ -34,7 +34,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
 /**
- * Job 1.4: "exit" on the settings tab clears the session and both databases and opens the auth screen;
+ * "Exit" on the settings tab clears the session and both databases and opens the auth screen;
  * a token the server refuses signs the open screen out the same way.
  */
 @RunWith(AppTestRunner.class)

@@ -33,7 +33,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
 /**
- * Job 2.5: the settings tab of home shows the signed-in user's name and the items of the user's role;
+ * The settings tab of home shows the signed-in user's name and the items of the user's role;
  * its rows share the app and keep the notification-sound choice; at a phone's size each row shows its word and opens.
  */
 @RunWith(AppTestRunner.class)

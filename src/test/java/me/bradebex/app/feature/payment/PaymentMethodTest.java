@@ -27,7 +27,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 11.1: the payment cards screen lists the user's cards, makes one primary, unbinds one; binding a card ends unpaid. */
+/** The payment cards screen lists the user's cards, makes one primary, unbinds one; binding a card ends unpaid. */
 @RunWith(AppTestRunner.class)
 public class PaymentMethodTest {
 

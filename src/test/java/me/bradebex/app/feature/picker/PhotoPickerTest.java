@@ -48,7 +48,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** The add-photo sheet: the dog form's (job 4.3) hands it a camera photo; the walk report's (8.4) sends its gallery pick. */
+/** The add-photo sheet: the dog form's hands it a camera photo; the walk report's sends its gallery pick. */
 @RunWith(AppTestRunner.class)
 public class PhotoPickerTest {
 
@@ -110,7 +110,7 @@ public class PhotoPickerTest {
         assertTrue(AppTest.await(() -> !sheet[0].isAdded()));
     }
 
-    /** Job 8.4: the report without a track, as the walk sheet opens it; its camera cell's sheet picks the photo that goes up with the report. */
+    /** The report without a track, as the walk sheet opens it; its camera cell's sheet picks the photo that goes up with the report. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the report compresses its photos through ImageDecoder, which only native graphics decode
     public void walkReportsGalleryPhotoIsSentWithTheReport() throws Exception {

@@ -35,7 +35,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
 /**
- * Jobs 12.1 and 12.3: the profile from the settings tab saves a new name and a city picked from the list;
+ * The profile from the settings tab saves a new name and a city picked from the list;
  * the tab shows the name. A field the server refuses is named in the message; a short phone is refused on the form.
  */
 @RunWith(AppTestRunner.class)

@@ -27,7 +27,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
 /**
- * Job 1.1: when a social sign-in gives no email, AuthActivity asks for one; submit stays off for
+ * When a social sign-in gives no email, AuthActivity asks for one; submit stays off for
  * a bad address and a valid one reaches the listener and closes the dialog.
  */
 @RunWith(AppTestRunner.class)

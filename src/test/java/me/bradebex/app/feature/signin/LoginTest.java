@@ -23,7 +23,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 1.2: a wrong password shows the server's error on the form and the screen stays. */
+/** A wrong password shows the server's error on the form and the screen stays. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 

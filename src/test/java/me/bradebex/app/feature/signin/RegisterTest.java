@@ -29,7 +29,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 1.3, 2.1, 2.2: a new client registers, the launcher takes the signed-in session home, onboarding shows once. */
+/** A new client registers, the launcher takes the signed-in session home, onboarding shows once. */
 @RunWith(AppTestRunner.class)
 public class RegisterTest {
 
@@ -61,7 +61,7 @@ public class RegisterTest {
     @Test
     public void newAccountLandsOnHomeWithTheClientsTabs() throws Exception {
         Intent home = registerAndRestart();
-        // Job 2.1: a client's home shows the client's tabs.
+        // A client's home shows the client's tabs.
         HomeActivity homeScreen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Menu tabs = ((BottomNavigationView) homeScreen.findViewById(R.id.bottomNavigation)).getMenu();

@@ -43,7 +43,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 10.7 and 10.8: the gallery pages through a dog's photos; the image viewer opens a message's image. */
+/** The gallery pages through a dog's photos; the image viewer opens a message's image. */
 @RunWith(AppTestRunner.class)
 public class ImageSliderTest {
 

@@ -25,7 +25,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 0.1, 0.2 and 0.3: the application starts, the launcher routes a fresh install to sign-in, a signed-in start without network offers a retry. */
+/** The application starts, the launcher routes a fresh install to sign-in, a signed-in start without network offers a retry. */
 @RunWith(AppTestRunner.class)
 public class StartRoutingTest {
 

@@ -27,7 +27,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 1.6: a sitter whose passport the server still waits for is reminded on the next screen after signing in. */
+/** A sitter whose passport the server still waits for is reminded on the next screen after signing in. */
 @RunWith(AppTestRunner.class)
 public class SitterPassportTest {
 

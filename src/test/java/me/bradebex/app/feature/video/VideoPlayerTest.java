@@ -30,7 +30,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 10.6: a chat's video message opens the player on its URL; a copy on the device is played instead. */
+/** A chat's video message opens the player on its URL; a copy on the device is played instead. */
 @RunWith(AppTestRunner.class)
 public class VideoPlayerTest {
 

@@ -31,7 +31,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 5.12 (map): the address under the map's centre comes back to the caller. */
+/** The address under the map's centre comes back to the caller. */
 @RunWith(AppTestRunner.class)
 @Config(shadows = MapActivityTest.StreetGeocoder.class)
 public class MapActivityTest {

@@ -26,7 +26,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 6.7: the walker opens a client's walking order from the chat and responds to it. */
+/** The walker opens a client's walking order from the chat and responds to it. */
 @RunWith(AppTestRunner.class)
 public class WalkingOrderViewTest {
 

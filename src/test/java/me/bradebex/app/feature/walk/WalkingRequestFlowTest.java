@@ -50,7 +50,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 5.12: the old walking request flow: the address list, the chooser, the two-step request, its edit screen. */
+/** The old walking request flow: the address list, the chooser, the two-step request, its edit screen. */
 @RunWith(AppTestRunner.class)
 public class WalkingRequestFlowTest {
 

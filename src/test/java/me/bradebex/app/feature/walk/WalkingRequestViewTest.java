@@ -30,7 +30,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 6.6: the client opens its walk request (old screen) and cancels it. */
+/** The client opens its walk request (old screen) and cancels it. */
 @RunWith(AppTestRunner.class)
 public class WalkingRequestViewTest {
 

@@ -33,7 +33,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 0.4, 0.5, 0.6: chat pushes as Firebase's host hands them over, their notification actions, and the deep link. */
+/** Chat pushes as Firebase's host hands them over, their notification actions, and the deep link. */
 @RunWith(AppTestRunner.class)
 public class PushTest {
 
@@ -159,7 +159,7 @@ public class PushTest {
 
     @Test
     public void commissionPushOpensHomeOnTheCommissionItem() throws Exception {
-        // Job 11.3: the payment push's tap (ExternalActivity.createAction) leads home, to the commission menu item.
+        // The payment push's tap (ExternalActivity.createAction) leads home, to the commission menu item.
         AppTest.signIn(sitter(), "secret1");
         PushMessage push = new PushMessage();
         push.action = ExternalActivity.ACTION_OPEN_PAYMENT_URL;

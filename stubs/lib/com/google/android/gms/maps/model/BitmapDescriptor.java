@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A marker image; the map draws nothing, so it holds nothing.
+// services and can't run here. A marker image; the map draws nothing, so it holds nothing.
 package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptor {

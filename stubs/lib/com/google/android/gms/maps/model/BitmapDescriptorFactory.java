@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). Makes marker images.
+// services and can't run here. Makes marker images.
 package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;

@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A circle on the stand-in map: keeps its centre and radius in metres.
+// services and can't run here. A circle on the stand-in map: keeps its centre and radius in metres.
 package com.google.android.gms.maps.model;
 
 public final class Circle {

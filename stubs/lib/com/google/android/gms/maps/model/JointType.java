@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). How a line's segments join.
+// services and can't run here. How a line's segments join.
 package com.google.android.gms.maps.model;
 
 public final class JointType {

@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A point: a plain value class.
+// services and can't run here. A point: a plain value class.
 package com.google.android.gms.maps.model;
 
 public final class LatLng {

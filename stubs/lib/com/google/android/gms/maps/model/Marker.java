@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A marker on the stand-in map: keeps its position; remove() takes it off the map's list.
+// services and can't run here. A marker on the stand-in map: keeps its position; remove() takes it off the map's list.
 package com.google.android.gms.maps.model;
 
 import java.util.List;

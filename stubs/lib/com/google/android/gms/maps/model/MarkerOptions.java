@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A marker's settings, set through the builder calls that the code makes;
+// services and can't run here. A marker's settings, set through the builder calls that the code makes;
 // the map draws nothing, so only the position is kept.
 package com.google.android.gms.maps.model;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A line on the stand-in map: keeps its points, caps and joint
+// services and can't run here. A line on the stand-in map: keeps its points, caps and joint
 // type (none and 0 until the code sets them; Kotlin code sets them as properties, which need getters).
 package com.google.android.gms.maps.model;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). A line's settings, set through the builder calls that the code makes;
+// services and can't run here. A line's settings, set through the builder calls that the code makes;
 // the map draws nothing, so only the points are kept.
 package com.google.android.gms.maps.model;
 

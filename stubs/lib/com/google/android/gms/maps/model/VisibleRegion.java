@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps), a renderer that needs Google Play
-// services and can't run here (issue 5). The part of the map the camera shows.
+// services and can't run here. The part of the map the camera shows.
 package com.google.android.gms.maps.model;
 
 public final class VisibleRegion {

@@ -42,7 +42,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Jobs 2.3, 2.4, 5.14 and 6.4: the orders tab lists the user's orders and open request, a sitter repeats an order from it; the new-order tab opens the search. */
+/** The orders tab lists the user's orders and open request, a sitter repeats an order from it; the new-order tab opens the search. */
 @RunWith(AppTestRunner.class)
 public class OrdersTabTest {
 
@@ -63,7 +63,7 @@ public class OrdersTabTest {
         return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
     }
 
-    /** Issue 22: each order and the open request (a walk whose offer a walker answered) show whole at a phone's size, and open. */
+    /** Each order and the open request (a walk whose offer a walker answered) show whole at a phone's size, and open. */
     @Test
     public void theClientSeesEachOrderAndHerOpenRequestAndOpensThem() throws Exception {
         long walkerId = ApiServer.shared().seedSitter(new SitterSeed("walker@example.com", "walker1", "Анна").service(2, 3, 800));

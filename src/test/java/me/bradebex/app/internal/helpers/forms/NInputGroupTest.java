@@ -23,7 +23,7 @@ import me.bradebex.app.internal.helpers.forms.validators.CompareValidator;
 import me.bradebex.app.internal.helpers.forms.validators.EmailValidator;
 import me.bradebex.app.internal.helpers.forms.validators.EmptyValidator;
 
-/** The registration form (job 1.3) as RegisterActivity sets it up: e-mail, password, repeated password. */
+/** The registration form as RegisterActivity sets it up: e-mail, password, repeated password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NInputGroupTest {

@@ -29,7 +29,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 5.8: the nanny request form prices a visit by its hours, keeps its choices and sends its place. */
+/** The nanny request form prices a visit by its hours, keeps its choices and sends its place. */
 @RunWith(AppTestRunner.class)
 public class NannyOrderRequestTest {
 

@@ -30,7 +30,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 7.4: the sitter who said the client still thinks reports the walking order's result from the results sheet. */
+/** The sitter who said the client still thinks reports the walking order's result from the results sheet. */
 @RunWith(AppTestRunner.class)
 public class OrderReportResultsTest {
 

@@ -29,7 +29,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 6.3: a walking order opens from the Orders tab in the new order view; the client cancels it. */
+/** A walking order opens from the Orders tab in the new order view; the client cancels it. */
 @RunWith(AppTestRunner.class)
 public class OrderViewTest {
 

@@ -56,7 +56,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Jobs 5.4–5.7: the walking request form, its dates and times, the order on the stand-in, then its address. */
+/** The walking request form, its dates and times, the order on the stand-in, then its address. */
 @RunWith(AppTestRunner.class)
 public class WalkingOrderRequestTest {
 

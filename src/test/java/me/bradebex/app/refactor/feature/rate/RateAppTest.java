@@ -24,7 +24,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 13.1: home asks for a rating, with its question, when the server says so; the answer is sent, and the server asks no more. */
+/** Home asks for a rating, with its question, when the server says so; the answer is sent, and the server asks no more. */
 @RunWith(AppTestRunner.class)
 public class RateAppTest {
 

@@ -35,7 +35,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 7.2, 7.3 and 13.3: the walker reports a walk with one of two dogs, a photo and a comment; the client reads it and reviews it. */
+/** The walker reports a walk with one of two dogs, a photo and a comment; the client reads it and reviews it. */
 @RunWith(AppTestRunner.class)
 public class ServiceReportTest {
 
@@ -126,7 +126,7 @@ public class ServiceReportTest {
         assertTrue(again.findViewById(R.id.action_review).getVisibility() != View.VISIBLE);
     }
 
-    /** Job 7.2: a report being written keeps its text when the phone turns, and is sent with it. */
+    /** A report being written keeps its text when the phone turns, and is sent with it. */
     @Test
     public void aReportBeingWrittenSurvivesTurningThePhone() throws Exception {
         long sitterId = OrderFixtures.seedSitter();

@@ -28,7 +28,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Job 6.4: the client's walking request lists its sitter's order, and cancelling it cancels the order. */
+/** The client's walking request lists its sitter's order, and cancelling it cancels the order. */
 @RunWith(AppTestRunner.class)
 public class RequestViewTest {
 

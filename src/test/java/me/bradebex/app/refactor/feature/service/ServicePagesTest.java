@@ -24,7 +24,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Jobs 5.2 and 5.3: the walking and nanny pages of a sitter show the prices and lead to the request form. */
+/** The walking and nanny pages of a sitter show the prices and lead to the request form. */
 @RunWith(AppTestRunner.class)
 public class ServicePagesTest {
 

@@ -21,7 +21,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 5.1: the sitter's sitting page shows its price and orders through the sitting form. */
+/** The sitter's sitting page shows its price and orders through the sitting form. */
 @RunWith(AppTestRunner.class)
 public class SittingServiceTest {
 

@@ -25,7 +25,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 3.8: the star on a profile puts the sitter in the favourites list; a second tap takes it out. */
+/** The star on a profile puts the sitter in the favourites list; a second tap takes it out. */
 @RunWith(AppTestRunner.class)
 public class FavoritesTest {
 

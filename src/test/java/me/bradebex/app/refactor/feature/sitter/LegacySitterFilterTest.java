@@ -25,7 +25,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 3.3: the sitting search opens the old filter screen, whose result narrows the search. */
+/** The sitting search opens the old filter screen, whose result narrows the search. */
 @RunWith(AppTestRunner.class)
 public class LegacySitterFilterTest {
 

@@ -20,7 +20,7 @@ import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.Sitter
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 
-/** Job 3.5: the filter's address field searches places and takes the chosen one. */
+/** The filter's address field searches places and takes the chosen one. */
 @RunWith(AppTestRunner.class)
 public class PlaceSearchTest {
 

@@ -24,7 +24,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 3.7: a request to a sitter with several services asks which one, and opens the chosen one's request. */
+/** A request to a sitter with several services asks which one, and opens the chosen one's request. */
 @RunWith(AppTestRunner.class)
 public class ServiceChooserTest {
 

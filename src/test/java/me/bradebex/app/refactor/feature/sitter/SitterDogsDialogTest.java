@@ -18,7 +18,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 4.7: the sitter's own dogs, from the profile's about tab, in the dogs dialog. */
+/** The sitter's own dogs, from the profile's about tab, in the dogs dialog. */
 @RunWith(AppTestRunner.class)
 public class SitterDogsDialogTest {
 

@@ -29,7 +29,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 3.9: the map on a profile's about tab opens the sitter's area on a map of its own. */
+/** The map on a profile's about tab opens the sitter's area on a map of its own. */
 @RunWith(AppTestRunner.class)
 public class SitterLocationMapTest {
 

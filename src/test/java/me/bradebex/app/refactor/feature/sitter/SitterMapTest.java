@@ -34,7 +34,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer.SitterSeed;
 import stubs.server.ApiServer;
 
-/** Job 3.4: the search's map shows a marker and a card for each sitter found in the visible area. */
+/** The search's map shows a marker and a card for each sitter found in the visible area. */
 @RunWith(AppTestRunner.class)
 public class SitterMapTest {
 

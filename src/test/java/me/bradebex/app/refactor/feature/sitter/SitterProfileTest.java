@@ -27,7 +27,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 3.6: a sitter's profile from the search list: name, about and services. */
+/** A sitter's profile from the search list: name, about and services. */
 @RunWith(AppTestRunner.class)
 public class SitterProfileTest {
 
@@ -64,7 +64,7 @@ public class SitterProfileTest {
         assertTrue(texts, texts.contains("Выгул") && texts.contains("от 500 руб."));
         assertTrue(texts, texts.contains("Передержка") && texts.contains("от 1200 руб."));
 
-        // Job 13.2 for a sitter without reviews: the tab says so; its retry button waits for an error.
+        // A sitter without reviews: the tab says so; its retry button waits for an error.
         ((TabLayout) profile.findViewById(R.id.sitter_info_tabs)).getTabAt(1).view.performClick();
         assertTrue(AppTest.await(() -> profile.findViewById(R.id.empty_message) != null && profile.findViewById(R.id.empty_message).isShown()));
         assertEquals("Отзывов пока нет", ((TextView) profile.findViewById(R.id.empty_message)).getText().toString());

@@ -27,7 +27,7 @@ import me.bradebex.app.refactor.feature.sitter.profile.presentation.activity.Sit
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 
-/** Job 13.2: the client's review of a walk report shows on the sitter's profile, in its rating and its reviews tab. */
+/** The client's review of a walk report shows on the sitter's profile, in its rating and its reviews tab. */
 @RunWith(AppTestRunner.class)
 public class SitterReviewsTest {
 

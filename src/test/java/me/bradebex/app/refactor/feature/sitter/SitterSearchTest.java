@@ -25,7 +25,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 3.1: the sitter search list for a service, on the API stand-in. */
+/** The sitter search list for a service, on the API stand-in. */
 @RunWith(AppTestRunner.class)
 public class SitterSearchTest {
 

@@ -33,7 +33,7 @@ import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 import stubs.server.ApiServer.SitterSeed;
 
-/** Job 3.2: the new filter is saved in the new database and narrows the next search. */
+/** The new filter is saved in the new database and narrows the next search. */
 @RunWith(AppTestRunner.class)
 public class SittersFilterTest {
 
@@ -97,7 +97,7 @@ public class SittersFilterTest {
         assertEquals("1", saved.get(0).getDogSizes());
     }
 
-    /** Job 3.2's calendar: a date, the snackbar's reset, then a date again: the snackbar comes back and takes the date to the filter. */
+    /** The filter's calendar: a date, the snackbar's reset, then a date again: the snackbar comes back and takes the date to the filter. */
     @Test
     public void dateChosenAfterAResetReachesTheFilter() throws Exception {
         SittersListActivity list = SitterSearchTest.openList(ServiceType.WALKING);

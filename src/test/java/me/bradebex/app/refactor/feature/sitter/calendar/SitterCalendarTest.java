@@ -43,7 +43,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 9.1, 9.2: the sitter's calendar tab in Home, opened from the launcher at a phone's size, with busy days from the server, marking days, the max-dogs bar and the day sheet. */
+/** The sitter's calendar tab in Home, opened from the launcher at a phone's size, with busy days from the server, marking days, the max-dogs bar and the day sheet. */
 @RunWith(AppTestRunner.class)
 public class SitterCalendarTest {
 
@@ -72,7 +72,7 @@ public class SitterCalendarTest {
     }
 
     /**
-     * Jobs 9.1, 9.2: at a phone's size Home shows the month with today's dog above its bottom bar; in the edit mode
+     * At a phone's size Home shows the month with today's dog above its bottom bar; in the edit mode
      * the toolbar offers, a picked day's sheet shows worded actions, and marking the day busy and then free sends
      * it to the server and shows it; the max-dogs bar sends its value, and the day's sheet lists its events.
      */
@@ -116,7 +116,7 @@ public class SitterCalendarTest {
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 3, true);
         assertTrue(await(() -> api().getSitterCalendarData(null, null).blockingGet().getData().getDogsCount() == 3));
 
-        // job 9.2: out of edit mode, tapping the day opens its sheet with the day's events
+        // out of edit mode, tapping the day opens its sheet with the day's events
         today().performClick();
         assertTrue(await(() -> {
             Fragment sheet = calendar.getChildFragmentManager().findFragmentByTag(DayBottomFragment.TAG);

@@ -62,7 +62,7 @@ import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
 
-/** Jobs 8.1–8.5: a sitter picks the dogs of its order and starts a walk, the service tracks it, the report is sent. */
+/** A sitter picks the dogs of its order and starts a walk, the service tracks it, the report is sent. */
 @RunWith(AppTestRunner.class)
 public class WalkingTest {
 
@@ -74,7 +74,7 @@ public class WalkingTest {
         AppTest.setUpPicasso();
     }
 
-    /** Job 8.1: Home's walk item opens the dogs of the sitter's orders; the ticked dog's walk starts on the server and the walking screen opens. */
+    /** Home's walk item opens the dogs of the sitter's orders; the ticked dog's walk starts on the server and the walking screen opens. */
     @Test
     public void sitterPicksTheOrdersDogAndStartsAWalk() throws Exception {
         long orderId = Walks.approvedWalkingOrder("Бублик");
@@ -87,7 +87,7 @@ public class WalkingTest {
         assertTrue(args.getInt("trackId") > 0);
     }
 
-    /** Job 8.1's checks: with no dog ticked the walk doesn't start; a sitter with no walks to make gets the sheet closed. */
+    /** The walk start's checks: with no dog ticked the walk doesn't start; a sitter with no walks to make gets the sheet closed. */
     @Test
     public void walkNeedsATickedDogAndADogToWalk() throws Exception {
         Walks.approvedWalkingOrder("Бублик");
@@ -110,7 +110,7 @@ public class WalkingTest {
     }
 
     /**
-     * Jobs 8.2–8.4: the walking screen starts and binds the tracking service; three fixes 22 m apart are
+     * The walking screen starts and binds the tracking service; three fixes 22 m apart are
      * sent by the service's updates; finishing opens the report with the distance and time, and the
      * report with pee/poo marks and a comment is sent and done.
      */
@@ -132,7 +132,7 @@ public class WalkingTest {
         CompleteReportActivity report = Robolectric.buildActivity(CompleteReportActivity.class, reportIntent).setup().get();
         assertEquals("45 M", ((TextView) report.findViewById(R.id.distance_tv)).getText().toString());
         assertTrue(((TextView) report.findViewById(R.id.time_tv)).getText().toString().matches("\\d\\d:\\d\\d(:\\d\\d)?"));
-        // job 8.5: the route opens full screen and is drawn as one line through the three points
+        // the route opens full screen and is drawn as one line through the three points
         report.findViewById(R.id.open_map_btn).performClick();
         Intent mapIntent = AppTest.awaitStarted(report);
         assertEquals(ReportMapActivity.class.getName(), mapIntent.getComponent().getClassName());
@@ -163,7 +163,7 @@ public class WalkingTest {
     }
 
     /**
-     * Job 8.3's rules: while an update is on its way the next fixes wait in the phone's database and go
+     * The track upload's rules: while an update is on its way the next fixes wait in the phone's database and go
      * up together with the next fix, none lost when the update that sends them ends; a fix less accurate
      * than 30 m or closer than 10 m to the last one is dropped.
      */
@@ -290,7 +290,7 @@ public class WalkingTest {
         return next;
     }
 
-    /** Job 8.4: a photo added to the walk's report goes up to the server once and stands in the sent report. */
+    /** A photo added to the walk's report goes up to the server once and stands in the sent report. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the report compresses its photos through ImageDecoder, which only native graphics decode
     public void reportsPhotoIsUploadedOnce() throws Exception {
@@ -312,7 +312,7 @@ public class WalkingTest {
         assertEquals(1, sent.getPhotos().size());
     }
 
-    /** Job 8.2: a walk's photo removed with a quick double tap goes, and the camera cell stays. */
+    /** A walk's photo removed with a quick double tap goes, and the camera cell stays. */
     @Test
     public void walkPhotoRemovedWithADoubleTapLeavesTheCameraCell() throws Exception {
         Walks.approvedWalkingOrder("Бублик");

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import me.bradebex.app.refactor.feature.sitter.walking.track.data.local.entities.Point;
 
-/** The walk track's points (job 8.3) are kept in the new database until the track is uploaded. */
+/** The walk track's points are kept in the new database until the track is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BradebexDatabaseTest {
