@@ -109,16 +109,16 @@ class BradebexApplication : Application(), HasAndroidInjector, ForegroundDetecto
             return Consumer { throwable: Throwable ->
                 val error = NetworkException.convertIfNetworking(throwable)
                 if (viewContext is ProgressView) {
-                    (viewContext as ProgressView).hideProgress()
+                    viewContext.hideProgress()
                 }
                 if (viewContext is ErrorView) {
                     when (error) {
                         is NetworkException -> {
-                            (viewContext as ErrorView)
+                            viewContext
                                     .onError(error.userMessage)
                         }
                         else -> {
-                            (viewContext as ErrorView)
+                            viewContext
                                     .onError(error)
                         }
                     }
@@ -132,10 +132,10 @@ class BradebexApplication : Application(), HasAndroidInjector, ForegroundDetecto
             return Consumer { throwable: Throwable ->
                 val error = NetworkException.convertIfNetworking(throwable)
                 if (viewContext is ProgressView) {
-                    (viewContext as ProgressView).hideProgress()
+                    viewContext.hideProgress()
                 }
                 if (viewContext is ErrorView && message != null) {
-                    (viewContext as ErrorView).onError(message)
+                    viewContext.onError(message)
                 }
                 Timber.e(error, "Error occurred: %s", Preconditions.firstNonNull(message, "[suppressed message]"))
             }
