@@ -137,11 +137,11 @@ public class InputFieldDoubleSpinnerRow extends InputFieldRowBase<InputFieldDoub
         });
 
         // Every edit revalidates the whole group before the row's text listener is told.
-        mInputGroup.addTextChangedListener((input, editText, field) -> {
-            input.validate();
-            Timber.d("Text changed field (%s) with value (%s)", editText.getTag(), field);
+        mInputGroup.addTextChangedListener((inputGroup, editText, text) -> {
+            inputGroup.validate();
+            Timber.d("Text changed field (%s) with value (%s)", editText.getTag(), text);
             if (mTextChangedListener != null) {
-                mTextChangedListener.onTextChanged(input, (CharSequence) editText.getTag(), field);
+                mTextChangedListener.onTextChanged(inputGroup, (CharSequence) editText.getTag(), text);
             }
         });
 

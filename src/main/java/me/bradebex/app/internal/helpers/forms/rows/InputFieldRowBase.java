@@ -31,20 +31,20 @@ public abstract class InputFieldRowBase<T extends MultiRowAdapter.RowViewHolder>
      * The first lambda parameter receives the field name and the second the EditText, following
      * the OnConfigureInput order.
      */
-    public static final OnConfigureInput INPUT_TYPE_NUMBER_SIGNED = (editText, field) ->
-            field.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+    public static final OnConfigureInput INPUT_TYPE_NUMBER_SIGNED = (field, editText) ->
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
-    public static final OnConfigureInput INPUT_TYPE_PASSWORD = (editText, field) ->
-            field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    public static final OnConfigureInput INPUT_TYPE_PASSWORD = (field, editText) ->
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
-    public static final OnConfigureInput INPUT_TYPE_EMAIL = (editText, field) ->
-            field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+    public static final OnConfigureInput INPUT_TYPE_EMAIL = (field, editText) ->
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
-    public static final OnConfigureInput INPUT_TYPE_TEXT = (editText, field) ->
-            field.setInputType(InputType.TYPE_CLASS_TEXT);
+    public static final OnConfigureInput INPUT_TYPE_TEXT = (field, editText) ->
+            editText.setInputType(InputType.TYPE_CLASS_TEXT);
 
-    public static final OnConfigureInput INPUT_TYPE_TEXT_MULTILINE = (editText, field) ->
-            field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+    public static final OnConfigureInput INPUT_TYPE_TEXT_MULTILINE = (field, editText) ->
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
 
     protected CharSequence mTitle;
     protected List<InputConfig> mInputConfigs;
@@ -137,8 +137,8 @@ public abstract class InputFieldRowBase<T extends MultiRowAdapter.RowViewHolder>
 
                 if (mSub != null) {
                     boolean valid = true;
-                    for (Map.Entry<CharSequence, Boolean> ss : mValues.entrySet()) {
-                        if (!ss.getValue()) {
+                    for (Map.Entry<CharSequence, Boolean> entry : mValues.entrySet()) {
+                        if (!entry.getValue()) {
                             valid = false;
                             break;
                         }
