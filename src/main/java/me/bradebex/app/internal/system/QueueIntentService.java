@@ -202,11 +202,11 @@ public abstract class QueueIntentService extends Service {
                     // worker waits until the previous job reports back.
                     while (true) {
                         while (!mJobQueue.isEmpty()) {
-                            Intent i = mJobQueue.poll();
-                            if (i == null) continue;
-                            int jobCnt = QueueIntentService.sCnt.getAndIncrement();
-                            mEnqueuedJobs.put(jobCnt, i);
-                            QueueIntentService.this.handleIntent(jobCnt, i);
+                            Intent intent = mJobQueue.poll();
+                            if (intent == null) continue;
+                            int jobId = QueueIntentService.sCnt.getAndIncrement();
+                            mEnqueuedJobs.put(jobId, intent);
+                            QueueIntentService.this.handleIntent(jobId, intent);
                         }
                         synchronized (QueueIntentService.sWorkerLock) {
                             if (mJobQueue.isEmpty()) {
@@ -226,7 +226,7 @@ public abstract class QueueIntentService extends Service {
      * An interrupted wait drops the job before it counts as started, so the started and finished
      * counts stay equal.
      */
-    private void handleIntent(int jobId, Intent i) {
+    private void handleIntent(int jobId, Intent intent) {
         Timber.d("Job #%d waiting", jobId);
         try {
             QueueIntentService.SYNC.acquire();
@@ -236,7 +236,7 @@ public abstract class QueueIntentService extends Service {
         }
         mStartedCnt.incrementAndGet();
         Timber.d("Job #%d started", jobId);
-        QueueIntentService.this.onHandleIntent(jobId, i);
+        QueueIntentService.this.onHandleIntent(jobId, intent);
     }
 
     private void ensureJobsOrDestroyService() {
