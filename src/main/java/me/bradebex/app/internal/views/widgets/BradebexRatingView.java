@@ -47,8 +47,8 @@ public class BradebexRatingView extends LinearLayout {
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BradebexRatingView, defStyleAttr, defStyleRes);
-        mStarsCount = a.getInteger(0, 5);
-        mRating = a.getFloat(1, 0f);
+        mStarsCount = a.getInteger(R.styleable.BradebexRatingView_brv_starsCount, 5);
+        mRating = a.getFloat(R.styleable.BradebexRatingView_brv_rating, 0f);
         a.recycle();
 
         setOrientation(HORIZONTAL);

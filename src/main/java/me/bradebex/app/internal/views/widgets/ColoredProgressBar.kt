@@ -16,9 +16,8 @@ class ColoredProgressBar @JvmOverloads constructor(context: Context, attrs: Attr
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.ColoredProgressBar, defStyleAttr, defStyleRes)
-        // Index 0 is the first attribute of the styleable. With no color given, the indicator
-        // keeps its default look.
-        if (a.hasValue(0)) setColor(a.getColor(0, Color.TRANSPARENT))
+        // With no color given, the indicator keeps its default look.
+        if (a.hasValue(R.styleable.ColoredProgressBar_cpb_color)) setColor(a.getColor(R.styleable.ColoredProgressBar_cpb_color, Color.TRANSPARENT))
         a.recycle()
     }
 

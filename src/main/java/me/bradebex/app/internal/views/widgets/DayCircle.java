@@ -60,9 +60,9 @@ public class DayCircle extends AppCompatImageView {
         textPaint.setColor(Color.BLACK);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DayCircle);
-        String dayText = a.getString(1);
+        String dayText = a.getString(R.styleable.DayCircle_dc_day);
         day = dayText != null ? dayText : "";
-        isActivated = a.getBoolean(0, false);
+        isActivated = a.getBoolean(R.styleable.DayCircle_dc_activated, false);
         isForced = true;
         activatedColor = ContextCompat.getColor(context, R.color.innerActivatedColor);
         disabledColor = ContextCompat.getColor(context, R.color.outerDisabledColor);

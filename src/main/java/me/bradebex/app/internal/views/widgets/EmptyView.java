@@ -58,14 +58,14 @@ public class EmptyView extends FrameLayout {
     private void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EmptyView, defStyleAttr, defStyleRes);
 
-        text = a.getString(1);
+        text = a.getString(R.styleable.EmptyView_ev_text);
         // An id of 0 means no icon attribute was given, and the layout's own image is kept.
-        icon = a.getResourceId(6, 0);
-        buttonEnable = a.getBoolean(3, false);
-        buttonTitle = a.getString(4);
-        buttonColor = a.getColor(2, 0);
-        buttonTitleColor = a.getColor(5, Color.BLACK);
-        if (a.hasValue(0)) background = a.getDrawable(0);
+        icon = a.getResourceId(R.styleable.EmptyView_ev_icon, 0);
+        buttonEnable = a.getBoolean(R.styleable.EmptyView_ev_buttonEnable, false);
+        buttonTitle = a.getString(R.styleable.EmptyView_ev_buttonTitle);
+        buttonColor = a.getColor(R.styleable.EmptyView_ev_buttonColor, 0);
+        buttonTitleColor = a.getColor(R.styleable.EmptyView_ev_buttonTitleColor, Color.BLACK);
+        if (a.hasValue(R.styleable.EmptyView_ev_background)) background = a.getDrawable(R.styleable.EmptyView_ev_background);
         a.recycle();
 
         // Passing attachToParent = true makes the inflated root a child of this FrameLayout.

@@ -66,15 +66,15 @@ public class StatusView extends FrameLayout {
         inflate(context, R.layout.cv_status_view, this);
         b = CvStatusViewBinding.bind(this);
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.StatusView, defStyleAttr, defStyleRes);
-        statusText = a.getString(0);
-        statusIcon = a.getDrawable(2);
-        error = a.getBoolean(1, false);
-        progress = a.getBoolean(5, false);
+        statusText = a.getString(R.styleable.StatusView_sv_text);
+        statusIcon = a.getDrawable(R.styleable.StatusView_sv_icon);
+        error = a.getBoolean(R.styleable.StatusView_sv_error, false);
+        progress = a.getBoolean(R.styleable.StatusView_sv_progress, false);
         // Visibility applied to the switch view while this view is shown. It defaults to GONE.
-        switchType = a.getInt(6, GONE);
-        retryButtonText = a.getString(4);
-        retryButtonEnable = a.getBoolean(3, false);
-        switchViewId = a.getResourceId(7, 0);
+        switchType = a.getInt(R.styleable.StatusView_sv_switchType, GONE);
+        retryButtonText = a.getString(R.styleable.StatusView_sv_retryText);
+        retryButtonEnable = a.getBoolean(R.styleable.StatusView_sv_retryEnable, false);
+        switchViewId = a.getResourceId(R.styleable.StatusView_sv_switchView, 0);
         a.recycle();
 
         if (retryButtonText != null) {

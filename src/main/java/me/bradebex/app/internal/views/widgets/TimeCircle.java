@@ -56,12 +56,10 @@ public class TimeCircle extends AppCompatImageView {
                 R.styleable.TimeCircle,
                 0, R.style.TimeCircle);
 
-        // Attributes are read by raw index into the TimeCircle styleable, so each read depends on
-        // that styleable's index order.
-        time = array.getFloat(2, 0f);
-        radiusOffset = array.getDimension(1, 0f);
+        time = array.getFloat(R.styleable.TimeCircle_tc_time, 0f);
+        radiusOffset = array.getDimension(R.styleable.TimeCircle_tc_radiusOffset, 0f);
 
-        isActivated = array.getBoolean(0, false);
+        isActivated = array.getBoolean(R.styleable.TimeCircle_tc_activated, false);
 
         outerActivatedColor = ContextCompat.getColor(context, R.color.outerActivatedColor);
         outerDisabledColor = ContextCompat.getColor(context, R.color.outerDisabledColor);
