@@ -1,5 +1,6 @@
 package me.bradebex.app.internal.helpers;
 
+import android.graphics.Color;
 import android.graphics.LightingColorFilter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class ViewHelper {
         // but still nonzero. A fully transparent color clears the background instead of tinting
         // it.
         if (intColor >> 24 == 0) {
-            button.setBackgroundColor(0);
+            button.setBackgroundColor(Color.TRANSPARENT);
             return;
         }
 

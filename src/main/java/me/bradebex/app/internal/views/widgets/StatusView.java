@@ -296,7 +296,7 @@ public class StatusView extends FrameLayout {
 
 
     private View findSwitchView() {
-        if (switchViewId == -1) {
+        if (switchViewId == View.NO_ID) {
             throw new IllegalStateException("Switch view is required!");
         }
 
