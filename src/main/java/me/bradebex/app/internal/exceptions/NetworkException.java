@@ -53,7 +53,7 @@ public class NetworkException extends RuntimeException {
         InternalServerError(HttpURLConnection.HTTP_INTERNAL_ERROR),
         BadGateway(HttpURLConnection.HTTP_BAD_GATEWAY),
         ServiceUnavailable(HttpURLConnection.HTTP_UNAVAILABLE),
-        ServiceGatewayTimedOut(504),
+        ServiceGatewayTimedOut(HttpURLConnection.HTTP_GATEWAY_TIMEOUT),
 
         /**
          * Codes from 1000 up are transport failures. isTransportError depends on this split, so

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import me.bradebex.app.BradebexApplication;
 
@@ -26,7 +27,7 @@ public abstract class BaseErrorResult<ErrData> extends BaseResult<ErrData> {
      */
     public static ErrorResult empty() {
         ErrorResult result = new ErrorResult();
-        result.code = 401;
+        result.code = HttpURLConnection.HTTP_UNAUTHORIZED;
         return result;
     }
 

@@ -11,6 +11,7 @@ import io.reactivex.functions.Function;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
 
 import me.bradebex.app.BradebexApplication;
 
@@ -121,7 +122,7 @@ public class BaseResult<ResultModel> {
      * 200 and 0 are defaults used only when no error object was parsed.
      */
     public int getStatus() {
-        return error == null ? 200 : error.status;
+        return error == null ? HttpURLConnection.HTTP_OK : error.status;
     }
 
     public int getCode() {
