@@ -187,7 +187,7 @@ public class BradebexModule {
                 .setAuthHeaderName("Authorization")
                 .addHeader("User-Agent", "Bradebex Android 199")
                 .addHeader("X-Client-Version", "3.4.3.9")
-                .addHeader("X-Client-Build", String.valueOf(199));
+                .addHeader("X-Client-Build", String.valueOf(me.bradebex.app.BuildConfig.VERSION_CODE));
         return b;
     }
 
