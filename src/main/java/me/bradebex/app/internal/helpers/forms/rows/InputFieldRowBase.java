@@ -183,9 +183,9 @@ public abstract class InputFieldRowBase<T extends MultiRowAdapter.RowViewHolder>
                 return Collections.emptyMap();
             }
             HashMap<CharSequence, CharSequence> map = new HashMap<>();
-            for (BaseResult.ValidationInfo i : info) {
-                if (mFields.containsKey(i.field)) {
-                    map.put(mFields.get(i.field), i.message);
+            for (BaseResult.ValidationInfo validationInfo : info) {
+                if (mFields.containsKey(validationInfo.field)) {
+                    map.put(mFields.get(validationInfo.field), validationInfo.message);
                 }
             }
             return map;
