@@ -98,12 +98,12 @@ class MonthPagerAdapter(fm: FragmentManager, private val codes: List<String>,
         // unmatched events are appended. A later incoming event with the same date updates the one
         // already appended.
         events.forEach { event ->
-            val tmpEvents = this.events.filter { it.date == event.date }
-            if (tmpEvents.isEmpty()) {
+            val sameDateEvents = this.events.filter { it.date == event.date }
+            if (sameDateEvents.isEmpty()) {
                 this.events.add(event)
             } else {
-                tmpEvents.forEach { tmpEvent ->
-                    tmpEvent.status = event.status
+                sameDateEvents.forEach { sameDateEvent ->
+                    sameDateEvent.status = event.status
                 }
             }
         }

@@ -27,20 +27,20 @@ class Calendar(val callback: CalendarCallback, val context: Context) {
     fun getDays(events: ArrayList<Event>? = null, selectedDays: ArrayList<Day>? = null, redraw: Boolean = true) {
         val days = ArrayList<Day>(DAYS_CNT)
         val monthlyDays = targetDate.dayOfMonth().maximumValue
-        val shouldDisplayPreviousMonth = targetDate.withDayOfMonth(1).dayOfWeek - 1
+        val previousMonthDays = targetDate.withDayOfMonth(1).dayOfWeek - 1
         // This is the first previous-month day shown. For example, a 31-day previous month with 2
         // leading cells starts at 30.
-        var currDay = targetDate.minusMonths(1).dayOfMonth().maximumValue - shouldDisplayPreviousMonth + 1
+        var currDay = targetDate.minusMonths(1).dayOfMonth().maximumValue - previousMonthDays + 1
         var isThisMonth = false
         var currentMonth = targetDate
 
         for (i in 0 until DAYS_CNT) {
             when {
-                i < shouldDisplayPreviousMonth -> {
+                i < previousMonthDays -> {
                     currentMonth = targetDate.withDayOfMonth(1).minusMonths(1)
                     isThisMonth = false
                 }
-                i == shouldDisplayPreviousMonth -> {
+                i == previousMonthDays -> {
                     currDay = 1
                     currentMonth = targetDate
                     isThisMonth = true
@@ -70,8 +70,8 @@ class Calendar(val callback: CalendarCallback, val context: Context) {
         val eventsToDisplay = events
         eventsToDisplay?.forEach { event ->
             val dateCode = Formatter.getDayCodeFromDateTime(event.date)
-            val day = days.filter { dateCode == it.code }
-            day.forEach {
+            val eventDays = days.filter { dateCode == it.code }
+            eventDays.forEach {
                 // When several events share a day, the last one's status wins.
                 it.status = event.status
                 if (event is SittingEvent) {

@@ -135,7 +135,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
         var dayIndex = 0
         // There are two cursors because each row is walked twice. The first pass sizes the row,
         // and the second draws the numbers.
-        var dayIndex2 = 0
+        var drawingDayIndex = 0
         for (row in 0 until ROW_COUNT) {
             // Every row starts from the default height, which acts as a minimum.
             dayHeight = defaultDayHeight
@@ -161,7 +161,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
             column = 0
 
             while (column < 7) {
-                val day = days.getOrNull(dayIndex2++)
+                val day = days.getOrNull(drawingDayIndex++)
                 day?.apply {
                     // 2*textSize skips the weekday letter strip, the same value as
                     // weekDaysLetterHeight.
@@ -236,7 +236,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
 
         val leftX = horizontalOffset + (event.startDayIndex % 7) * dayWidth
         val topY = largestY + dayHeights.take(rowIndex).sum()
-        var halfSmallPadding = leftX + smallPadding
+        var startX = leftX + smallPadding
         var startY = topY + smallPadding - eventTitleHeight
         var endX = leftX - smallPadding + (dayWidth * event.daysCnt)
         var endY = topY + smallPadding * 2
@@ -257,7 +257,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
         // Clamped to the last cell, index 41.
         val endDay = days[Math.min(event.startDayIndex + event.daysCnt - 1, 41)]
 
-        (bgRectF).set(halfSmallPadding, startY, endX, endY)
+        (bgRectF).set(startX, startY, endX, endY)
         canvas.drawRoundRect(bgRectF, BG_CORNER_RADIUS, BG_CORNER_RADIUS, getEventBackgroundColor(event, startDay, endDay))
 
 
@@ -282,7 +282,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
             canvas.restore()
         }
 
-        drawEventTitle(event, canvas, leftX, topY, endX - halfSmallPadding - smallPadding, startDay, endDay)
+        drawEventTitle(event, canvas, leftX, topY, endX - startX - smallPadding, startDay, endDay)
 
         // fill out all relevant indexes so we know what the vertical offset of the views is
         val realDaysCount = Math.min(event.daysCnt, 7 - event.startDayIndex % 7)

@@ -45,8 +45,8 @@ public class CalendarInteractor {
      * latest changed date. For example, updating the 5th, 2nd and 9th reloads the 2nd to the 9th.
      */
     public Observable<BaseResult<CalendarResult>> updateDates( final List<DateTime> dates, int status ) {
-        List<String> d = Stream.of( dates ).map( DateHelper::toSimpleISODate ).toList();
-        return sitterRepository.updateDays( d, status )
+        List<String> isoDates = Stream.of( dates ).map( DateHelper::toSimpleISODate ).toList();
+        return sitterRepository.updateDays( isoDates, status )
                                .switchMap( result -> {
                                    if( result.isSuccess() ) {
                                        // Sorts the caller's list in place. An empty list throws at
