@@ -51,7 +51,7 @@ public class DayBottomFragment extends MvpAppCompatDialogFragment implements Day
     @BindView(R.id.walking_container)
     LinearLayout walkingContainer;
     @BindView(R.id.nanny_container)
-    LinearLayout nannyСontainer;
+    LinearLayout nannyContainer;
     @BindView(R.id.progress)
     ProgressBar progress;
     @BindView(R.id.sitting_container)
@@ -182,10 +182,10 @@ public class DayBottomFragment extends MvpAppCompatDialogFragment implements Day
         }
 
         if (events.nannyData.size() > 0) {
-            nannyСontainer.setVisibility(View.VISIBLE);
+            nannyContainer.setVisibility(View.VISIBLE);
 
             Stream.of(events.nannyData).forEach(data -> {
-                View view = inflater.inflate(R.layout.item_day_event, nannyСontainer, false);
+                View view = inflater.inflate(R.layout.item_day_event, nannyContainer, false);
                 ((TextView) view.findViewById(R.id.title)).setText(data.dogsNames);
                 StringBuilder subTitle = new StringBuilder();
                 subTitle.append(data.time);
@@ -195,7 +195,7 @@ public class DayBottomFragment extends MvpAppCompatDialogFragment implements Day
                 }
                 ((TextView) view.findViewById(R.id.subtitle)).setText(subTitle);
                 view.setOnClickListener(v -> openDialog(data.dialogId));
-                nannyСontainer.addView(view);
+                nannyContainer.addView(view);
             });
         }
     }

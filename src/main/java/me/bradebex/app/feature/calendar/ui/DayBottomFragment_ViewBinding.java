@@ -23,7 +23,7 @@ public class DayBottomFragment_ViewBinding implements Unbinder {
     target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
     target.errorView = Utils.findRequiredView(source, R.id.tv_error, "field 'errorView'");
     target.walkingContainer = Utils.findRequiredViewAsType(source, R.id.walking_container, "field 'walkingContainer'", LinearLayout.class);
-    target.nannyСontainer = Utils.findRequiredViewAsType(source, R.id.nanny_container, "field 'nannyСontainer'", LinearLayout.class);
+    target.nannyContainer = Utils.findRequiredViewAsType(source, R.id.nanny_container, "field 'nannyContainer'", LinearLayout.class);
     target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
     target.sittingContainer = Utils.findRequiredViewAsType(source, R.id.sitting_container, "field 'sittingContainer'", LinearLayout.class);
     target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
@@ -39,7 +39,7 @@ public class DayBottomFragment_ViewBinding implements Unbinder {
     target.tvEmpty = null;
     target.errorView = null;
     target.walkingContainer = null;
-    target.nannyСontainer = null;
+    target.nannyContainer = null;
     target.progress = null;
     target.sittingContainer = null;
     target.tvDate = null;
