@@ -67,8 +67,7 @@ class Calendar(val callback: CalendarCallback, val context: Context) {
             currDay++
         }
 
-        val eventsToDisplay = events
-        eventsToDisplay?.forEach { event ->
+        events?.forEach { event ->
             val dateCode = Formatter.getDayCodeFromDateTime(event.date)
             val eventDays = days.filter { dateCode == it.code }
             eventDays.forEach {

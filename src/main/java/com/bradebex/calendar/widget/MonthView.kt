@@ -117,7 +117,7 @@ class MonthView(context: Context, attrs: AttributeSet, defStyle: Int) : View(con
             day.dayEvents.forEach {
                 val stroked = if (it is SittingEvent) it.stroked else false
                 val event = MonthViewEvent(it.title, it.color, day.indexOnMonthView, 1, day.indexOnMonthView, stroked)
-                (allEvents as ArrayList<MonthViewEvent>).add(event)
+                allEvents.add(event)
             }
         }
     }
