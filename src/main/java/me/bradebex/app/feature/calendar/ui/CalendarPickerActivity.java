@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.annimon.stream.Stream;
 import com.pelmenix.vcalendar.OnSelectionListener;
+import com.pelmenix.vcalendar.SelectionDispatcher;
 import com.pelmenix.vcalendar.VCalendar;
 import com.pelmenix.vcalendar.models.CalendarDay;
 
@@ -176,7 +177,7 @@ public class CalendarPickerActivity extends BaseActivity implements OnSelectionL
 
     public static class Builder extends ActivityBuilder {
         private List<DateTime> mSelectedDates;
-        private int mSelectionMode = 3;
+        private int mSelectionMode = SelectionDispatcher.MODE_RANGE;
 
 
         public Builder(Activity from) {
