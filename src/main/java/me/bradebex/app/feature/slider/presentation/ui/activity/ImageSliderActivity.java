@@ -184,7 +184,7 @@ public class ImageSliderActivity extends BaseActivity<ImageSliderView, ImageSlid
                 .setAllowedOverRoaming(false)
                 .setTitle("Догси: сохранение фото")
                 .setDescription(description)
-                .setNotificationVisibility(1)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setMimeType("image/jpeg");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -198,7 +198,7 @@ public class ImageViewerActivity extends AppCompatActivity {
                     DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI)
             .setAllowedOverRoaming(false)
             .setTitle("Догси: сохранение фото")
-            .setNotificationVisibility(1)
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setMimeType("image/jpeg");
 
     // В зависимости от версии Android назначаем путь для записи файла
