@@ -185,7 +185,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerView, VideoPlay
                         DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI)
                 .setAllowedOverRoaming(false)
                 .setTitle("Догси: сохранение видео")
-                .setNotificationVisibility(1)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setMimeType("video/mp4");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
