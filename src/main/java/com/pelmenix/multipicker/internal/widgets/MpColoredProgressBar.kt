@@ -23,7 +23,7 @@ class MpColoredProgressBar @JvmOverloads constructor(
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.ColoredProgressBar, defStyleAttr, defStyleRes)
         // With no colour given, the indicator keeps its default look.
-        if (a.hasValue(0)) setColor(a.getColor(0, Color.TRANSPARENT))
+        if (a.hasValue(R.styleable.ColoredProgressBar_cpb_color)) setColor(a.getColor(R.styleable.ColoredProgressBar_cpb_color, Color.TRANSPARENT))
         a.recycle()
     }
 
