@@ -157,7 +157,7 @@ public class PaymentMethodActivity extends BaseActivity<PaymentMethodView, Payme
                 .setTitle("Удаление карты")
                 .setMessage("Вы действительно хотите удалить карту?")
                 .setPositiveButton("Да", (dialog, which) -> presenter.removeCard(cardId, adapterPos))
-                .setNegativeButton("Нет", (dialog1, which) -> dialog1.dismiss())
+                .setNegativeButton("Нет", (dialog, which) -> dialog.dismiss())
                 .show();
     }
 
@@ -265,9 +265,9 @@ public class PaymentMethodActivity extends BaseActivity<PaymentMethodView, Payme
             // resend.
             timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
                     .take(time + 1)
-                    .map(aLong -> (time - aLong))
+                    .map(tick -> (time - tick))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(integer -> tvTimer.setText(getString(R.string.sms_resend_title, integer)),
+                    .subscribe(secondsLeft -> tvTimer.setText(getString(R.string.sms_resend_title, secondsLeft)),
                             Timber::d,
                             () -> {
                                 tvTimer.setVisibility(View.GONE);

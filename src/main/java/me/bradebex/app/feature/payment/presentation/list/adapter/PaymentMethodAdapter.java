@@ -134,9 +134,9 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
 
                     // Clears the previous primary row locally before the server answers.
                     // onSetPrimaryFailure puts it back.
-                    Stream.of(dataSet).forEachIndexed((i, paymentCard1) -> {
-                        if (paymentCard1.isPrimary) {
-                            paymentCard1.isPrimary = false;
+                    Stream.of(dataSet).forEachIndexed((i, paymentCard) -> {
+                        if (paymentCard.isPrimary) {
+                            paymentCard.isPrimary = false;
                             notifyItemChanged(i);
                         }
                     });
