@@ -120,15 +120,15 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                     userRepo.uploadAvatar(bitmap)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
-                            .subscribe(result1 -> {
-                                if(result1.isSuccess()) {
+                            .subscribe(uploadResult -> {
+                                if(uploadResult.isSuccess()) {
                                     // Only the avatar URLs are copied into mUser. Row 0 is the
                                     // avatar row, refreshed after success, failure or error.
-                                    mUser.info.avatar.preview = result1.data.preview;
-                                    mUser.info.avatar.original = result1.data.original;
+                                    mUser.info.avatar.preview = uploadResult.data.preview;
+                                    mUser.info.avatar.original = uploadResult.data.original;
                                     getViewState().showMessage("Аватар обновлен");
                                 } else {
-                                    getViewState().showMessage("Не удалось обновить аватар: " + result1.getError().getDisplayMessage());
+                                    getViewState().showMessage("Не удалось обновить аватар: " + uploadResult.getError().getDisplayMessage());
                                 }
                                 avatarRow.setInProgress(false);
                                 mAdapter.notifyItemChanged(0);
