@@ -282,8 +282,8 @@ public class AgreementActivity extends BaseActivity<AgreementView, AgreementPres
 
     // An empty, unfocused phone field gets a one-character "#" mask that hides the "+7"; a mask of
     // length 1 marks that state, and focus restores the full mask.
-    editProxyPhone.setOnFocusChangeListener((view, b) -> {
-      if (b) {
+    editProxyPhone.setOnFocusChangeListener((view, hasFocus) -> {
+      if (hasFocus) {
         if (editProxyPhone.getMask().length() == 1) editProxyPhone.setMask(PHONE_MASK);
       } else {
         if (TextUtils.isEmpty(presenter.getAgreement().proxyPhone)) {
