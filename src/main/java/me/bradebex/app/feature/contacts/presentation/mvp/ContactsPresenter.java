@@ -84,18 +84,18 @@ public class ContactsPresenter extends BasePresenter<ContactsView> {
         if (contacts != null) {
             if (!TextUtils.isEmpty(contacts.moscowPhone)) {
                 actions.add(new CallAction(R.drawable.ic_phone_black, contacts.moscowPhone + "\nМосква и другие страны",
-                        contacts.moscowPhone, a -> getViewState().startPhone("tel:" + a.value)));
+                        contacts.moscowPhone, action -> getViewState().startPhone("tel:" + action.value)));
             }
             if (!TextUtils.isEmpty(contacts.russiaPhone)) {
                 actions.add(new CallAction(R.drawable.ic_phone_black, contacts.russiaPhone + "\nЗвонки по России",
-                        contacts.russiaPhone, a -> getViewState().startPhone("tel:" + a.value)));
+                        contacts.russiaPhone, action -> getViewState().startPhone("tel:" + action.value)));
             }
             if (!TextUtils.isEmpty(contacts.companyEmail)) {
                 actions.add(new CallAction(0, contacts.companyEmail, contacts.companyEmail,
-                        a -> getViewState().startIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + a.value)))));
+                        action -> getViewState().startIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + action.value)))));
             }
             if (!TextUtils.isEmpty(contacts.vkUrl)) {
-                actions.add(new CallAction(0, "ВКонтакте", contacts.vkUrl, a -> getViewState().startUrl(a.value)));
+                actions.add(new CallAction(0, "ВКонтакте", contacts.vkUrl, action -> getViewState().startUrl(action.value)));
             }
         }
         phonesAdapter.setItems(actions);
