@@ -82,8 +82,8 @@ public class ImageSliderPresenter extends BasePresenter<ImageSliderView> {
         if (url == null) {
             return false;
         }
-        String tempString = url.trim().toLowerCase();
-        return tempString.startsWith("http://") || tempString.startsWith("https://");
+        String normalizedUrl = url.trim().toLowerCase();
+        return normalizedUrl.startsWith("http://") || normalizedUrl.startsWith("https://");
     }
 
     /**

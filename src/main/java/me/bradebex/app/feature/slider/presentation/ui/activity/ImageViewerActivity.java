@@ -178,10 +178,10 @@ public class ImageViewerActivity extends AppCompatActivity {
 
     // Для версий Android ниже 29 создаём папку во внешнем хранилище
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-      File pathAndroidQ = new File(
+      File dir = new File(
               Environment.getExternalStorageDirectory() + "/Bradebex/Bradebex Images");
       // If the directory can't be created, the method returns before any toast or request.
-      if (!pathAndroidQ.exists() && !pathAndroidQ.mkdirs()) {
+      if (!dir.exists() && !dir.mkdirs()) {
         Timber.w("Can't create '/Bradebex/Bradebex Images' dir for downloading images");
         return;
       }
@@ -245,8 +245,8 @@ public class ImageViewerActivity extends AppCompatActivity {
   }
 
   private boolean isMenuItemVisible() {
-    String tempString = url.trim().toLowerCase();
-    return tempString.startsWith("http://") || tempString.startsWith("https://");
+    String normalizedUrl = url.trim().toLowerCase();
+    return normalizedUrl.startsWith("http://") || normalizedUrl.startsWith("https://");
   }
 
   public static class Builder extends ActivityBuilder {
