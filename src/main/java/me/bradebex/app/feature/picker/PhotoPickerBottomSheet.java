@@ -555,18 +555,18 @@ public class PhotoPickerBottomSheet extends BottomSheetDialogFragment {
         }
 
 
-        File image = File.createTempFile(
+        File file = File.createTempFile(
                 fileName,
                 extension,
                 cacheDir
         );
-        Timber.tag(TAG).d("Created cache file: %s", image.getAbsolutePath());
+        Timber.tag(TAG).d("Created cache file: %s", file.getAbsolutePath());
 
         // Получаем URI для файла с помощью FileProvider
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", image);
-        Timber.tag(TAG).d("Generated content URI: %s for file: %s", uri, image.getName());
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+        Timber.tag(TAG).d("Generated content URI: %s for file: %s", uri, file.getName());
 
-        return new FileAndUri(image, uri);
+        return new FileAndUri(file, uri);
     }
 
     /**
