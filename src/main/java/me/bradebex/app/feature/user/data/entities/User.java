@@ -177,9 +177,9 @@ public class User {
         /**
          * Returns null for any code that has no constant, e.g. 30.
          */
-        public static Role fromRaw(int i) {
+        public static Role fromRaw(int raw) {
             for (Role value : values()) {
-                if(value.getRaw() == i)
+                if(value.getRaw() == raw)
                     return value;
             }
             return null;

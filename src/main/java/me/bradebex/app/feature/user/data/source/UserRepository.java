@@ -133,15 +133,15 @@ public class UserRepository extends CacheDataRepository<UserApi, User> implement
     public io.reactivex.Completable logout() {
         return Observable.<String>create(emitter -> {
             FirebaseMessaging.getInstance().getToken()
-                    .addOnSuccessListener(s -> {
-                        emitter.onNext(s);
+                    .addOnSuccessListener(token -> {
+                        emitter.onNext(token);
                         emitter.onComplete();
                     })
                     .addOnFailureListener(emitter::onError);
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .flatMapCompletable(s -> getInstantService().logout(2, s));
+                .flatMapCompletable(token -> getInstantService().logout(2, token));
     }
 
     public Observable<BaseResult<ResetPasswordResponse>> changePassword(User.PasswordChange passwordChange) {
