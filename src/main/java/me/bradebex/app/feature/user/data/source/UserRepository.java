@@ -6,7 +6,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 import io.reactivex.Completable;
@@ -200,8 +199,7 @@ public class UserRepository extends CacheDataRepository<UserApi, User> implement
             if (json.isJsonPrimitive() && json.getAsInt() == -1) {
                 return null;
             }
-            JsonObject obj = json.getAsJsonObject();
-            return BradebexApplication.app().gsonBuilder().create().fromJson(obj, User.City.class);
+            return BradebexApplication.app().gsonBuilder().create().fromJson(json.getAsJsonObject(), User.City.class);
         }
     }
 }
