@@ -53,8 +53,8 @@ object CompressionUtils {
     }
 
     @Throws(IOException::class)
-    fun copyExif(oldPath: InputStream, newPath: String) {
-        val oldExif = ExifInterface(oldPath)
+    fun copyExif(oldStream: InputStream, newPath: String) {
+        val oldExif = ExifInterface(oldStream)
         val attrs = arrayOf(
             TAG_DATETIME,
             TAG_DATETIME_DIGITIZED,

@@ -76,9 +76,9 @@ fun Int.formatCurrency(minFrac: Int = 0, maxFrac: Int = 0, checkZero: Boolean = 
 fun dpToPx(dp: Float): Int {
     // Uses the system display density, so no Context is needed. At 480 dpi the ratio is 3, so 8 dp
     // gives 24 px.
-    val metrics = Resources.getSystem().displayMetrics.densityDpi
+    val densityDpi = Resources.getSystem().displayMetrics.densityDpi
 
-    return Math.round(dp * (metrics / DisplayMetrics.DENSITY_DEFAULT.toFloat()))
+    return Math.round(dp * (densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat()))
 }
 
 fun String.toHtml(): Spanned {

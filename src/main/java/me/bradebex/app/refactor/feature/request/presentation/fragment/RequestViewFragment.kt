@@ -212,13 +212,13 @@ class RequestViewFragment : InjectionFragment<RequestViewModel>(R.layout.fragmen
         const val REQUEST_ID_EXTRA = "request_id_extra"
 
         /**
-         * `orderId` is stored under REQUEST_ID_EXTRA and read back as `requestId`.
+         * Stored under REQUEST_ID_EXTRA and read back as `requestId`.
          */
-        fun newInstance(orderId: Long, serviceType: ServiceType): RequestViewFragment {
+        fun newInstance(requestId: Long, serviceType: ServiceType): RequestViewFragment {
             return RequestViewFragment().apply {
                 arguments = bundleOf(
                         SERVICE_TYPE_EXTRA to serviceType,
-                        REQUEST_ID_EXTRA to orderId
+                        REQUEST_ID_EXTRA to requestId
                 )
             }
         }

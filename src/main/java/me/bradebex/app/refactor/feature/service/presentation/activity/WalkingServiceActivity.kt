@@ -26,20 +26,20 @@ class WalkingServiceActivity : BaseMvpInjectActivity(), NavigationInterface {
 
         cicerone = Cicerone.create()
         navigator = SupportAppNavigator(this, R.id.fragment_container)
-        var p = intent?.extras?.getLong("sitter_id_extra", 0) ?: 0L
+        var sitterId = intent?.extras?.getLong("sitter_id_extra", 0) ?: 0L
         var sitter: Sitter? = intent?.extras?.getParcelable("sitter_extra")
 
         var orderRequest = intent?.extras?.getBoolean("order_request_extra", false) ?: false
         // The sitter's private id wins; sitter_id_extra is the fallback, and 0 when neither is
         // present.
         var data = ServiceData(
-            sitterId = sitter?.privateInfo?.id ?: p,
+            sitterId = sitter?.privateInfo?.id ?: sitterId,
             priceType = PriceType.WALKING_30,
             serviceType = ServiceType.WALKING
         )
         var screen: SupportAppScreen
         if (orderRequest) {
-            screen = Screens.WalkingOrderRequestScreen(sitter?.privateInfo?.id ?: p, data)
+            screen = Screens.WalkingOrderRequestScreen(sitter?.privateInfo?.id ?: sitterId, data)
         } else {
             // This branch requires sitter_extra in the intent.
             screen = Screens.WalkingServiceScreen(sitter!!, data)

@@ -269,13 +269,13 @@ class ServiceCalendarFragment : InjectionFragment<BradebexServiceViewModel>(R.la
                 }
             }
             is BradebexServiceViewModel.ViewState.FilterSaved -> {
-                val i = Intent(requireContext(), SittersListActivity::class.java)
-                i.putExtra("service_type_id_extra", serviceData.serviceType as Parcelable)
+                val intent = Intent(requireContext(), SittersListActivity::class.java)
+                intent.putExtra("service_type_id_extra", serviceData.serviceType as Parcelable)
                 // The sitters list starts as the root of a new task, and this activity is
                 // finished.
-                i.flags =
+                intent.flags =
                     Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                startActivity(i)
+                startActivity(intent)
                 requireActivity().finish()
             }
             else -> {}

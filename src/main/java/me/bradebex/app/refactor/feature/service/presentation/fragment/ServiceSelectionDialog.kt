@@ -57,8 +57,8 @@ class ServiceSelectionDialog : BottomSheetDialogFragment() {
         data.forEach {
             when (it.serviceType) {
                 ServiceType.SITTING -> {
-                    b.actionSitting.setOnClickListener { action ->
-                        HapticUtil.tap(action)
+                    b.actionSitting.setOnClickListener { v ->
+                        HapticUtil.tap(v)
                         // Use the parent fragment when nested, otherwise the host activity. If
                         // neither implements OrderLauncher, the tap only closes the sheet.
                         if (parentFragment == null) {
@@ -71,8 +71,8 @@ class ServiceSelectionDialog : BottomSheetDialogFragment() {
                     b.actionSitting.show()
                 }
                 ServiceType.WALKING -> {
-                    b.actionWalking.setOnClickListener { action ->
-                        HapticUtil.tap(action)
+                    b.actionWalking.setOnClickListener { v ->
+                        HapticUtil.tap(v)
                         if (parentFragment == null) {
                             (requireActivity() as? OrderLauncher)?.startWalking(true)
                         } else {
@@ -83,8 +83,8 @@ class ServiceSelectionDialog : BottomSheetDialogFragment() {
                     b.actionWalking.show()
                 }
                 ServiceType.NANNY -> {
-                    b.actionNanny.setOnClickListener { action ->
-                        HapticUtil.tap(action)
+                    b.actionNanny.setOnClickListener { v ->
+                        HapticUtil.tap(v)
                         if (parentFragment == null) {
                             (requireActivity() as? OrderLauncher)?.startNanny(true)
                         } else {

@@ -270,12 +270,12 @@ class BradebexServiceViewModel @Inject constructor(
             is CompositeException -> {
                 // Picks the last ExceptionWrapper in the composite. A non-composite error, or a
                 // composite without one, gets the fixed fallback text.
-                val firstError = throwable.exceptions.lastOrNull {
+                val lastError = throwable.exceptions.lastOrNull {
                     it is ExceptionWrapper
                 }
 
                 ViewState.Failure(
-                    message = firstError?.message ?: "Неизвестная ошибка. Повторите позже",
+                    message = lastError?.message ?: "Неизвестная ошибка. Повторите позже",
                     isOrder = true
                 )
             }

@@ -173,12 +173,12 @@ class NannyOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(R.
             // Hourly visits last 60 minutes per booked hour, and a 15-minute visit lasts 15. Every
             // time slot on every date gets this same duration, e.g. 3 hours gives 180 for each
             // slot.
-            val minutesPerHour = if (serviceData.priceType == PriceType.NANNY_60) 60 * serviceData.nannyHours else 15
+            val visitDuration = if (serviceData.priceType == PriceType.NANNY_60) 60 * serviceData.nannyHours else 15
             // Each chosen date becomes a TimeTable with the date as "yyyy-MM-dd" and each time as
             // zero-padded "HH:mm", e.g. 9:05 becomes "09:05".
             val timetable = serviceData.dates.map { date ->
                 TimeTable(date = formatter.format(date.date), times = date.times.map { time ->
-                    TimeTableData(time = String.format("%02d:%02d", time.time?.hour, time.time?.minute), duration = minutesPerHour)
+                    TimeTableData(time = String.format("%02d:%02d", time.time?.hour, time.time?.minute), duration = visitDuration)
                 })
             }
             // The request carries the timetable as a JSON string, not as a list.

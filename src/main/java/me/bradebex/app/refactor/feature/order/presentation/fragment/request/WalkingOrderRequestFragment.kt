@@ -170,9 +170,9 @@ class WalkingOrderRequestFragment : InjectionFragment<BradebexServiceViewModel>(
         }
         b.priceCheckbox.isChecked = serviceData.priceCheckbox
         // Inside this lambda `b` is the checked Boolean and shadows the binding property.
-        b.priceCheckbox.setOnCheckedChangeListener { compoundButton, b ->
-            serviceData.priceCheckbox = b
-            serviceData.priceType = if (b) PriceType.WALKING_PLUS_30 else PriceType.WALKING_30
+        b.priceCheckbox.setOnCheckedChangeListener { compoundButton, isChecked ->
+            serviceData.priceCheckbox = isChecked
+            serviceData.priceType = if (isChecked) PriceType.WALKING_PLUS_30 else PriceType.WALKING_30
             setPrice()
         }
         b.walkingDates.setOnClickListener {

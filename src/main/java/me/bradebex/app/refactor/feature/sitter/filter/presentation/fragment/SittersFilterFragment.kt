@@ -350,8 +350,8 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
             block()
         }
 
-        inputDates.setOnFocusChangeListener { _, b ->
-            if (b) block()
+        inputDates.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) block()
         }
     }
 
@@ -369,8 +369,8 @@ class SittersFilterFragment : InjectionFragment<SittersFilterViewModel>(R.layout
             block()
         }
 
-        inputAddress.setOnFocusChangeListener { _, b ->
-            if (b) block()
+        inputAddress.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) block()
         }
     }
 
