@@ -82,8 +82,7 @@ fun dpToPx(dp: Float): Int {
 }
 
 fun String.toHtml(): Spanned {
-    val spanned = HtmlCompat.fromHtml(this)
-    return spanned
+    return HtmlCompat.fromHtml(this)
 }
 
 

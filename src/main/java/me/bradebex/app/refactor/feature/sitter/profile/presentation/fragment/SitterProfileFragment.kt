@@ -3,7 +3,6 @@ package me.bradebex.app.refactor.feature.sitter.profile.presentation.fragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -351,7 +350,7 @@ class SitterProfileFragment : InjectionFragment<SitterProfileViewModel>(R.layout
         // Walking and nanny screens need the full sitter, so nothing happens until it has loaded.
         sitter?.let {
             val intent = Intent(requireContext(), WalkingServiceActivity::class.java)
-            intent.putExtra("sitter_extra", it as Parcelable)
+            intent.putExtra("sitter_extra", it)
             intent.putExtra("sitter_filter_extra", Parcels.wrap(filter))
             intent.putExtra("order_request_extra", isRequest)
             startActivityForResult(intent, 1500)
@@ -361,7 +360,7 @@ class SitterProfileFragment : InjectionFragment<SitterProfileViewModel>(R.layout
     override fun startNanny(isRequest: Boolean) {
         sitter?.let {
             val intent = Intent(requireContext(), NannyServiceActivity::class.java)
-            intent.putExtra("sitter_extra", it as Parcelable)
+            intent.putExtra("sitter_extra", it)
             intent.putExtra("sitter_filter_extra", Parcels.wrap(filter))
             intent.putExtra("order_request_extra", isRequest)
             startActivityForResult(intent, 1500)
