@@ -2,6 +2,7 @@ package me.bradebex.app.refactor.feature.order.presentation
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
+import me.bradebex.app.feature.agreement.presentation.AgreementActivity
 import me.bradebex.app.feature.agreement.presentation.ProxyGateDialog
 import me.bradebex.app.refactor.feature.service.presentation.viewmodel.BradebexServiceViewModel
 
@@ -15,7 +16,7 @@ fun Fragment.handleProxyGateActivityResult(
 ) {
     // 1501 must match the code used in showProxyGateDialog. Any other code, or a cancelled form,
     // does not retry the order.
-    if (requestCode == 1501 && resultCode == Activity.RESULT_OK) {
+    if (requestCode == AgreementActivity.Builder.REQUEST_AGREEMENT && resultCode == Activity.RESULT_OK) {
         viewModel.retryCreateOrderAfterProxyFilled()
     }
 }
@@ -27,6 +28,6 @@ fun Fragment.showProxyGateDialog() {
     // The callback launches the agreement form with request code 1501, which
     // handleProxyGateActivityResult checks.
     ProxyGateDialog.show(this, {
-        ProxyGateDialog.startAgreementForResult(this, 1501)
+        ProxyGateDialog.startAgreementForResult(this, AgreementActivity.Builder.REQUEST_AGREEMENT)
     })
 }

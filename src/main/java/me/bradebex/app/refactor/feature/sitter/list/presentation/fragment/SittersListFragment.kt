@@ -36,6 +36,7 @@ import me.bradebex.app.refactor.feature.sitter.list.presentation.viewmodel.Sitte
 import me.bradebex.app.refactor.feature.sitter.list.presentation.viewmodel.SitterListViewModel.ViewState
 import me.bradebex.app.refactor.feature.sitter.profile.domain.model.Sitter
 import me.bradebex.app.refactor.feature.sitter.profile.presentation.activity.SitterProfileActivity
+import me.bradebex.app.refactor.util.LOCATION_REQUEST_CODE
 import me.bradebex.app.refactor.util.getColorCompat
 import me.bradebex.app.refactor.util.getDimensAsInt
 import me.bradebex.app.refactor.util.hide
@@ -215,7 +216,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
         if (serviceType == ServiceType.SITTING) {
             SitterFilterActivity.Builder(this)
                 .setFilter(viewModel.filter)
-                .start(500)
+                .start(SitterListViewModel.REQUEST_APPLY_FILTER)
         } else {
             val ni = (requireActivity() as? NavigationInterface)
             ni?.router?.navigateTo(Screens.SittersFilterScreen(serviceType))
@@ -234,7 +235,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
         SitterMapActivity.Builder(this)
             .setFilter(viewModel.filter)
             .setServiceId(serviceType.serviceId)
-            .start(501)
+            .start(SitterListViewModel.REQUEST_APPLY_MAP)
     }
 
     private fun locationPermissionCheck() {
@@ -318,7 +319,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // Only denials for request code 1001 are handled.
-        if (requestCode == 1001) {
+        if (requestCode == LOCATION_REQUEST_CODE) {
             isPermissionPermanentlyDenied(Manifest.permission.ACCESS_FINE_LOCATION, R.string.location_rationale)
         }
     }
@@ -369,7 +370,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode == Activity.RESULT_OK && data != null) {
             when (requestCode) {
-                500 -> {
+                SitterListViewModel.REQUEST_APPLY_FILTER -> {
                     // A result without this extra applies nothing.
                     val legacy: SitterFilter? = if (data.hasExtra(SitterFilterPresenter.RET_RESULT)) {
                         Parcels.unwrap<SitterFilter>(data.getParcelableExtra(SitterFilterPresenter.RET_RESULT))
@@ -413,7 +414,7 @@ class SittersListFragment : InjectionFragment<SitterListViewModel>(R.layout.frag
                         applyFilter(f)
                     }
                 }
-                501 -> {
+                SitterListViewModel.REQUEST_APPLY_MAP -> {
                     // The map screen returns under "result" and replaces only bounds, locationText
                     // and boundsRect; boundsPoint and all other settings are kept.
                     val inputs: SitterFilter? = if (data.hasExtra("result")) {

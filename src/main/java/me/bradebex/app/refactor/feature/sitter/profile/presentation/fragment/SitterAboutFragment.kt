@@ -170,7 +170,7 @@ class SitterAboutFragment : Fragment(R.layout.fragment_sitter_about) {
             if (aboutInfo.advertBody.isEmpty()) {
                 b.tvAboutBody.hide()
                 b.aboutIcon.hide()
-            } else if (aboutInfo.advertBody.length <= 150) {
+            } else if (aboutInfo.advertBody.length <= MAX_SYMBOLS) {
                 b.tvAboutBody.text = aboutInfo.advertBody
                 b.aboutIcon.hide()
             } else {

@@ -1,6 +1,7 @@
 package me.bradebex.app.refactor.feature.sitter.walking.dog.presentation.adapter
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.View
 import com.squareup.picasso.Picasso
 import me.bradebex.app.R
@@ -75,7 +76,7 @@ class DogsListAdapter: BaseAdapter<Dog, DogsListAdapter.DogViewHolder>() {
                         isFocusable = true
                     } else {
                         // Colour 0 is fully transparent.
-                        setBackgroundColor(0)
+                        setBackgroundColor(Color.TRANSPARENT)
                         isClickable = false
                         isFocusable = false
                     }

@@ -225,7 +225,7 @@ class DogsFragment : InjectionBottomSheetDialogFragment<DogsViewModel>(R.layout.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (resultCode == Activity.RESULT_OK && requestCode == 1488) {
+        if (resultCode == Activity.RESULT_OK && requestCode == GpsUtils.GPS_REQUEST) {
             // The selection must be non-null here, or this throws.
             val selectedDogs = viewModel.getSelectedDogs()!!
             viewModel.startTrack(

@@ -142,7 +142,7 @@ class WalkingActivityNew : InjectionActivity<TrackViewModel>(-1) {
 			val intent = Intent(this, WalkingServiceNew::class.java)
 			intent.putExtra("args", walkingOptions)
 			ActivityCompat.startForegroundService(this, intent)
-			dogs = (if (Build.VERSION.SDK_INT >= 33) walkingOptions.getParcelableArrayList<Dog>("dogs", Dog::class.java) else (walkingOptions.getParcelableArrayList("dogs")
+			dogs = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) walkingOptions.getParcelableArrayList<Dog>("dogs", Dog::class.java) else (walkingOptions.getParcelableArrayList("dogs")
 				?: arrayListOf()))!!
 
 			trackId = walkingOptions.getInt("trackId", -1)
