@@ -185,7 +185,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
                         public void onSuccess() {
                             // -1 means the holder was removed or unbound before the load finished;
                             // the size check also covers a list that shrank meanwhile.
-                            if (holder.getAdapterPosition() == -1) return;
+                            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                             if (mAttachments.size() > holder.getAdapterPosition()) {
                                 Timber.d("Image %s successfully loaded", mAttachments.get(holder.getAdapterPosition()).getImageUri());
                             }
@@ -193,7 +193,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
 
                         @Override
                         public void onError(Exception e) {
-                            if (holder.getAdapterPosition() == -1) return;
+                            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                             if (mAttachments.size() > holder.getAdapterPosition()) {
                                 Timber.i("Unable to load image %s - %s", mAttachments.get(holder.getAdapterPosition()).getImageUri(), e.getMessage());
                             }

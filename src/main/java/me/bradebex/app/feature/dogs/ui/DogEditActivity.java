@@ -185,7 +185,7 @@ public class DogEditActivity extends BaseMvpInjectActivity implements DogEditVie
 		Intent intent = new Intent();
 		intent.putExtra("result", Parcels.wrap(dog));
 		// result code 2 marks a deleted dog
-		setResult(2, intent);
+		setResult(DogEditModule.RESULT_DELETED, intent);
 		finish();
 	}
 

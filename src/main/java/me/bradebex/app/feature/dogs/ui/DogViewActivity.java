@@ -18,6 +18,7 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 import me.bradebex.app.R;
+import me.bradebex.app.feature.dogs.DogEditModule;
 import me.bradebex.app.feature.dogs.models.Dog;
 import me.bradebex.app.feature.dogs.views.DogView;
 import me.bradebex.app.feature.dogs.views.DogViewPresenter;
@@ -146,7 +147,7 @@ public class DogViewActivity extends BaseMvpInjectActivity implements DogView {
         // The deleted dog goes back under the key "result" together with result code 2.
         data.putExtra("result", Parcels.wrap(dog));
         // result code 2 signals that the dog was deleted
-        setResult(2, data);
+        setResult(DogEditModule.RESULT_DELETED, data);
         finish();
     }
 

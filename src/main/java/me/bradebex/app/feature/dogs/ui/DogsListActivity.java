@@ -310,14 +310,14 @@ public class DogsListActivity extends BaseMvpInjectActivity implements DogsListV
     public void startViewDog(Dog dog, View[] sharedViews, long userId) {
         new DogEditActivity.Builder(this)
                 .setDog(dog)
-                .start(1000);
+                .start(DogsListPresenter.REQUEST_EDIT_DOG);
     }
 
     @Override
     public void startEditDog(Dog dog) {
         new DogEditActivity.Builder(this)
                 .setDog(dog)
-                .start(1000);
+                .start(DogsListPresenter.REQUEST_EDIT_DOG);
     }
 
     @Override

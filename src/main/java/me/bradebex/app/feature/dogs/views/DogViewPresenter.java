@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import me.bradebex.app.feature.dogs.DogEditModule;
 import me.bradebex.app.feature.dogs.adapters.DogsListAdapter;
 import me.bradebex.app.feature.dogs.models.Dog;
 import me.bradebex.app.feature.dogs.repo.DogsRepository;
@@ -83,7 +84,7 @@ public class DogViewPresenter extends MvpBasePresenter<DogView> {
                 // from the result.
                 loadDog(null);
                 updated = true;
-            } else if (resultCode == 2) {
+            } else if (resultCode == DogEditModule.RESULT_DELETED) {
                 mDog = Parcels.unwrap(data.getParcelableExtra("result"));
                 getViewState().finishWithDelete(mDog);
             }

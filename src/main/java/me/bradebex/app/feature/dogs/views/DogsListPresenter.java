@@ -14,6 +14,7 @@ import javax.inject.Inject;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.auth.AuthSession;
+import me.bradebex.app.feature.dogs.DogEditModule;
 import me.bradebex.app.feature.dogs.adapters.DogsListAdapter;
 import me.bradebex.app.feature.dogs.models.Dog;
 import me.bradebex.app.feature.dogs.repo.DogsRepository;
@@ -148,7 +149,7 @@ public class DogsListPresenter extends MvpBasePresenter<DogsListView> {
                 Dog dog = Parcels.unwrap(data.getParcelableExtra("result"));
                 mAdapter.addOrUpdated(dog);
                 getViewState().showEmptyView(false, null);
-            } else if (resultCode == 2) {
+            } else if (resultCode == DogEditModule.RESULT_DELETED) {
                 Dog dog = Parcels.unwrap(data.getParcelableExtra("result"));
                 // Result code 2 means the dog was deleted.
                 mAdapter.remove(dog);
