@@ -34,7 +34,7 @@ public class DogViewPresenter extends MvpBasePresenter<DogView> {
      */
     private static final int REQUEST_EDIT_DOG = 1100;
 
-    private DogsListAdapter mAdapter = new DogsListAdapter(2056);
+    private DogsListAdapter mAdapter = new DogsListAdapter(DogsListAdapter.VIEW_FULL | DogsListAdapter.ACTION_VISIBLE);
 
     private Dog mDog;
     private long mUserId;

@@ -55,7 +55,7 @@ public class DogsListPresenter extends MvpBasePresenter<DogsListView> {
     public DogsListPresenter() {
         // This is the default adapter. handleExtras may replace it, which is why the listeners are
         // wired in both places.
-        mAdapter = new DogsListAdapter(2064);
+        mAdapter = new DogsListAdapter(DogsListAdapter.VIEW_SHORT_SINGLE_FULL | DogsListAdapter.ACTION_VISIBLE);
         mAdapter.setOnActionClickListener(this::onClickItem);
         mAdapter.setOnItemClickListener(this::onClickItem);
         mAdapter.setOnPreviewClickListener(this::onPreviewClick);
@@ -100,7 +100,7 @@ public class DogsListPresenter extends MvpBasePresenter<DogsListView> {
         // A replacement adapter needs its listeners wired again. The owner id is then taken from
         // the application session, overriding the value set on attach.
         if (!isSitterOwner) {
-            mAdapter = new DogsListAdapter(1032);
+            mAdapter = new DogsListAdapter(DogsListAdapter.VIEW_FULL | DogsListAdapter.ACTION_NONE);
             mAdapter.setOnActionClickListener(this::onClickItem);
             mAdapter.setOnItemClickListener(this::onClickItem);
             mAdapter.setOnPreviewClickListener(this::onPreviewClick);

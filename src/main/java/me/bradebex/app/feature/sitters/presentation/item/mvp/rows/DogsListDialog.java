@@ -91,7 +91,7 @@ public class DogsListDialog extends DialogFragment
         // Falls back to 0 when the argument is absent.
         final long userId = getArguments().getLong(ARG_USRE_ID, 0);
         List<Dog> dogs = Parcels.unwrap(getArguments().getParcelable(ARG_DOGS));
-        DogsListAdapter adapter = new DogsListAdapter(1032, dogs);
+        DogsListAdapter adapter = new DogsListAdapter(DogsListAdapter.VIEW_FULL | DogsListAdapter.ACTION_NONE, dogs);
         // The list is read-only here.
         adapter.setEditable(false);
         // The tapped option becomes the slider's start position.
