@@ -76,6 +76,7 @@ import me.bradebex.app.refactor.feature.sitter.calendar.presentation.fragment.Si
 import me.bradebex.app.refactor.feature.sitter.walking.dog.presentation.fragment.DogsFragment;
 import me.bradebex.app.refactor.feature.sitter.walking.track.presentation.activity.WalkingActivityNew;
 import me.bradebex.app.refactor.feature.sitter.walking.track.presentation.service.WalkingServiceNew;
+import me.bradebex.app.utils.GpsUtils;
 
 import moxy.presenter.InjectPresenter;
 import moxy.presenter.ProvidePresenter;
@@ -521,8 +522,8 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results for request code 1488 go to the DogsFragment found by its tag.
-        if (requestCode == 1488) {
+        // Results for request code GpsUtils.GPS_REQUEST go to the DogsFragment found by its tag.
+        if (requestCode == GpsUtils.GPS_REQUEST) {
             getSupportFragmentManager().findFragmentByTag(DogsFragment.class.getName()).onActivityResult(requestCode, resultCode, data);
         }
 
@@ -878,7 +879,7 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
     public final static class Builder extends ActivityBuilder {
         private String mTabName = null;
 
-        private int mMenuId = -1;
+        private int mMenuId = View.NO_ID;
 
         public Builder(Activity from) {
             super(from);
@@ -910,7 +911,7 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
                 intent.putExtra("EXTRA_TAB", mTabName);
             }
 
-            if (mMenuId != -1) {
+            if (mMenuId != View.NO_ID) {
                 intent.putExtra("EXTRA_MENU_ID", mMenuId);
             }
         }
