@@ -1,5 +1,6 @@
 package me.bradebex.app.feature.sitters.presentation.item.mvp.rows;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -167,13 +168,13 @@ public class CalendarRow implements MultiRowContract.Row<CalendarRow.ViewHolder>
             int day = position - mOffset + 1;
             if (day < 1) {
                 holder.text.setText("");
-                holder.text.setBackgroundColor(0);
+                holder.text.setBackgroundColor(Color.TRANSPARENT);
                 return;
             }
             LocalDate date = mFirst.withDayOfMonth(day);
             holder.text.setText(String.valueOf(day));
             CalendarStatus.Status status = mStatuses.get(date);
-            int background = 0;
+            int background = Color.TRANSPARENT;
             int text = R.color.textColorPrimary;
             if (date.isBefore(LocalDate.now())) {
                 text = R.color.status_text_color_gray_disabled;
