@@ -146,16 +146,16 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
         // The labels follow notDog at attach time. The "not a dog" switch rewrites them later.
         String errorName;
         String hintName;
-        String dogName;
+        String lengthErrorName;
 
         if (mDog.notDog) {
             errorName = "Имя питомца не должно быть пустым";
-            dogName = "Имя питомца не должно превышать 50 символов";
+            lengthErrorName = "Имя питомца не должно превышать 50 символов";
             hintName = "Имя питомца";
         } else {
             hintName = "Имя собаки";
             errorName = "Имя собаки не должно быть пустым";
-            dogName = "Имя собаки не должно превышать 50 символов";
+            lengthErrorName = "Имя собаки не должно превышать 50 символов";
         }
 
 
@@ -166,7 +166,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                     .withConfigure((s, t) -> t.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS))
                     .with(hintName, () -> mDog.name)
                     .addValidator(new EmptyValidator(errorName))
-                    .addValidator(new LengthValidator(dogName, 0,50))
+                    .addValidator(new LengthValidator(lengthErrorName, 0,50))
                 .save()
                 .setValidateListener(mValidateHelper.attach())
                 .setTextChangedListener((g,ov,t)-> {
@@ -355,16 +355,16 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                     mDog.friendlyChildren = i;
                 }).build();
 
-        String dogZoo;
+        String dogVaccinated;
         if (mDog.notDog) {
-            dogZoo = "Питомец вакцинирован";
+            dogVaccinated = "Питомец вакцинирован";
         } else {
-            dogZoo = "Собака вакцинирована";
+            dogVaccinated = "Собака вакцинирована";
         }
 
         RadioGroupFieldRow card = RadioGroupFieldRow.newBuilder(RadioGroup.HORIZONTAL)
                 .setTitle("Дополнительная информация")
-                .setTopPrefix(dogZoo)
+                .setTopPrefix(dogVaccinated)
                 .addRadio("Да", () -> mDog.getVetPassportStatus() == Dog.Friendly.YES.getValue())
                 .addRadio("Нет", () -> mDog.getVetPassportStatus() == Dog.Friendly.NO.getValue())
                 .addRadio("Не знаю", () -> mDog.getVetPassportStatus() == Dog.Friendly.UNKNOWN.getValue())
@@ -456,7 +456,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                 })
                 .build();
 
-        CheckBoxFieldRow index = new CheckBoxFieldRow("Метит дома",
+        CheckBoxFieldRow marksHome = new CheckBoxFieldRow("Метит дома",
                 () -> mDog.marksHome,
                 (button,check) -> {
                     dataAvailable = true;
@@ -477,25 +477,25 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                     mDog.aggressionPeople = check;
                 });
 
-        CheckBoxFieldRow aggressiveDog = new CheckBoxFieldRow("Агрессия к детям",
+        CheckBoxFieldRow aggressionChildren = new CheckBoxFieldRow("Агрессия к детям",
                 () -> mDog.aggressionChildren,
                 (button,check) -> {
                     dataAvailable = true;
                     mDog.aggressionChildren = check;
                 });
 
-        CheckBoxFieldRow isAggressiveDog = new CheckBoxFieldRow("Агрессия к животным",
+        CheckBoxFieldRow aggressionAnimals = new CheckBoxFieldRow("Агрессия к животным",
                 () -> mDog.aggressionAnimals,
                 (button,check) -> {
                     dataAvailable = true;
                     mDog.aggressionAnimals = check;
                 });
 
-        index.setEnabled(true);
+        marksHome.setEnabled(true);
         stuff.setEnabled(true);
         aggressive.setEnabled(true);
-        aggressiveDog.setEnabled(true);
-        isAggressiveDog.setEnabled(true);
+        aggressionChildren.setEnabled(true);
+        aggressionAnimals.setEnabled(true);
 
         InputFieldRow health = new InputFieldRow.Builder()
                 .createInput("healthNotes")
@@ -510,7 +510,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                 })
                 .build();
 
-        InputFieldRow doubt = new InputFieldRow.Builder()
+        InputFieldRow otherRecommendations = new InputFieldRow.Builder()
                 .createInput("description")
                     .with("Другие рекомендации", () -> mDog.description)
                     .withConfigure(InputFieldRow.INPUT_TYPE_TEXT_MULTILINE)
@@ -522,7 +522,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                     mDog.description = l.toString();
                 })
                 .build();
-        TextFieldRow afterCatAsk = new TextFieldRow.Builder()
+        TextFieldRow careFooter = new TextFieldRow.Builder()
                 .setText(context.getString(R.string.dog_care_footer))
                 .setTextColorRes(R.color.textColorPrimaryHalf)
                 .setTextSizeRes(R.dimen.text_size_14)
@@ -555,7 +555,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
             hintCompany = "Какие животные могут находиться во время передержки в компании с вашей собакой?";
         }
 
-        TextFieldRow office = new TextFieldRow.Builder()
+        TextFieldRow companyQuestion = new TextFieldRow.Builder()
                 .setText(hintCompany)
                 .setTextColorRes(R.color.textColorPrimaryHalf)
                 .setTextSizeRes(R.dimen.text_size_14)
@@ -635,7 +635,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
         this.dogGirls.setEnabled(true);
         this.cats.setEnabled(true);
 
-        SwitchFieldRow dog = new SwitchFieldRow("У меня не собака",
+        SwitchFieldRow notDogSwitch = new SwitchFieldRow("У меня не собака",
                 ()-> mDog.notDog, (button, notDog) -> {
                     // A pet has either a breed or a pet type, never both, so switching clears
                     // both. Only the fields of mDog.breed are nulled, so mDog.breed must be
@@ -647,7 +647,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                     this.mDog.petTypeName = null;
 
             if (notDog) {
-                office.setText("Какие животные могут находиться во время передержки в компании с вашим питомцем?");
+                companyQuestion.setText("Какие животные могут находиться во время передержки в компании с вашим питомцем?");
                 deleteDog.setText("Удалить питомца");
                 name.setHint("Имя питомца");
                 dogBreed.setHint("Тип животного");
@@ -657,9 +657,9 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                 sterilized.setTopPrefix("Питомец стерилизован");
                 leaveDog.setTopPrefix("Остается ли питомец дома один?");
                 food.setTitle("Рекомендации по уходу");
-                afterCatAsk.setText(context.getString(R.string.animal_care_footer));
+                careFooter.setText(context.getString(R.string.animal_care_footer));
             } else {
-                office.setText("Какие животные могут находиться во время передержки в компании с вашей собакой?");
+                companyQuestion.setText("Какие животные могут находиться во время передержки в компании с вашей собакой?");
                 deleteDog.setText("Удалить собаку");
                 name.setHint("Имя собаки");
                 dogBreed.setHint("Порода");
@@ -669,7 +669,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
                 sterilized.setTopPrefix("Собака стерилизована");
                 leaveDog.setTopPrefix("Остается ли собака дома одна?");
                 food.setTitle("Рекомендации по уходу");
-                afterCatAsk.setText(context.getString(R.string.dog_care_footer));
+                careFooter.setText(context.getString(R.string.dog_care_footer));
             }
             dataAvailable = true;
 
@@ -684,7 +684,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
         mErrorHelper.attach(name);
         mErrorHelper.attach(dogBreed);
         mErrorHelper.attach(age);
-        mErrorHelper.attach(doubt);
+        mErrorHelper.attach(otherRecommendations);
         mErrorHelper.attach("sex", "Пол")
                 .attach("size", "Размер")
                 .attach("friendlyCats", "Отношение к кошкам")
@@ -693,7 +693,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
         // These indexes fix the adapter positions used elsewhere: 10, 13, 14 and 15 in the company
         // logic and 20 in onPhotoUriReceived. Reordering rows means updating those numbers.
         transaction.add(name, 0);
-        transaction.add(dog, 1);
+        transaction.add(notDogSwitch, 1);
         transaction.add(dogBreed, 2);
         transaction.add(gender, 3);
         transaction.add(age, 4);
@@ -704,7 +704,7 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
         transaction.add(children, 9);
         transaction.add(hintCompanyPet, 10);
         transaction.add(recommendation, 11);
-        transaction.add(office, 12);
+        transaction.add(companyQuestion, 12);
         transaction.add(this.dogMan, 13);
         transaction.add(this.dogGirls, 14);
         transaction.add(this.cats, 15);
@@ -717,14 +717,14 @@ public class DogEditPresenter extends MvpBasePresenter<DogEditView> implements A
         transaction.add(feedImperat, 22);
         transaction.add(WalkMode, 23);
         transaction.add(characterTrait, 24);
-        transaction.add(index, 25);
+        transaction.add(marksHome, 25);
         transaction.add(stuff, 26);
         transaction.add(aggressive, 27);
-        transaction.add(aggressiveDog, 28);
-        transaction.add(isAggressiveDog, 29);
+        transaction.add(aggressionChildren, 28);
+        transaction.add(aggressionAnimals, 29);
         transaction.add(health, 30);
-        transaction.add(doubt, 31);
-        transaction.add(afterCatAsk, 32);
+        transaction.add(otherRecommendations, 31);
+        transaction.add(careFooter, 32);
         // The delete button appears only for a dog that already exists and reports itself
         // deletable. A new dog never gets index 33.
         if(!mIsNew && mDog.isDeletable())
