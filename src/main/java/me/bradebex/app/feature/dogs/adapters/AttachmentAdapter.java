@@ -297,10 +297,10 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
         mMaxAttachmentsCount = maxAttachmentsCount;
     }
 
-    public void removeItem(ImageAttachment s) {
-        if (mAttachments.contains(s)) {
+    public void removeItem(ImageAttachment attachment) {
+        if (mAttachments.contains(attachment)) {
             // Matching uses equals, so the first equal entry is removed.
-            removeItem(mAttachments.indexOf(s));
+            removeItem(mAttachments.indexOf(attachment));
         }
     }
 
@@ -399,7 +399,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
 
         }
 
-        default void onClickDetach(ImageAttachment s, int position) {
+        default void onClickDetach(ImageAttachment attachment, int position) {
 
         }
     }

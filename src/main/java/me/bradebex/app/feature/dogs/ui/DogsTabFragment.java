@@ -167,10 +167,10 @@ public class DogsTabFragment extends HomeTabFragment implements DogsListView, Ho
     }
 
     @Override
-    public void startImagePreview(Dog dog, int item, long userId) {
+    public void startImagePreview(Dog dog, int position, long userId) {
         new ImageSliderActivity.Builder(this, userId)
                 .fromDog(dog)
-                .setPosition(item)
+                .setPosition(position)
                 .setEnableCounter(true)
                 .setTitle(dog.name)
                 .start();

@@ -24,7 +24,7 @@ public interface BreedView extends FilteredListPresenter.FilteredListView<Dog.Br
     void setTextWatcher(TextWatcher textWatcher);
 
     @Override
-    void scrollToPosition(int getChildAdapterPosition);
+    void scrollToPosition(int position);
 
     @Override
     void showClear(boolean show);
