@@ -245,10 +245,10 @@ public class Sitter extends SitterShort {
         @SerializedName("4") BirdReptile("птицы/рептилии"),
         @SerializedName("5") Other("другие");
 
-        private String n;
+        private String name;
 
         AnimalType(String name) {
-            n = name;
+            this.name = name;
         }
 
         public static AnimalType fromInt(int i) {
@@ -269,7 +269,7 @@ public class Sitter extends SitterShort {
         }
 
         public String getName() {
-            return n;
+            return name;
         }
     }
 

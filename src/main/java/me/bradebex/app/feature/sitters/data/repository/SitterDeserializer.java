@@ -130,13 +130,13 @@ public final class SitterDeserializer extends SitterShortDeserializer<Sitter> {
         Gson gson = createGson(Dog.class, new DogDeserializer());
 
         if (hasArr(o, "guests")) {
-            JsonArray feedArr = getArray(o, "guests");
-            List<Dog> list = new ArrayList<>(feedArr.size());
-            for (int i = 0; i < feedArr.size(); i++) {
+            JsonArray guestsArr = getArray(o, "guests");
+            List<Dog> list = new ArrayList<>(guestsArr.size());
+            for (int i = 0; i < guestsArr.size(); i++) {
 
                 // Guest entries wrap the dog. crossingDates sits beside a nested "dog" object and
                 // is copied onto the parsed Dog.
-                JsonObject dogItem = feedArr.get(i).getAsJsonObject();
+                JsonObject dogItem = guestsArr.get(i).getAsJsonObject();
 
                 String crossingDates = dogItem.getAsJsonPrimitive("crossingDates").getAsString();
                 Dog dog = gson.fromJson(dogItem.getAsJsonObject("dog"), Dog.class);

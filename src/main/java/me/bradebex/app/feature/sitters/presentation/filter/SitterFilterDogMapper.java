@@ -55,11 +55,11 @@ public final class SitterFilterDogMapper {
         // hasCats null; [2] gives hasDogs null and hasCats 2.
         List<Integer> companions = dog.getCompany();
         if (companions != null && !companions.isEmpty()) {
-            boolean hasDogs = companions.contains(2);
-            boolean hasNoDogs = companions.contains(3);
+            boolean hasMaleDogs = companions.contains(2);
+            boolean hasFemaleDogs = companions.contains(3);
             boolean hasCats = companions.contains(4);
 
-            if (!hasDogs && !hasNoDogs) {
+            if (!hasMaleDogs && !hasFemaleDogs) {
                 target.hasDogs = 2;
             }
 

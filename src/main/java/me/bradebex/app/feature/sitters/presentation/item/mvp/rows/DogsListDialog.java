@@ -94,10 +94,10 @@ public class DogsListDialog extends DialogFragment
         DogsListAdapter adapter = new DogsListAdapter(DogsListAdapter.VIEW_FULL | DogsListAdapter.ACTION_NONE, dogs);
         // The list is read-only here.
         adapter.setEditable(false);
-        // The tapped option becomes the slider's start position.
-        adapter.setOnPreviewClickListener((dog, index, images, option) -> {
+        // The tapped photo's position becomes the slider's start position.
+        adapter.setOnPreviewClickListener((dog, dogPosition, photo, photoPosition) -> {
             new ImageSliderActivity.Builder(DogsListDialog.this, userId)
-                    .fromDog(dog).setPosition(option).setEnableCounter(true).setTitle(dog.name)
+                    .fromDog(dog).setPosition(photoPosition).setEnableCounter(true).setTitle(dog.name)
                     .start();
         });
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
