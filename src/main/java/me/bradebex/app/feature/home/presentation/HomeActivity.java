@@ -347,16 +347,16 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
                 bottomNavigation.post(() -> {
                     DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                     int screenHeight = displayMetrics.heightPixels;
-                    int statusBarHeight = bottomNavigation.getHeight();
+                    int bottomNavigationHeight = bottomNavigation.getHeight();
                     
-                    if (statusBarHeight == 0) {
+                    if (bottomNavigationHeight == 0) {
                         float density = getResources().getDisplayMetrics().density;
-                        statusBarHeight = (int) (56 * density); // Стандартная высота bottomNavigation
+                        bottomNavigationHeight = (int) (56 * density); // Стандартная высота bottomNavigation
                     }
                     
                     // Example: with a 2000 px screen, a 56 dp bar at density 3 (168 px) and a 48
                     // px inset, the sheet is capped at 1784 px.
-                    int maxHeight = screenHeight - statusBarHeight - bottomInset;
+                    int maxHeight = screenHeight - bottomNavigationHeight - bottomInset;
                     
                     if (maxHeight > 0) {
                         ViewGroup.LayoutParams layoutParams = calendarBottomSheet.getLayoutParams();
@@ -712,7 +712,7 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
         AtomicInteger hasSittingAvailable = new AtomicInteger();
         AtomicInteger hasBusySitting = new AtomicInteger();
         AtomicInteger hasWalkingAvailable = new AtomicInteger();
-        AtomicInteger menage = new AtomicInteger();
+        AtomicInteger unavailableDays = new AtomicInteger();
 
         // A day without data or without sitting dogs clears isAllHaveAnyDog. An empty list leaves
         // it true with all counts at 0, so only the free action is shown.
@@ -751,9 +751,9 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
                     }
                 });
 
-                // menage counts days where sitting, walking and nanny are all unavailable.
+                // unavailableDays counts days where sitting, walking and nanny are all unavailable.
                 if (!isAvailableSitting.get() && !isAvailableWalking.get() && !isAvailableNanny.get()) {
-                    menage.getAndIncrement();
+                    unavailableDays.getAndIncrement();
                 }
 
                 if (isAvailableSitting.get() && !isAvailableWalking.get() && isAvailableNanny.get()) {
@@ -769,8 +769,8 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
 
         // Example: 5 days, 2 fully unavailable and 1 with only walking unavailable, give 5 - 2 + 1
         // = 4 free against 2 + hasWalkingAvailable busy.
-        int freeSittingDays = selectedDays.size() - menage.get() + hasBusySitting.get();
-        int busyDays = menage.get() + hasWalkingAvailable.get();
+        int freeSittingDays = selectedDays.size() - unavailableDays.get() + hasBusySitting.get();
+        int busyDays = unavailableDays.get() + hasWalkingAvailable.get();
 
         // Showing both "no sittings" and "busy" requires every day to have dogs and free days to
         // outnumber busy ones. When free days win without dogs on every day, only "busy" is shown.
