@@ -8,7 +8,7 @@ public class AuthContract {
      * Exactly one of these three callbacks ends an auth attempt.
      */
     public interface CompleteListener {
-        void onAuthSuccess(Provider p, AuthResult authToken);
+        void onAuthSuccess(Provider p, AuthResult resultData);
         void onAuthError(Provider p, Throwable th);
         void onAuthCanceled();
     }

@@ -30,7 +30,7 @@ import moxy.presenter.ProvidePresenter;
  */
 public class LoginActivity extends BaseMvpInjectActivity implements LoginView {
 
-    private ActivityLoginBinding b;
+    private ActivityLoginBinding binding;
     private NInputGroup mGroup;
 
     @InjectPresenter
@@ -51,21 +51,21 @@ public class LoginActivity extends BaseMvpInjectActivity implements LoginView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The binding must be inflated before setContentView, and every later use of b depends on
+        // The binding must be inflated before setContentView, and every later use of binding depends on
         // it.
-        b = ActivityLoginBinding.inflate(getLayoutInflater());
-        setContentView(b.getRoot());
+        binding = ActivityLoginBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
-        setupToolbar(b.toolbar);
+        setupToolbar(binding.toolbar);
 
         mGroup = new NInputGroup();
-        mGroup.addInput(b.emailInputLayout, b.createPasswordInputLayout);
+        mGroup.addInput(binding.emailInputLayout, binding.createPasswordInputLayout);
 
         // The email field gets both an empty check and a format check. The password only has to be
         // non-empty.
-        mGroup.addValidator(b.emailInputLayout, new EmptyValidator("E-Mail не может быть пустым"));
-        mGroup.addValidator(b.emailInputLayout, new EmailValidator("Неверный формат E-Mail"));
-        mGroup.addValidator(b.createPasswordInputLayout, new EmptyValidator("Пароль не может быть пустым"));
+        mGroup.addValidator(binding.emailInputLayout, new EmptyValidator("E-Mail не может быть пустым"));
+        mGroup.addValidator(binding.emailInputLayout, new EmailValidator("Неверный формат E-Mail"));
+        mGroup.addValidator(binding.createPasswordInputLayout, new EmptyValidator("Пароль не может быть пустым"));
 
         // First validation pass at creation uses false. validateInput later runs it with true.
         mGroup.validate(false);
@@ -75,22 +75,22 @@ public class LoginActivity extends BaseMvpInjectActivity implements LoginView {
     public void showProgress() {
         // Hides the keyboard as soon as a request starts.
         KeyboardHelper.hideKeyboard(this);
-        b.toolbar.showProgress();
+        binding.toolbar.showProgress();
     }
 
     @Override
     public void hideProgress() {
-        b.toolbar.hideProgress();
+        binding.toolbar.hideProgress();
     }
 
     @Override
     public void setOnRestorePasswordClick(View.OnClickListener listener) {
-        b.restorePassword.setOnClickListener(listener);
+        binding.restorePassword.setOnClickListener(listener);
     }
 
     @Override
     public void setOnSubmitListener(View.OnClickListener listener) {
-        b.toolbar.setOnActionClickListener(listener);
+        binding.toolbar.setOnActionClickListener(listener);
         // The Send or Done IME action, or an Enter key event, submits the same way as the toolbar
         // action.
         mGroup.setOnEditorActionListener((v, actionId, event) -> {
@@ -125,12 +125,12 @@ public class LoginActivity extends BaseMvpInjectActivity implements LoginView {
 
     @Override
     public void setEnabledSubmit(boolean enabled) {
-        b.toolbar.setEnableAction(enabled);
+        binding.toolbar.setEnableAction(enabled);
     }
 
     @Override
     public void setVisibleSubmit(boolean visible) {
-        b.toolbar.setVisibleAction(visible);
+        binding.toolbar.setVisibleAction(visible);
     }
 
     @Override
@@ -149,13 +149,13 @@ public class LoginActivity extends BaseMvpInjectActivity implements LoginView {
 
     @Override
     public void setError(String message) {
-        b.textError.setText(message);
+        binding.textError.setText(message);
     }
 
     @Override
     public void clearErrors() {
         // Clears the general message and every field error.
-        b.textError.setText(null);
+        binding.textError.setText(null);
         mGroup.clearErrors();
     }
 
