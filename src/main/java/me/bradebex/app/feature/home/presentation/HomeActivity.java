@@ -709,9 +709,9 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
 
         // Atomic holders are used because the lambdas can only capture effectively final locals.
         AtomicBoolean isAllHaveAnyDog = new AtomicBoolean(true);
-        AtomicInteger hasSittingAvailable = new AtomicInteger();
-        AtomicInteger hasBusySitting = new AtomicInteger();
-        AtomicInteger hasWalkingAvailable = new AtomicInteger();
+        AtomicInteger sittingStatuses = new AtomicInteger();
+        AtomicInteger onlyWalkingUnavailableDays = new AtomicInteger();
+        AtomicInteger onlySittingUnavailableDays = new AtomicInteger();
         AtomicInteger unavailableDays = new AtomicInteger();
 
         // A day without data or without sitting dogs clears isAllHaveAnyDog. An empty list leaves
@@ -732,12 +732,12 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
                     if (calendarStatus.getServiceType() == ServiceType.SITTING
                             && calendarStatus.getStatus() == DayStatus.UNAVAILABLE) {
                         isAvailableSitting.getAndSet(false);
-                        hasSittingAvailable.getAndIncrement();
+                        sittingStatuses.getAndIncrement();
                     }
 
                     if (calendarStatus.getServiceType() == ServiceType.SITTING
                             && calendarStatus.getStatus() == DayStatus.AVAILABLE) {
-                        hasSittingAvailable.getAndIncrement();
+                        sittingStatuses.getAndIncrement();
                     }
 
                     if (calendarStatus.getServiceType() == ServiceType.WALKING
@@ -757,20 +757,20 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter>
                 }
 
                 if (isAvailableSitting.get() && !isAvailableWalking.get() && isAvailableNanny.get()) {
-                    hasBusySitting.getAndIncrement();
+                    onlyWalkingUnavailableDays.getAndIncrement();
                 }
 
                 if (!isAvailableSitting.get() && isAvailableWalking.get() && isAvailableNanny.get()) {
-                    hasWalkingAvailable.getAndIncrement();
+                    onlySittingUnavailableDays.getAndIncrement();
                 }
             }
         });
 
 
         // Example: 5 days, 2 fully unavailable and 1 with only walking unavailable, give 5 - 2 + 1
-        // = 4 free against 2 + hasWalkingAvailable busy.
-        int freeSittingDays = selectedDays.size() - unavailableDays.get() + hasBusySitting.get();
-        int busyDays = unavailableDays.get() + hasWalkingAvailable.get();
+        // = 4 free against 2 + onlySittingUnavailableDays busy.
+        int freeSittingDays = selectedDays.size() - unavailableDays.get() + onlyWalkingUnavailableDays.get();
+        int busyDays = unavailableDays.get() + onlySittingUnavailableDays.get();
 
         // Showing both "no sittings" and "busy" requires every day to have dogs and free days to
         // outnumber busy ones. When free days win without dogs on every day, only "busy" is shown.
