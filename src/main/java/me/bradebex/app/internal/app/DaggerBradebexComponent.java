@@ -474,7 +474,7 @@ import me.bradebex.app.refactor.feature.sitter.filter.domain.usecase.GetSittersF
 import me.bradebex.app.refactor.feature.sitter.filter.domain.usecase.GetSittersFilterUseCase_Factory;
 import me.bradebex.app.refactor.feature.sitter.filter.domain.usecase.SaveSittersFilterUseCase;
 import me.bradebex.app.refactor.feature.sitter.filter.domain.usecase.SaveSittersFilterUseCase_Factory;
-import me.bradebex.app.refactor.feature.sitter.filter.injection.SittersFilterDataModule_ProvideTestDaoFactory;
+import me.bradebex.app.refactor.feature.sitter.filter.injection.SittersFilterDataModule_ProvideSittersFilterDaoFactory;
 import me.bradebex.app.refactor.feature.sitter.filter.presentation.fragment.FilterCalendarFragment;
 import me.bradebex.app.refactor.feature.sitter.filter.presentation.fragment.SittersFilterFragment;
 import me.bradebex.app.refactor.feature.sitter.filter.presentation.fragment.SittersFilterFragment_MembersInjector;
@@ -5820,7 +5820,7 @@ public final class DaggerBradebexComponent {
     /**
      * Provider of the DAO at the bottom of the sitters filter chain.
      */
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     /**
      * The filter fields come in pairs: a concrete Impl provider and a provider typed by its
@@ -5873,12 +5873,12 @@ public final class DaggerBradebexComponent {
       this.instanceProvider = InstanceFactory.create(instanceParam);
       // The DAO is cached for the life of this subcomponent. It is built from the parent's
       // database provider on first use, not here.
-      this.provideTestDaoProvider =
-          DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider =
+          DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
       // This implementation provider is unscoped. It is only reached through the cached wrapper on
       // the next line, so one data source instance exists per subcomponent.
       this.sittersFilterLocalDataSourceImplProvider =
-          SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+          SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       // The raw cast lets the implementation provider serve the interface type. Because of the
       // cache, every consumer in this subcomponent shares the same data source.
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider =
@@ -6374,7 +6374,7 @@ public final class DaggerBradebexComponent {
 
     private final BradebexComponentImpl bradebexComponentImpl;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -6402,8 +6402,8 @@ public final class DaggerBradebexComponent {
       // by every later get() here. A new OrderCalendarPickerActivity goes through the factory's
       // create() and gets a new subcomponent, so it also gets a new DAO rather than the one the
       // previous screen had.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       // The raw implementation provider above is unscoped; the cached instance comes from this
       // DoubleCheck wrapper, exposed as the SittersFilterLocalDataSource interface. Bind through
       // this field, not the Impl one, or each consumer gets its own data source.
@@ -7713,7 +7713,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -7813,9 +7813,9 @@ public final class DaggerBradebexComponent {
 
       // The DAO comes from the root component's database provider and is memoized here, so the
       // local data source and repository share one DAO.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -7945,7 +7945,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
@@ -8037,8 +8037,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent component's database provider. The filter data is stored
       // locally, unlike the other features, which go through Retrofit.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter repository needs two inputs: the local data source built here, and
       // sittersSearchFilterSessionProvider, which comes from the parent component.
@@ -8146,7 +8146,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -8251,9 +8251,9 @@ public final class DaggerBradebexComponent {
 
       // The DAO comes from the parent's database provider and is cached here. The sitters-filter
       // local source built from it reuses one DAO for this graph.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -8420,7 +8420,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
@@ -8494,8 +8494,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO is obtained from the parent's database provider and memoized, so the local data
       // source below reuses one DAO instance.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Besides the local data source, the filter repository receives the parent's
       // sittersSearchFilterSessionProvider. That session object therefore comes from the parent
@@ -8621,7 +8621,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -8703,9 +8703,9 @@ public final class DaggerBradebexComponent {
 
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(this.provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(this.provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -8824,7 +8824,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -8930,9 +8930,9 @@ public final class DaggerBradebexComponent {
 
       // The filter DAO is taken from the parent's database provider. Caching it here only avoids
       // repeated DAO lookups within this subcomponent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(this.provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(this.provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -9081,7 +9081,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -9162,8 +9162,8 @@ public final class DaggerBradebexComponent {
       this.provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider(SitterProfileDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider));
       // The DAO is derived from the parent's database provider and is cached per subcomponent. The
       // database itself stays whatever the parent provides.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The sitters filter repository combines the local data source with the parent's sitters
       // search filter session. The session is therefore shared beyond this fragment, while the
@@ -9310,7 +9310,7 @@ public final class DaggerBradebexComponent {
 
         private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-        private Provider<SittersFilterDao> provideTestDaoProvider;
+        private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
         private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -9392,8 +9392,8 @@ public final class DaggerBradebexComponent {
 
             // The DAO comes from the parent's database provider. It is memoized per subcomponent,
             // but the database behind it is whatever the parent provides.
-            this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-            this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+            this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+            this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
             this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
             // Besides the local data source, the repository takes the sitters search filter
             // session from the parent component. Filter state can therefore outlive this fragment.
@@ -9549,7 +9549,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
 
@@ -9588,7 +9588,7 @@ public final class DaggerBradebexComponent {
       // Unlike the other chains, this one is backed by the local database through the DAO, not by
       // Retrofit. Its repository also takes the parent's sittersSearchFilterSessionProvider as a
       // second dependency.
-      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // Dog sizes come through the sitter repository (Provider5), not the order repository used by
       // the other order use cases.
@@ -9707,7 +9707,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -9791,8 +9791,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent's database provider. Only the DAO handle is memoized per
       // subcomponent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter repository combines the local DAO-backed source with a filter session provider
       // from the parent component. That session is therefore not rebuilt with this fragment's
@@ -9952,7 +9952,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -10025,9 +10025,9 @@ public final class DaggerBradebexComponent {
 
       this.bindAddressUseCaseProvider = DoubleCheck.provider((Provider) BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
-      this.provideTestDaoProvider = DoubleCheck.provider((Provider) SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider((Provider) SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -10150,7 +10150,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -10239,8 +10239,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO is derived from the parent's database provider. It is cached here, so this
       // subcomponent holds one DAO instance.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Unlike the remote repositories, this one also takes the parent's
       // sittersSearchFilterSessionProvider besides its local data source.
@@ -10364,7 +10364,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -10437,9 +10437,9 @@ public final class DaggerBradebexComponent {
 
       this.bindAddressUseCaseProvider = DoubleCheck.provider((Provider) BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
-      this.provideTestDaoProvider = DoubleCheck.provider((Provider) SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider((Provider) SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -10539,7 +10539,7 @@ public final class DaggerBradebexComponent {
      */
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
@@ -10625,7 +10625,7 @@ public final class DaggerBradebexComponent {
       // The sitters filter chain is local, not remote. The DAO comes from the parent's database
       // provider, and the repository also takes the parent's sittersSearchFilterSessionProvider
       // alongside the local data source.
-      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // GetDogSizesUseCase is built on the sitter profile repository, not the order repository.
       // Field suffixes do not match across features: the sitter repository is ...Provider5, while
@@ -10758,7 +10758,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -10847,9 +10847,9 @@ public final class DaggerBradebexComponent {
 
       // The filter DAO comes from the parent component's database provider. It is cached here, so
       // the local data source and the filter repository share one DAO.
-      this.provideTestDaoProvider = DoubleCheck.provider((Provider) SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider((Provider) SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -11004,7 +11004,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -11087,8 +11087,8 @@ public final class DaggerBradebexComponent {
       this.getDogSizesUseCaseProvider = DoubleCheck.provider(GetDogSizesUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the root database provider and is memoized here, so this subcomponent
       // keeps one DAO.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Besides local storage, the filter repository takes the root component's search filter
       // session. Saved filters can therefore be seen by whatever else reads that session.
@@ -11233,7 +11233,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -11286,7 +11286,7 @@ public final class DaggerBradebexComponent {
       // The sitters filter chain is local rather than remote. A DAO comes from the parent's
       // database provider and feeds a local data source. The repository also takes the parent's
       // sittersSearchFilterSessionProvider.
-      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       this.getDogSizesUseCaseProvider = DoubleCheck.provider(GetDogSizesUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5 = DoubleCheck.provider((Provider) (sitterRepositoryImplProvider = SitterRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sitterRemoteDataSourceImplProvider = SitterRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider(SitterProfileDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider)))))))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // This must run after every use-case provider above, because the view model factory captures
@@ -11413,7 +11413,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -11493,8 +11493,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent's database provider and is cached per subcomponent, like the
       // API services.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter repository takes the parent's search filter session provider as well as the
       // local data source. The session is therefore shared with the parent component, not scoped
@@ -11642,7 +11642,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -11724,8 +11724,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO is read from the parent's database provider, so the local filter store shares the
       // database the parent provides.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Takes the session from the parent, so a filter saved here goes into that parent session
       // provider, not into a fresh one made for this subcomponent.
@@ -11869,7 +11869,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -11963,9 +11963,9 @@ public final class DaggerBradebexComponent {
 
       // The DAO comes from the shared database provider. The local data source built on it is
       // cached per subcomponent like the remote ones.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -12128,7 +12128,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -12176,7 +12176,7 @@ public final class DaggerBradebexComponent {
       // This is the only chain here that starts from the database and not Retrofit. The repository
       // also takes the parent's sittersSearchFilterSessionProvider, so the saved filter shares
       // whatever that session object holds at component level.
-      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       this.getDogSizesUseCaseProvider = DoubleCheck.provider(GetDogSizesUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5 = DoubleCheck.provider((Provider) (sitterRepositoryImplProvider = SitterRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sitterRemoteDataSourceImplProvider = SitterRemoteDataSourceImpl_Factory.create(provideApiService$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider(SitterProfileDataModule_ProvideApiService$dogsy_v3_4_3_9_199__productionReleaseFactory.create(bradebexComponentImpl.provideRetrofitProvider)))))))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // Every use case provider is memoized, so the view model receives the same use case
@@ -12298,7 +12298,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
 
@@ -12378,8 +12378,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO is derived from the database provider owned by the parent component. Only the DAO
       // handle is cached per fragment; the database itself is not rebuilt here.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter repository combines the per-fragment local source with the session provider
       // taken directly from the parent component. The session is therefore not recreated when the
@@ -12499,7 +12499,7 @@ public final class DaggerBradebexComponent {
     private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
     /**
-     * Local source for sitter filters, backed by the cached DAO from provideTestDaoProvider.
+     * Local source for sitter filters, backed by the cached DAO from provideSittersFilterDaoProvider.
      */
     private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
@@ -12532,7 +12532,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -12608,8 +12608,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent's database provider and is cached here, so the filter data
       // source and repository below share one DAO per subcomponent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       // One cached filter local data source per subcomponent.
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The search filter session comes straight from the parent component, not from a provider
@@ -12748,7 +12748,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -12809,7 +12809,7 @@ public final class DaggerBradebexComponent {
       // Unlike the network chains, this one starts from the database provider through the DAO. The
       // repository also takes the sitters search filter session from the parent component as a
       // second argument.
-      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
       this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
@@ -12940,7 +12940,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -13028,10 +13028,10 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
       // Sitters filter chain, backed by the local database
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
       // Unscoped on its own and wrapped on the next line, as in the bradebex service chain.
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -13187,7 +13187,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
 
@@ -13278,9 +13278,9 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
       // The DAO is taken from the parent's database provider and cached per graph.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -13430,7 +13430,7 @@ public final class DaggerBradebexComponent {
     private Provider<DogsRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
     private Provider<SitterRemoteDataSource> provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider4;
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -13540,9 +13540,9 @@ public final class DaggerBradebexComponent {
 
       // The DAO is derived from the application database provider and memoized here, so all filter
       // reads and writes in this fragment go through one DAO instance.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -15600,7 +15600,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SearchSitterUseCase> searchSitterUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -15666,8 +15666,8 @@ public final class DaggerBradebexComponent {
       // The filter DAO is obtained from the root database provider and memoized here. Each
       // fragment subcomponent therefore asks the database for its own DAO once, not on every
       // access.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -15801,7 +15801,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SearchSitterUseCase> searchSitterUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -15852,8 +15852,8 @@ public final class DaggerBradebexComponent {
       this.sitterSearchRepositoryImplProvider = SitterSearchRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sitterSearchRepositoryImplProvider);
       this.searchSitterUseCaseProvider = DoubleCheck.provider(SearchSitterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -15951,7 +15951,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<GetSittersFilterUseCase> getSittersFilterUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -15985,8 +15985,8 @@ public final class DaggerBradebexComponent {
       this.searchSitterUseCaseProvider = DoubleCheck.provider(SearchSitterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The filter DAO comes from the parent's database provider and is cached once per
       // subcomponent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The same parent filter session provider also feeds the view model below. Keep both wired
       // to it so the repository and the view model read one session source.
@@ -16090,7 +16090,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<GetSittersFilterUseCase> getSittersFilterUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -16124,8 +16124,8 @@ public final class DaggerBradebexComponent {
       // The DAO comes from the database provider of the top-level component, but the DAO itself is
       // cached per subcomponent. Each fragment subcomponent therefore gets its own DAO object over
       // the shared database.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -16274,7 +16274,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SearchSitterUseCase> searchSitterUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -16334,8 +16334,8 @@ public final class DaggerBradebexComponent {
       // Takes the cached search repository and the parent's three transformers. The Single one is
       // the parent's second Single provider.
       this.searchSitterUseCaseProvider = DoubleCheck.provider(SearchSitterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -16402,7 +16402,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SearchSitterUseCase> searchSitterUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -16477,8 +16477,8 @@ public final class DaggerBradebexComponent {
       this.searchSitterUseCaseProvider = DoubleCheck.provider(SearchSitterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The filter DAO is derived from the shared database provider and cached for this
       // subcomponent, so the filter data source uses one DAO instance.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -16574,7 +16574,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SearchSitterUseCase> searchSitterUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -16629,8 +16629,8 @@ public final class DaggerBradebexComponent {
         this.sitterSearchRepositoryImplProvider = SitterSearchRepositoryImpl_Factory.create(provideRemoteDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider);
         this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sitterSearchRepositoryImplProvider);
         this.searchSitterUseCaseProvider = DoubleCheck.provider(SearchSitterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
-        this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-        this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+        this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+        this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
         this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
         this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
         this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -16758,7 +16758,7 @@ public final class DaggerBradebexComponent {
 
       private Provider<SearchSitterUseCase> searchSitterUseCaseProvider;
 
-      private Provider<SittersFilterDao> provideTestDaoProvider;
+      private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
       private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -16825,8 +16825,8 @@ public final class DaggerBradebexComponent {
         this.searchSitterUseCaseProvider = DoubleCheck.provider(SearchSitterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
         // The DAO is cached per subcomponent but is built from the root component's database
         // provider.
-        this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-        this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+        this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+        this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
         this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
         // The filter session provider comes from the root component and is also handed to the view
         // model, so the repository and the view model are fed from the same source.
@@ -16927,7 +16927,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SearchSitterUseCase> searchSitterUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -17011,9 +17011,9 @@ public final class DaggerBradebexComponent {
 
       // The DAO comes from the parent's database provider. Only the DAO wrapper is cached per
       // subcomponent, not the database.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -17084,7 +17084,7 @@ public final class DaggerBradebexComponent {
 
     private final FIM_SFFI_SittersFilterFragmentSubcomponentImpl fIM_SFFI_SittersFilterFragmentSubcomponentImpl = this;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -17134,9 +17134,9 @@ public final class DaggerBradebexComponent {
       // Same DAO, data-source and repository chain as in the list fragment graph, built again
       // here. Repository objects are not shared between the two fragments. Only the parent's
       // database and filter session providers are common.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -17233,7 +17233,7 @@ public final class DaggerBradebexComponent {
      * Provider fields are assigned once in initialize and never reassigned. Their declaration
      * order carries no meaning; the assignment order in initialize does.
      */
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -17288,8 +17288,8 @@ public final class DaggerBradebexComponent {
       // The database provider is owned by the application-level component. Whatever scoping it
       // applies is therefore shared by every filter subcomponent, but the DAO wrapper is memoized
       // per subcomponent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       // The raw cast lets the Impl provider stand in for the interface type. The DoubleCheck
       // wrapper means the unscoped Impl factory above runs at most once per subcomponent.
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
@@ -17377,7 +17377,7 @@ public final class DaggerBradebexComponent {
 
     private final FIM_SFFI8_SittersFilterFragmentSubcomponentImpl fIM_SFFI8_SittersFilterFragmentSubcomponentImpl = this;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -17427,8 +17427,8 @@ public final class DaggerBradebexComponent {
      * fields assigned earlier, and a later-assigned field would be captured as null.
      */
     private void initialize(final SittersFilterFragment instanceParam) {
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -17501,7 +17501,7 @@ public final class DaggerBradebexComponent {
 
     private final FIM_SFFI7_SittersFilterFragmentSubcomponentImpl fIM_SFFI7_SittersFilterFragmentSubcomponentImpl = this;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -17555,7 +17555,7 @@ public final class DaggerBradebexComponent {
       // Chain: database, DAO, local data source, repository, then the get use case. The raw
       // Provider casts let the Impl provider serve as its interface type; they hold only while
       // each Impl implements that interface.
-      getSittersFilterUseCaseProvider = DoubleCheck.provider(GetSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))),
+      getSittersFilterUseCaseProvider = DoubleCheck.provider(GetSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))),
           bradebexComponentImpl.sittersSearchFilterSessionProvider))),
           bradebexComponentImpl.provideObservableTransformerProvider,
           bradebexComponentImpl.provideSingleTransformerProvider2,
@@ -17683,7 +17683,7 @@ public final class DaggerBradebexComponent {
 
     private final ReportOrderResultActivitySubcomponentImpl reportOrderResultActivitySubcomponentImpl;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -17734,7 +17734,7 @@ public final class DaggerBradebexComponent {
      * assignment has set it.
      */
     private void initialize(final SittersFilterFragment instanceParam) {
-      getSittersFilterUseCaseProvider = DoubleCheck.provider(GetSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))),
+      getSittersFilterUseCaseProvider = DoubleCheck.provider(GetSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))),
           bradebexComponentImpl.sittersSearchFilterSessionProvider))),
           bradebexComponentImpl.provideObservableTransformerProvider,
           bradebexComponentImpl.provideSingleTransformerProvider2,
@@ -17786,7 +17786,7 @@ public final class DaggerBradebexComponent {
 
     private final NannyServiceActivitySubcomponentImpl nannyServiceActivitySubcomponentImpl;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -17840,12 +17840,12 @@ public final class DaggerBradebexComponent {
     private void initialize(final SittersFilterFragment instanceParam) {
       // DoubleCheck caches the first result, so this subcomponent holds one DAO however many times
       // the chain is resolved; the database provider comes from the parent and is shared.
-      this.provideTestDaoProvider =
+      this.provideSittersFilterDaoProvider =
           DoubleCheck.provider(
-              SittersFilterDataModule_ProvideTestDaoFactory.create(
+              SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(
                   bradebexComponentImpl.provideDatabaseProvider));
       this.sittersFilterLocalDataSourceImplProvider =
-          SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+          SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       // The impl factory makes a new object on each get(); wrapping it here keeps one local data
       // source per subcomponent, the one the repository sees.
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider =
@@ -18015,7 +18015,7 @@ public final class DaggerBradebexComponent {
     private final FIM_SFFI4_SittersFilterFragmentSubcomponentImpl
         fIM_SFFI4_SittersFilterFragmentSubcomponentImpl = this;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -18069,12 +18069,12 @@ public final class DaggerBradebexComponent {
      * to a later factory.
      */
     private void initialize(final SittersFilterFragment instanceParam) {
-      this.provideTestDaoProvider =
+      this.provideSittersFilterDaoProvider =
           DoubleCheck.provider(
-              SittersFilterDataModule_ProvideTestDaoFactory.create(
+              SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(
                   bradebexComponentImpl.provideDatabaseProvider));
       this.sittersFilterLocalDataSourceImplProvider =
-          SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+          SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider =
           DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider =
@@ -18173,7 +18173,7 @@ public final class DaggerBradebexComponent {
     private final FIM_SFFI3_SittersFilterFragmentSubcomponentImpl
         fIM_SFFI3_SittersFilterFragmentSubcomponentImpl = this;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -18240,7 +18240,7 @@ public final class DaggerBradebexComponent {
     private void initialize(final SittersFilterFragment instanceParam) {
       // The DAO provider is assigned and passed in the same expression. DoubleCheck makes the DAO
       // a single instance for this subcomponent, built from the root database provider.
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider)));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider)));
       // The impl factory is unscoped and would build a new data source on every get(). Only this
       // cached wrapper is handed on, so the repository always sees one data source.
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
@@ -18340,7 +18340,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<GetSittersFilterUseCase> getSittersFilterUseCaseProvider;
 
@@ -18379,7 +18379,7 @@ public final class DaggerBradebexComponent {
      * create() call reads it.
      */
     private void initialize(final SittersFilterFragment instanceParam) {
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider)));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider)));
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -18634,7 +18634,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepositoryImpl> dogsRepositoryImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
@@ -18733,8 +18733,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent's database provider and is memoised here. All filter reads
       // and writes in this subcomponent go through one DAO object.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter repository joins the local data source with the parent's sitters search filter
       // session. The session is shared across subcomponents, while the repository is not.
@@ -19014,7 +19014,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -19121,8 +19121,8 @@ public final class DaggerBradebexComponent {
           this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
           // The DAO comes from the parent's database provider. It is cached per fragment, while
           // the database itself is whatever the parent provider returns.
-          this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-          this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+          this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+          this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
           this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
           // The filter repository needs both local storage and the parent's search filter session.
           // Its data therefore also depends on state that lives outside this fragment's graph.
@@ -19404,7 +19404,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -19501,8 +19501,8 @@ public final class DaggerBradebexComponent {
           bradebexComponentImpl.provideCompletableTransformerProvider));
 
       // Sitters filter data chain
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The repository also takes the session-wide search filter from the root component. Saving a
       // filter here can affect other screens that read that session.
@@ -19818,7 +19818,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<GetOrderRequestDataUseCase> getOrderRequestDataUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
@@ -19873,8 +19873,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO is derived from the parent's database provider and is cached here, so one
       // subcomponent reuses a single DAO.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter repository needs both the local data source and the search-filter session from
       // the parent component.
@@ -20107,7 +20107,7 @@ public final class DaggerBradebexComponent {
 
         private Provider<GetDogsUseCase> getDogsUseCaseProvider;
 
-        private Provider<SittersFilterDao> provideTestDaoProvider;
+        private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
         private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -20213,8 +20213,8 @@ public final class DaggerBradebexComponent {
       // own.
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent's database provider. Only the DAO wrapper is scoped here.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter session provider is taken straight from BradebexComponentImpl, not re-created per
       // subcomponent.
@@ -20529,7 +20529,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -20601,8 +20601,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the app-wide database provider. Only the DAO wrapper is memoized per
       // subcomponent, not the database.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter repository combines the local data source with the app-wide sitters search
       // filter session, so saved filters and the session can both be reached from this fragment's
@@ -20846,7 +20846,7 @@ public final class DaggerBradebexComponent {
      * Supplies the SittersFilterDao that backs the local filter data source below, not a remote
      * API.
      */
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -20966,8 +20966,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
       // Sitters filter: dao -> local data source -> repository -> use case
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -21265,7 +21265,7 @@ public final class DaggerBradebexComponent {
      */
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -21384,11 +21384,11 @@ public final class DaggerBradebexComponent {
 
             // The DAO is taken from the root component's database provider and cached for this
             // subcomponent. It must be assigned before the local data source that consumes it.
-            this.provideTestDaoProvider =
-                    DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+            this.provideSittersFilterDaoProvider =
+                    DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
             this.sittersFilterLocalDataSourceImplProvider =
-                    SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+                    SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
             this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider =
                     DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
@@ -21688,7 +21688,7 @@ public final class DaggerBradebexComponent {
          * This is the only local (DAO-backed) source in this graph. Every other data source here
          * is remote.
          */
-        private Provider<SittersFilterDao> provideTestDaoProvider;
+        private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
         private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
         private Provider<SitterRemoteDataSourceImpl> sitterRemoteDataSourceImplProvider;
         private Provider<SitterRepositoryImpl> sitterRepositoryImplProvider;
@@ -21771,9 +21771,9 @@ public final class DaggerBradebexComponent {
       
       // The filter DAO is drawn from the parent's database provider and memoized, so the local
       // data source reuses one DAO per subcomponent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(this.bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(this.bradebexComponentImpl.provideDatabaseProvider));
       
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(this.provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(this.provideSittersFilterDaoProvider);
       
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) this.sittersFilterLocalDataSourceImplProvider);
       
@@ -21948,7 +21948,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
@@ -22022,9 +22022,9 @@ public final class DaggerBradebexComponent {
 
       // The DAO comes from the parent's database provider. Because it is cached here, all sitter
       // filter reads and writes in this subcomponent go through one DAO instance.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -22174,7 +22174,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -22252,8 +22252,8 @@ public final class DaggerBradebexComponent {
 
       // The DAO comes from the parent's database provider. It is cached here, so the local data
       // source below always sees the same DAO instance within this subcomponent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter repository has two sources: the local data source from this subcomponent and a
       // search-filter session held by the parent component.
@@ -22427,7 +22427,7 @@ public final class DaggerBradebexComponent {
     /**
      * This wraps the DAO obtained from the parent component's database provider.
      */
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -22505,7 +22505,7 @@ public final class DaggerBradebexComponent {
       // The sitters filter repository takes two inputs: the locally built data source and the
       // parent's sittersSearchFilterSessionProvider. The session provider is passed through as is,
       // so its lifetime belongs to the parent component, not to this fragment.
-      saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))),
+      saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))),
           bradebexComponentImpl.sittersSearchFilterSessionProvider))),
           bradebexComponentImpl.provideObservableTransformerProvider,
           bradebexComponentImpl.provideSingleTransformerProvider2,
@@ -22676,7 +22676,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
@@ -22721,7 +22721,7 @@ public final class DaggerBradebexComponent {
       // The sitters filter chain is local: the DAO comes from the parent's database provider
       // rather than Retrofit. The repository also takes the parent's
       // sittersSearchFilterSessionProvider alongside the local data source.
-      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
+      this.saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))), bradebexComponentImpl.sittersSearchFilterSessionProvider))), bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // Third consumer of the shared order repository, so the same ordering rule applies.
       this.getOrderRequestDataUseCaseProvider = DoubleCheck.provider(GetOrderRequestDataUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // Dog sizes are read through the sitter profile repository (Provider5 and the Provider4 API
@@ -22851,7 +22851,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -22933,8 +22933,8 @@ public final class DaggerBradebexComponent {
 
       // This chain reads from the parent's database provider instead of Retrofit, so it is the one
       // local-storage path in this graph.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The repository also takes the parent's sittersSearchFilterSessionProvider. That session
       // object is shared with everything else in the parent component, not scoped to this
@@ -23083,7 +23083,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -23149,8 +23149,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent's database provider but is memoized here, so each fragment
       // subcomponent asks the database for its own SittersFilterDao once.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter repository mixes a per-fragment local data source with the parent's
       // sittersSearchFilterSessionProvider, so session state is shared even though the repository
@@ -23290,7 +23290,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -23369,8 +23369,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO is built from the parent component's database provider and cached here. Every
       // filter data source built in this subcomponent uses the same DAO instance.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The repository is cached per subcomponent, but the search filter session comes from the
       // parent component. Different fragments can therefore hold separate repositories that share
@@ -23516,7 +23516,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
@@ -23591,10 +23591,10 @@ public final class DaggerBradebexComponent {
       // Order-chain providers must stay assigned before this line.
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // Sitters filter chain: dao -> local data source -> repository -> use case
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
       // Not cached itself. The DoubleCheck wrapper on the next line makes the local data source a
       // single instance per subcomponent.
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Besides the local source, the repository takes the search filter session provider from the
       // root component. Filter state can therefore outlive this fragment even though the
@@ -23762,7 +23762,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SitterRepositoryImpl> sitterRepositoryImplProvider;
 
@@ -23832,10 +23832,10 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
       // Sitters filter chain: database dao -> local data source -> repository -> use case
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
       // This dao comes from the parent's database provider, so the sitters filter chain is local
       // and uses no Retrofit service.
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The search filter session provider is taken from the parent as is. Unlike the local data
       // source, it is not wrapped or cached here.
@@ -29135,7 +29135,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<BradebexServiceRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
@@ -29282,9 +29282,9 @@ public final class DaggerBradebexComponent {
 
       // The DAO comes from the parent's database provider and is cached, so the sitters filter
       // data source in this graph reuses one DAO.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -29432,7 +29432,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -29533,9 +29533,9 @@ public final class DaggerBradebexComponent {
 
       // The DAO comes from the parent's database provider. Only the DAO handle is cached here; the
       // database itself belongs to the parent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -29678,7 +29678,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -29761,9 +29761,9 @@ public final class DaggerBradebexComponent {
 
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -29885,7 +29885,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -29994,9 +29994,9 @@ public final class DaggerBradebexComponent {
 
       // The DAO comes from the parent's database provider and is cached per graph like the API
       // services.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -30161,7 +30161,7 @@ public final class DaggerBradebexComponent {
 
         private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-        private Provider<SittersFilterDao> provideTestDaoProvider;
+        private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
         private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -30224,8 +30224,8 @@ public final class DaggerBradebexComponent {
             // the dogs one. It only needs the order chain above to be assigned first.
             this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
             // Sitters filter chain, backed by the local database
-            this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-            this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+            this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+            this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
             this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
             // Unlike the other repositories this one has two inputs: the local source built on the
             // database DAO above, and the filter session held by the parent component.
@@ -30387,7 +30387,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SitterRepositoryImpl> sitterRepositoryImplProvider;
 
@@ -30459,8 +30459,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
       // Sitters filter chain: DAO -> local data source -> repository -> use case
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The filter session provider passes through from the parent without a DoubleCheck wrapper
       // here. Its lifetime is whatever the application component gives it.
@@ -30611,7 +30611,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
@@ -30676,8 +30676,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The filter DAO is obtained from the parent database provider and cached once per
       // subcomponent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Unlike the remote repositories, the filter repository also depends on the parent's sitters
       // search filter session. That session provider is passed through as is, so its scope is
@@ -30797,7 +30797,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<BindAddressUseCase> bindAddressUseCaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -30880,9 +30880,9 @@ public final class DaggerBradebexComponent {
 
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
 
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
 
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
 
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
 
@@ -31019,7 +31019,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSource> provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4;
 
@@ -31098,8 +31098,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent's database provider. It is cached here, so one DAO object
       // serves this subcomponent.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Besides the local data source, this repository reads the session-wide sitters search
       // filter from the parent. The parent's object is passed in unchanged, so the filter is not
@@ -31230,7 +31230,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -31304,8 +31304,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the app-level database provider. Only the DAO is cached per
       // subcomponent; the database itself is not rebuilt here.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Unlike the remote-backed repositories, this one also takes the session provider from the
       // app component. Filter state therefore lives partly in app-wide session scope and partly in
@@ -31436,7 +31436,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -31490,8 +31490,8 @@ public final class DaggerBradebexComponent {
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3 = DoubleCheck.provider((Provider) dogsRepositoryImplProvider);
       this.getDogsUseCaseProvider = DoubleCheck.provider(GetDogsUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       this.sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider, bradebexComponentImpl.sittersSearchFilterSessionProvider);
       this.provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) sittersFilterRepositoryImplProvider);
@@ -31627,7 +31627,7 @@ public final class DaggerBradebexComponent {
      */
     private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -31703,8 +31703,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO is derived from the parent's database provider and cached here, so the filter data
       // source and repository below share one DAO.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Besides the local data source, the filter repository also takes the parent's
       // sittersSearchFilterSessionProvider. That session is owned by the parent component, not by
@@ -31858,7 +31858,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -31931,8 +31931,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent's database provider. Only the DAO is cached here; the
       // database itself is whatever the parent binding supplies.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // This repository is the only one here with two inputs: the cached local data source and the
       // parent's sittersSearchFilterSessionProvider.
@@ -32080,7 +32080,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterRepositoryImpl> sittersFilterRepositoryImplProvider;
 
@@ -32146,8 +32146,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the parent's database provider and is cached here. All filter reads and
       // writes in this subcomponent go through one DAO instance.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Unlike the remote repositories, the filter repository takes a second dependency: the
       // sitter search filter session held by the parent component. That session is therefore not
@@ -32301,7 +32301,7 @@ public final class DaggerBradebexComponent {
 
         private Provider<SitterRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider5;
 
-        private Provider<SittersFilterDao> provideTestDaoProvider;
+        private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
         private Provider<SaveSittersFilterUseCase> saveSittersFilterUseCaseProvider;
 
@@ -32377,8 +32377,8 @@ public final class DaggerBradebexComponent {
             this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
             // The DAO provider depends on the parent component's database provider and is cached
             // once per subcomponent.
-            this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-            this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+            this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+            this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
             this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
             // Besides the local data source, the filter repository takes
             // sittersSearchFilterSessionProvider from the parent component.
@@ -32531,7 +32531,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -32615,7 +32615,7 @@ public final class DaggerBradebexComponent {
       saveSittersFilterUseCaseProvider = DoubleCheck.provider(SaveSittersFilterUseCase_Factory.create(
           provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider4 = DoubleCheck.provider((Provider) (sittersFilterRepositoryImplProvider = SittersFilterRepositoryImpl_Factory.create(
               provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) (sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(
-                  provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))),
+                  provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider))))),
               bradebexComponentImpl.sittersSearchFilterSessionProvider))),
           bradebexComponentImpl.provideObservableTransformerProvider,
           bradebexComponentImpl.provideSingleTransformerProvider2,
@@ -32733,7 +32733,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<DogsRepository> provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider3;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -32805,8 +32805,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO is derived from the parent's database provider and then cached for this
       // subcomponent. The filter local data source and repository below are built on that one DAO.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // The session provider is taken straight from the parent component rather than built here.
       // Only the repository wrapper is cached per subcomponent.
@@ -32963,7 +32963,7 @@ public final class DaggerBradebexComponent {
 
     private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private Provider<SittersFilterDao> provideTestDaoProvider;
+    private Provider<SittersFilterDao> provideSittersFilterDaoProvider;
 
     private Provider<SittersFilterLocalDataSourceImpl> sittersFilterLocalDataSourceImplProvider;
 
@@ -33045,8 +33045,8 @@ public final class DaggerBradebexComponent {
       this.bindAddressUseCaseProvider = DoubleCheck.provider(BindAddressUseCase_Factory.create(provideRepository$dogsy_v3_4_3_9_199__productionReleaseProvider2, bradebexComponentImpl.provideObservableTransformerProvider, bradebexComponentImpl.provideSingleTransformerProvider2, bradebexComponentImpl.provideCompletableTransformerProvider));
       // The DAO comes from the root database provider and is memoized here, so the sitters filter
       // data source and repository in this subcomponent share one DAO.
-      this.provideTestDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideTestDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
-      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideTestDaoProvider);
+      this.provideSittersFilterDaoProvider = DoubleCheck.provider(SittersFilterDataModule_ProvideSittersFilterDaoFactory.create(bradebexComponentImpl.provideDatabaseProvider));
+      this.sittersFilterLocalDataSourceImplProvider = SittersFilterLocalDataSourceImpl_Factory.create(provideSittersFilterDaoProvider);
       this.provideLocalDataSource$dogsy_v3_4_3_9_199__productionReleaseProvider = DoubleCheck.provider((Provider) sittersFilterLocalDataSourceImplProvider);
       // Combines the subcomponent's local data source with the root
       // sittersSearchFilterSessionProvider. The filter session therefore comes from the root

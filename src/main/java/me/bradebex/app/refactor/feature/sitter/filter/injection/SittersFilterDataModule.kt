@@ -29,6 +29,6 @@ abstract class SittersFilterDataModule {
         @Provides
         @FeatureScope
         @JvmStatic
-        fun provideTestDao(db: BradebexDatabase): SittersFilterDao = db.sittersFilterDbDao()
+        fun provideSittersFilterDao(db: BradebexDatabase): SittersFilterDao = db.sittersFilterDbDao()
     }
 }
