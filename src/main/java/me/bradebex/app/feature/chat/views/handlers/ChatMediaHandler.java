@@ -69,11 +69,11 @@ public final class ChatMediaHandler extends AtomicHandler {
             // itself.
             if (mime != null && mime.startsWith("image")) {
                 imageMessages.add(
-                    (ImageMessage) ChatMessage.newImageUpload(
+                    ChatMessage.newImageUpload(
                         new ImageResult(dialogId.get(), uri.toString()),
                         senderId.get(), receiverId.get(), dialogId.get()
                     ).configureMessage(message -> {
-                        ((ImageResult) message.data).initLocal(uri.toString());
+                        message.data.initLocal(uri.toString());
                         // Pausing 2 ms gives each message in the batch a later timestamp than the
                         // one before it. DateTime only holds milliseconds, so without the pause
                         // messages built back to back could share a timestamp.
@@ -90,10 +90,10 @@ public final class ChatMediaHandler extends AtomicHandler {
                 // Video messages start with no remote values. Only the local URI and a zero size
                 // are set.
                 videoMessages.add(
-                    (VideoMessage) ChatMessage.newVideoUrl(null, null, senderId.get(), receiverId.get(), dialogId.get())
+                    ChatMessage.newVideoUrl(null, null, senderId.get(), receiverId.get(), dialogId.get())
                         .configureMessage(message -> {
-                            ((VideoMessage.Meta) message.data).initLocal(uri.toString());
-                            ((VideoMessage.Meta) message.data).size = 0L;
+                            message.data.initLocal(uri.toString());
+                            message.data.size = 0L;
                             try {
                                 Thread.sleep(2);
                             } catch (InterruptedException ignore) {

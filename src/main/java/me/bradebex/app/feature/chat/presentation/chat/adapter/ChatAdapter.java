@@ -170,7 +170,7 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 ChatMessage parsed = MessageUtils.parseMessage(messageItem.getMessage().systemMsg);
 
                 if (parsed instanceof SystemMessageV2) {
-                    SystemMessage.Subtype subtype = ((SystemMessageV2.Meta) (((SystemMessageV2) parsed).data)).subtype;
+                    SystemMessage.Subtype subtype = ((SystemMessageV2) parsed).data.subtype;
 
                     if (subtype == SystemMessage.Subtype.WalkingOrderCreated
                             || subtype == SystemMessage.Subtype.NannyOrderCreated
@@ -415,7 +415,7 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
                     ChatMessage message = MessageUtils.parseMessage(((ChatMessageItem) item).getMessage().systemMsg);
                     if (message instanceof SystemMessage) {
-                        ((SystemMessage.Meta) ((SystemMessage) message).data).info = ui.info;
+                        ((SystemMessage) message).data.info = ui.info;
                         ((ChatMessageItem) item).getMessage().systemMsg = gson.toJson(message);
                         notifyItemChanged(i);
                     }
@@ -442,7 +442,7 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
                     ChatMessage message = MessageUtils.parseMessage(((ChatMessageItem) item).getMessage().systemMsg);
                     if (message instanceof SystemMessageV2) {
-                        ((SystemMessageV2.Meta) ((SystemMessageV2) message).data).info = ui.info;
+                        ((SystemMessageV2) message).data.info = ui.info;
                         ((ChatMessageItem) item).getMessage().systemMsg = gson.toJson(message);
                         notifyItemChanged(i);
                     }

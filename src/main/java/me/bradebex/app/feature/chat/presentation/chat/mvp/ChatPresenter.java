@@ -644,11 +644,11 @@ public class ChatPresenter
                                     if (orderIdEl == null) return true;
                                     int orderId = orderIdEl.getAsNumber().intValue();
                                     if (subtype == 1) {
-                                        return (int) Stream.of(dialog.getOrders()).filter(e -> e.id == orderId && e.status == Order.Status.PENDING && !e.isRespond).count() != 0;
+                                        return Stream.of(dialog.getOrders()).filter(e -> e.id == orderId && e.status == Order.Status.PENDING && !e.isRespond).count() != 0;
                                     } else if (subtype == 2 || subtype == 6 || subtype == 7 || subtype == 8 || subtype == 11) {
-                                        return (int) Stream.of(dialog.getOrders()).filter(e -> e.id == orderId && e.status == Order.Status.PENDING).count() != 0;
+                                        return Stream.of(dialog.getOrders()).filter(e -> e.id == orderId && e.status == Order.Status.PENDING).count() != 0;
                                     } else if (subtype == 3 || subtype == 9) {
-                                        return (int) Stream.of(dialog.getOrders()).filter(e -> e.id == orderId).count() != 0;
+                                        return Stream.of(dialog.getOrders()).filter(e -> e.id == orderId).count() != 0;
                                     }
                                 }
                             }
@@ -749,9 +749,7 @@ public class ChatPresenter
                                 ChatMessage parsed = MessageUtils.parseMessage(m.systemMsg);
 
                                 if (parsed instanceof SystemMessageV2) {
-                                    // This cast assumes a SystemMessageV2 always carries
-                                    // SystemMessageV2.Meta data.
-                                    if (((SystemMessageV2.Meta) ((SystemMessageV2) parsed).data).subtype
+                                    if (((SystemMessageV2) parsed).data.subtype
                                             == SystemMessage.Subtype.ServiceSystemMessage) {
                                         // Служебное сообщение: удалить или обновить старые сообщения
                                         handleServiceMessage((SystemMessageV2) parsed);
@@ -908,7 +906,7 @@ public class ChatPresenter
                             message.recipients,
                             0,
                             message.text,
-                            ((TextMessage.Meta) message.data).dialogId,
+                            message.data.dialogId,
                             null,
                             null,
                             message.getLoadId())
@@ -937,11 +935,11 @@ public class ChatPresenter
         Order order = null;
         if (dialog.type != DialogType.Admin) {
             if (message instanceof SystemMessage) {
-                order = dialog.findOrder(((SystemMessage.Meta) ((SystemMessage) message).data).info.orderId);
+                order = dialog.findOrder(((SystemMessage) message).data.info.orderId);
                 if (order == null) return;
             }
             if (message instanceof SystemMessageV2) {
-                order = dialog.findOrder(((SystemMessageV2.Meta) ((SystemMessageV2) message).data).info.others.orderId);
+                order = dialog.findOrder(((SystemMessageV2) message).data.info.others.orderId);
                 if (order == null) return;
             }
         }
@@ -961,13 +959,13 @@ public class ChatPresenter
                 return;
             case WalkingOrderView:
                 if (message instanceof SystemMessageV2) {
-                    long walkingOrderId = ((SystemMessageV2.Meta) ((SystemMessageV2) message).data).info.others.walkOrderId;
+                    long walkingOrderId = ((SystemMessageV2) message).data.info.others.walkOrderId;
                     getViewState().openWalkingOrder(REQUEST_ORDER_OBSERVE, walkingOrderId, false);
                 }
                 // fall through
             case OfferView:
                 if (message instanceof SystemMessageV2) {
-                    getViewState().startOffer(((SystemMessageV2.Meta) ((SystemMessageV2) message).data).info.others.offerId);
+                    getViewState().startOffer(((SystemMessageV2) message).data.info.others.offerId);
                 }
                 return;
             case SHOW_SITTER_PROFILE:
@@ -975,9 +973,9 @@ public class ChatPresenter
                 if (message instanceof SystemMessageV2) {
                     getViewState().openSitter(
                             REQUEST_ORDER_OBSERVE,
-                            ((SystemMessageV2.Meta) ((SystemMessageV2) message).data).info.others.sitter.id,
-                            ((SystemMessageV2.Meta) ((SystemMessageV2) message).data).info.others.offerId,
-                            ((SystemMessageV2.Meta) ((SystemMessageV2) message).data).dialogId
+                            ((SystemMessageV2) message).data.info.others.sitter.id,
+                            ((SystemMessageV2) message).data.info.others.offerId,
+                            ((SystemMessageV2) message).data.dialogId
                     );
                 }
                 break;
@@ -1016,20 +1014,20 @@ public class ChatPresenter
                 break;
             case ShowDetailText:
                 if (message instanceof SystemMessageV2) {
-                    getViewState().showInfoDialog(((SystemMessageV2.Meta) ((SystemMessageV2) message).data).info.others.text);
+                    getViewState().showInfoDialog(((SystemMessageV2) message).data.info.others.text);
                 }
                 break;
             case ShowDetails:
                 if (message instanceof SystemMessage) {
                     // Always reads the first payment button's details text.
-                    getViewState().showInfoDialog(((SystemMessage.Meta) ((SystemMessage) message).data).info.payment.buttons.get(0).params.detailsText);
+                    getViewState().showInfoDialog(((SystemMessage) message).data.info.payment.buttons.get(0).params.detailsText);
                 }
                 break;
             case RESERVE_PAYMENT:
                 if (message instanceof SystemMessage) {
                     // Only the first RESERVE_PAYMENT button counts. Without one, no request is
                     // made.
-                    Optional<SystemMessage.Button> reservePaymentAction = Stream.of(((SystemMessage.Meta) ((SystemMessage) message).data).info.payment.buttons)
+                    Optional<SystemMessage.Button> reservePaymentAction = Stream.of(((SystemMessage) message).data.info.payment.buttons)
                             .filter(button -> button.action == SystemMessage.ActionType.RESERVE_PAYMENT)
                             .findFirst();
                     if (reservePaymentAction.isPresent()) {
@@ -1040,7 +1038,7 @@ public class ChatPresenter
                 break;
             case CONFIRM_ORDER_PAY_WITH_BIND_CARD:
                 if (message instanceof SystemMessageV2) {
-                    SystemMessageV2.Other other = ((SystemMessageV2.Meta) ((SystemMessageV2) message).data).info.others;
+                    SystemMessageV2.Other other = ((SystemMessageV2) message).data.info.others;
                     confirmPayFromCard(other.orderId, other.price, other.transactionId, null, other.withoutCardId, null, null);
                 }
                 break;
@@ -1070,7 +1068,7 @@ public class ChatPresenter
                 break;
             case ORDER_PAY_WITHOUT_BIND_CARD:
                 if (message instanceof SystemMessageV2) {
-                    SystemMessageV2.Other other = ((SystemMessageV2.Meta) ((SystemMessageV2) message).data).info.others;
+                    SystemMessageV2.Other other = ((SystemMessageV2) message).data.info.others;
                     payWithoutCard(other.orderId, other.price, other.transactionId);
                 }
                 break;

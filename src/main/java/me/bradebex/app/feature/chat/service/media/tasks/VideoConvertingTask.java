@@ -145,9 +145,9 @@ public class VideoConvertingTask extends BaseMediaTask<VideoProgress> {
                             return;
                         }
                         // The converter's float percent is truncated, so 99.9 is shown as 99.
-                        getProgress().progress = (int) progress.intValue();
+                        getProgress().progress = progress.intValue();
                         if (mOnProgressListener != null) {
-                            mOnProgressListener.onProgress(getProgress(), (int) progress.intValue());
+                            mOnProgressListener.onProgress(getProgress(), progress.intValue());
                         }
                         emitter.onNext(getProgress());
                     }
