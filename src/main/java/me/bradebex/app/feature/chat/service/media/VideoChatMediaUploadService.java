@@ -409,7 +409,7 @@ public class VideoChatMediaUploadService extends ChatMediaUploadService<VideoMes
         }
 
         // The bar is indeterminate at 0 and at 100 or more, and determinate in between.
-        Notification notificationBuilder = new NotificationCompat.Builder(getApplication(), CHANNEL_ID)
+        return new NotificationCompat.Builder(getApplication(), CHANNEL_ID)
             .setContentTitle(srcFile.getName())
             .setSmallIcon(R.drawable.ic_notif_upload)
             .setGroupSummary(true)
@@ -420,8 +420,6 @@ public class VideoChatMediaUploadService extends ChatMediaUploadService<VideoMes
             .setNumber(getStartedJobsCount())
             .setProgress(100, MathHelper.clamp(0, progress.progress), progress.progress == 0 || progress.progress >= 100)
             .build();
-
-        return notificationBuilder;
     }
 
     private void updateMessageByError(TaskException e) {

@@ -74,7 +74,7 @@ public abstract class UploadingTask<T extends BaseMediaProgress, CompleteRes> ex
     protected Flowable<Integer> upload(Consumer<String> onUploadComplete) {
         // blockingGet blocks whichever thread subscribes, so subscribe on a background scheduler.
         // With LATEST, only the newest percent is kept if the consumer falls behind.
-        Flowable<Integer> myListener = Flowable.create(e -> {
+        return Flowable.create(e -> {
             try {
                 ResponseBody body = BradebexApplication.app().chatRepository().getInstantService(b -> {
                     b.authRequired();
@@ -93,8 +93,6 @@ public abstract class UploadingTask<T extends BaseMediaProgress, CompleteRes> ex
                 e.onError(err);
             }
         }, BackpressureStrategy.LATEST);
-
-        return myListener;
     }
 
     private RequestBody createCountingRequestBody(File file, FlowableEmitter<Integer> e) {
