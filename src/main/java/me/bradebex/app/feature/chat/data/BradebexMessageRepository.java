@@ -60,8 +60,8 @@ public class BradebexMessageRepository {
     /**
      * Goes straight to the server; the results are not written to the local store here.
      */
-    public Observable<List<BradebexMessage>> getOldMessages(long dialogId, long loadId) {
-        return remoteDataSource.getLastMessages(dialogId, loadId);
+    public Observable<List<BradebexMessage>> getOldMessages(long dialogId, long lastMessageId) {
+        return remoteDataSource.getLastMessages(dialogId, lastMessageId);
     }
 
     public Observable<BradebexMessage> getMessage(long id) {

@@ -180,12 +180,12 @@ public class ChatRepository extends CacheDataRepository<ChatApi, BaseResult<Chat
             Integer type,
             String text,
             Long dialogId,
-            String img,
-            String heroData,
-            String tag ) {
-        // The API takes img, tag, heroData and dialogId in a different order from this method's
-        // parameters.
-        return getInstantService().postMessage(recipients, type, text, img, tag, heroData, dialogId);
+            String preview,
+            String original,
+            String loadId ) {
+        // The API takes preview, loadId, original and dialogId in a different order from this
+        // method's parameters.
+        return getInstantService().postMessage(recipients, type, text, preview, loadId, original, dialogId);
     }
 
     public Single<BaseResult<PostMessageResult>> postReadNotifier(Long dialogId) {

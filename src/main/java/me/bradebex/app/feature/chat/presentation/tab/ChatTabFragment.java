@@ -113,7 +113,7 @@ public class ChatTabFragment extends HomeTabFragment implements ChatOrdersListVi
         // The id is handed to the ChatMessageReceiver, and the receiver is registered through
         // BroadcastReceiverManager. This fragment keeps no reference to either.
         new BroadcastReceiverManager(getActivity())
-                .add(new ChatMessageReceiver(null, id, (message, incoming) -> {
+                .add(new ChatMessageReceiver(null, id, (message, sendReadNotifier) -> {
                     // && binds tighter than ||. A refresh happens for a conversation message from
                     // a sender other than id, or for any message whose sender is 0.
                     if (message.isConversationMessage() && message.sender != id || message.sender == 0) {

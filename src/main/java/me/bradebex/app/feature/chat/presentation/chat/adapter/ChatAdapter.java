@@ -512,6 +512,6 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public interface OnWalkClickListener {
-        void onWalkClick(ServiceType serviceType, Long requestId, Long pet);
+        void onWalkClick(ServiceType serviceType, Long orderId, Long timetableId);
     }
 }

@@ -56,10 +56,9 @@ public class VideoCoderCompleteReceiver extends BaseBroadcastReceiver {
         // caught and logged.
         final Parcelable parcelableExtra = intent.getParcelableExtra(EXTRA_RESULT);
         VideoResult result = Parcels.unwrap(parcelableExtra);
-        // Despite its name, this holds the video path taken from EXTRA_SRC_PATH.
-        String imagePath = intent.getStringExtra(EXTRA_SRC_PATH);
+        String videoPath = intent.getStringExtra(EXTRA_SRC_PATH);
         try {
-            mListener.onComplete(intent.getStringExtra(EXTRA_ID), result, imagePath);
+            mListener.onComplete(intent.getStringExtra(EXTRA_ID), result, videoPath);
         }catch (Throwable e) {
             Timber.w(e);
         }

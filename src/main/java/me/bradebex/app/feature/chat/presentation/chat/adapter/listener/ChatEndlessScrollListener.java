@@ -54,6 +54,6 @@ public abstract class ChatEndlessScrollListener extends RecyclerView.OnScrollLis
         this.isLoading = isLoading;
     }
 
-    public abstract void onLoadMore(long timestamp, long id);
+    public abstract void onLoadMore(long msgId, long timestamp);
 
 }

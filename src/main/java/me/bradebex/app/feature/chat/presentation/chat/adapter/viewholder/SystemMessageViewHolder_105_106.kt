@@ -17,23 +17,23 @@ class SystemMessageViewHolder_105_106(override val containerView: View) :
 
     override fun bind(item: BradebexMessage) {
         // The cast throws if parsing yields null or any type other than SystemMessageV2.
-        val messages = MessageUtils.parseMessage(item.systemMsg) as SystemMessageV2
+        val systemMessage = MessageUtils.parseMessage(item.systemMsg) as SystemMessageV2
 
         val binding = ItemSystemMessage105106Binding.bind(itemView)
 
         // The title is hidden when any link in the nullable chain is null or the text is empty.
-        binding.tvTitle.isVisible = !messages.data?.info?.title?.text.isNullOrEmpty()
-        binding.tvTitle.text = messages.data?.info?.title?.text?.toHtml()
+        binding.tvTitle.isVisible = !systemMessage.data?.info?.title?.text.isNullOrEmpty()
+        binding.tvTitle.text = systemMessage.data?.info?.title?.text?.toHtml()
 
         val button: SystemMessageV2.Button? =
-            messages.data?.info?.buttons?.getOrNull(0)
+            systemMessage.data?.info?.buttons?.getOrNull(0)
 
         binding.actionResult.isVisible = button != null
         binding.actionResult.text = button?.name?.toHtml()
         // The listener is set even when the view is hidden. It always sends ReportResult, whatever
         // the button holds.
         binding.actionResult.setOnClickListener {
-            SystemMessageClickReceiver.send(itemView.context, messages, SystemMessage.ActionType.ReportResult)
+            SystemMessageClickReceiver.send(itemView.context, systemMessage, SystemMessage.ActionType.ReportResult)
         }
         // Shows the 24-hour time, e.g. 14:05.
         binding.tvMsgTime.text = DateHelper.format(item.dateTime, "HH:mm")

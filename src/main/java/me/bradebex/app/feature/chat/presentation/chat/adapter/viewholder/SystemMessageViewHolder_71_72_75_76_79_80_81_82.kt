@@ -33,7 +33,7 @@ class SystemMessageViewHolder_71_72_75_76_79_80_81_82(
     override fun bind(item: BradebexMessage) {
         // The `as` cast throws ClassCastException if the parsed message is not a SystemMessageV2.
         val localMsg = MessageUtils.parseMessage(item.systemMsg) as SystemMessageV2
-        val type = localMsg.data
+        val buttonCount = localMsg.data
             ?.info
             ?.buttons
             ?.size
@@ -58,13 +58,12 @@ class SystemMessageViewHolder_71_72_75_76_79_80_81_82(
         }
 
         // Button indices shift depending on whether "requirements" button exists.
-        val requirementsIndex = if (type == 4) 0 else null
-        // The `type` value is the button count. With 4 buttons, requirements takes index 0 and the
-        // rest shift up by one. With any other count, including null, schedule is 0, agreement 1
+        val requirementsIndex = if (buttonCount == 4) 0 else null
+        // With 4 buttons, requirements takes index 0 and the rest shift up by one. With any other count, including null, schedule is 0, agreement 1
         // and dogs 2. Rows whose index has no button get null from btn and are hidden.
-        val scheduleIndex = if (type == 4) 1 else 0
-        val agreementIndex = if (type == 4) 2 else 1
-        val editDogsIndex = if (type == 4) 3 else 2
+        val scheduleIndex = if (buttonCount == 4) 1 else 0
+        val agreementIndex = if (buttonCount == 4) 2 else 1
+        val editDogsIndex = if (buttonCount == 4) 3 else 2
 
         // Requirements
         if (requirementsIndex == null) {

@@ -28,43 +28,43 @@ class SystemMessageViewHolder_73_74(override val containerView: View) : BaseView
     override fun bind(item: BradebexMessage) {
         // The cast assumes the message parses to SystemMessageV2; any other parsed type throws
         // ClassCastException.
-        val v = MessageUtils.parseMessage(item.systemMsg) as SystemMessageV2
+        val systemMessage = MessageUtils.parseMessage(item.systemMsg) as SystemMessageV2
 
         ItemSystemMessage7374Binding.bind(itemView).apply {
             // Visibility is set on every bind because recycled holders keep the previous message's
             // state.
-            tvTitle.isVisible = !v.data?.info?.title?.text.isNullOrEmpty()
-            tvTitle.text = v.data?.info?.title?.text?.toHtml()
+            tvTitle.isVisible = !systemMessage.data?.info?.title?.text.isNullOrEmpty()
+            tvTitle.text = systemMessage.data?.info?.title?.text?.toHtml()
 
             // Lets links in the HTML body be tapped.
             tvBody.movementMethod = LinkMovementMethod.getInstance()
-            tvBody.isVisible = !v.data?.info?.body?.text.isNullOrEmpty()
-            tvBody.text = (v.data?.info?.body?.text ?: "").toHtml()
+            tvBody.isVisible = !systemMessage.data?.info?.body?.text.isNullOrEmpty()
+            tvBody.text = (systemMessage.data?.info?.body?.text ?: "").toHtml()
 
             // Buttons map by position: 0 is details, 1 accept, 2 reject. A list of two shows only
             // details and accept.
-            val firstButton = v.data?.info?.buttons?.getOrNull(0)
+            val firstButton = systemMessage.data?.info?.buttons?.getOrNull(0)
 
             actionDetails.isVisible = firstButton != null
             actionDetails.text = firstButton?.name?.toHtml()
             actionDetails.setOnClickListener {
-                openOrder(v.data.info.others.serviceType, v.data.info.others.orderId)
+                openOrder(systemMessage.data.info.others.serviceType, systemMessage.data.info.others.orderId)
             }
 
-            val secondButton = v.data?.info?.buttons?.getOrNull(1)
+            val secondButton = systemMessage.data?.info?.buttons?.getOrNull(1)
 
             actionAccept.isVisible = secondButton != null
             actionAccept.text = secondButton?.name?.toHtml()
             actionAccept.setOnClickListener {
-                SystemMessageClickReceiver.send(itemView.context, v, SystemMessage.ActionType.ReportAccepting)
+                SystemMessageClickReceiver.send(itemView.context, systemMessage, SystemMessage.ActionType.ReportAccepting)
             }
 
-            val thirdButton = v.data?.info?.buttons?.getOrNull(2)
+            val thirdButton = systemMessage.data?.info?.buttons?.getOrNull(2)
 
             actionReject.isVisible = thirdButton != null
             actionReject.text = thirdButton?.name?.toHtml()
             actionReject.setOnClickListener {
-                SystemMessageClickReceiver.send(itemView.context, v, SystemMessage.ActionType.ReportRejecting)
+                SystemMessageClickReceiver.send(itemView.context, systemMessage, SystemMessage.ActionType.ReportRejecting)
             }
 
             // 24-hour time, for example 14:05.
