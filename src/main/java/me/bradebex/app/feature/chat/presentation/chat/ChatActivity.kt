@@ -592,16 +592,16 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
                     // The span ranges come from locating the phrase inside the text. Both strings
                     // must change together: if the phrase is missing, indexOf returns -1 and
                     // setSpan throws.
-                    val idx = text.indexOf("Что это такое?")
-                    val idx2 = idx + "Что это такое?".length
+                    val phraseStart = text.indexOf("Что это такое?")
+                    val phraseEnd = phraseStart + "Что это такое?".length
 
                     val info = SpannableString(text)
-                    info.setSpan(StyleSpan(Typeface.BOLD), idx, idx2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    info.setSpan(StyleSpan(Typeface.BOLD), phraseStart, phraseEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     // Colours are ARGB ints, which is why they are negative. The lead-in text gets
                     // the first colour; the phrase is bold, coloured and underlined.
-                    info.setSpan(ForegroundColorSpan(-21615), 0, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    info.setSpan(ForegroundColorSpan(-15352866), idx, idx2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    info.setSpan(UnderlineSpan(), idx, idx2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    info.setSpan(ForegroundColorSpan(-21615), 0, phraseStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    info.setSpan(ForegroundColorSpan(-15352866), phraseStart, phraseEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    info.setSpan(UnderlineSpan(), phraseStart, phraseEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                     val layout = b.layoutClosedChat.layoutOrdersInfoSitting
 

@@ -4,8 +4,9 @@ internal class RemainingSecondsMapper(
     private val timer: Int
 ) : (Long) -> Long {
 
-    override fun invoke(l: Long): Long {
-        // With timer 60 and l 15 this gives 45. Once l exceeds timer, the result goes negative.
-        return timer - l
+    override fun invoke(elapsed: Long): Long {
+        // With timer 60 and elapsed 15 this gives 45. Once elapsed exceeds timer, the result goes
+        // negative.
+        return timer - elapsed
     }
 }

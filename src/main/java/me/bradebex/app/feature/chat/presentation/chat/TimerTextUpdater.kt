@@ -8,9 +8,9 @@ internal class TimerTextUpdater(
     private val activity: ChatActivity
 ) : (Long) -> Unit {
 
-    override fun invoke(l: Long) {
+    override fun invoke(seconds: Long) {
         // The count is substituted as the first format argument of sms_resend_title.
-        val text: String = activity.getString(R.string.sms_resend_title, l)
+        val text: String = activity.getString(R.string.sms_resend_title, seconds)
         timerTextView.setText(text)
     }
 }

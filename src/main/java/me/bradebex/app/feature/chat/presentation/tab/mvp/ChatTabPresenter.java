@@ -268,9 +268,9 @@ public class ChatTabPresenter extends MvpBasePresenter<ChatOrdersListView> {
                 DialogItem newDialog = items.get(i);
                 // A dialog already in the list with the same id is removed first, so it appears
                 // only once after moving between pages.
-                DialogItem oldOlder = Stream.of(dialogs).filter(d -> (d.id == newDialog.id)).findFirst().orElse(null);
-                if (oldOlder != null) {
-                    dialogs.remove(oldOlder);
+                DialogItem oldDialog = Stream.of(dialogs).filter(d -> (d.id == newDialog.id)).findFirst().orElse(null);
+                if (oldDialog != null) {
+                    dialogs.remove(oldDialog);
                 }
                 // position after the admin dialog (if any), offset by the loaded pages, capped at the list size
                 dialogs.add(

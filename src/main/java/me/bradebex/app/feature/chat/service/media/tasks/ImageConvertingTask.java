@@ -67,17 +67,17 @@ public class ImageConvertingTask extends BaseMediaTask<ImageProgress> implements
     /**
      * Encoded image target
      */
-    private Consumer<String> mEncodeTarget = c -> {
+    private Consumer<String> mEncodeTarget = encodedImage -> {
         // The listener gets the encoded string before the file is written, so it is called even
         // when the write then fails.
-        if (mListener != null) mListener.onImageEncoded(c);
+        if (mListener != null) mListener.onImageEncoded(encodedImage);
 
         System.gc();
 
         // Overwrites the target file with the base64 text. Base64 is ASCII, so getBytes gives one
         // byte per character.
         try (DataOutputStream dos = new DataOutputStream(new FileOutputStream(mTarget))) {
-            dos.write(c.getBytes());
+            dos.write(encodedImage.getBytes());
             dos.flush();
 
         } catch (IOException e) {
@@ -89,7 +89,7 @@ public class ImageConvertingTask extends BaseMediaTask<ImageProgress> implements
 
         Timber.d("Finish converting image to base64: %s, size: %s",
                 mSrc,
-                TextHelper.humanReadableBytes(c.length(), true));
+                TextHelper.humanReadableBytes(encodedImage.length(), true));
 
         // The target path and 100% are set only after the file is fully written.
         getProgress().target = mTarget.getAbsolutePath();
@@ -169,8 +169,8 @@ public class ImageConvertingTask extends BaseMediaTask<ImageProgress> implements
                 .just(bitmap)
                 .doOnSubscribe(getDisposableDelegate())
                 .subscribeOn(Schedulers.computation())
-                .switchMap(bitmap1 ->
-                        Observable.just(BradebexApplication.app().image().encodeToBase64(bitmap1, IMAGE_Q)))
+                .switchMap(loadedBitmap ->
+                        Observable.just(BradebexApplication.app().image().encodeToBase64(loadedBitmap, IMAGE_Q)))
                 .subscribe(mEncodeTarget, e -> {
                     if (mListener != null) mListener.onError(e.getMessage());
                     mEmitter.get().onError(new TaskException(getProgress(), e, true));

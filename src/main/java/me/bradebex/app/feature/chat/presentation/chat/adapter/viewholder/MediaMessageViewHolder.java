@@ -210,11 +210,11 @@ public class MediaMessageViewHolder extends BaseViewHolder<BradebexMessage> {
                                 return;
                             }
                             // save cache
-                            File previewFile1 = new File(cacheDir, previewFilename);
+                            File cacheFile = new File(cacheDir, previewFilename);
 
                             try {
-                                previewFile1.createNewFile();
-                                try (FileOutputStream fos = new FileOutputStream(previewFile1)) {
+                                cacheFile.createNewFile();
+                                try (FileOutputStream fos = new FileOutputStream(cacheFile)) {
                                     // JPEG quality 80 on a 0 to 100 scale.
                                     bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
                                     fos.flush();

@@ -820,10 +820,10 @@ public class SystemMessageViewHolder extends BaseViewHolder<BradebexMessage> {
                 act.setColor(ContextCompat.getColor(context, R.color.system_msg_orange_dark_color));
                 break;
         }
-        List<SystemMessageV2.Button> b = message.data.info.buttons;
+        List<SystemMessageV2.Button> buttons = message.data.info.buttons;
         // The action button shows only if setupActionV2 resolves an action for the first button.
         // Otherwise it stays hidden from the reset above.
-        if (b != null && b.size() > 0) {
+        if (buttons != null && buttons.size() > 0) {
             actionLast.setTextColor(Color.WHITE);
             setupActionV2(actionLast, message);
         }
@@ -832,17 +832,17 @@ public class SystemMessageViewHolder extends BaseViewHolder<BradebexMessage> {
     private void setupActionV2(TextView action, SystemMessageV2 message) {
         // Only the first button is used. Priority is deepLink, then a non-empty link (sent as
         // URL), then action. For example {deepLink: null, link: "", action: X} gives X.
-        SystemMessageV2.Values b = message.data.info.buttons.get(0).values;
+        SystemMessageV2.Values values = message.data.info.buttons.get(0).values;
         SystemMessage.ActionType actionType = null;
-        if (b.deepLink != null) {
-            actionType = b.deepLink;
-        } else if (b.link != null && !b.link.isEmpty()) {
+        if (values.deepLink != null) {
+            actionType = values.deepLink;
+        } else if (values.link != null && !values.link.isEmpty()) {
             actionType = SystemMessage.ActionType.URL;
-        } else if (b.action != null) {
-            actionType = b.action;
+        } else if (values.action != null) {
+            actionType = values.action;
         }
         action.setText(message.data.info.buttons.get(0).name);
-        setupAction(action, actionType, b.link, message);
+        setupAction(action, actionType, values.link, message);
         if (actionType != null) {
             action.setVisibility(View.VISIBLE);
         }

@@ -54,14 +54,14 @@ class SystemMessageViewHolder_65_66(override val containerView: View) : BaseView
                 )
             }
 
-            val sysMsgBtn2 = systemMessage.data?.info?.buttons?.getOrNull(0)
+            val walkButton = systemMessage.data?.info?.buttons?.getOrNull(0)
             // For walking orders, button 0 is the walk action and button 1 is the review action,
             // so both are shown. The divider, walk button and dark review background are set in
             // this branch and reset otherwise.
-            if (systemMessage.data!!.info.others.serviceType == ServiceType.WALKING && sysMsgBtn2 != null) {
+            if (systemMessage.data!!.info.others.serviceType == ServiceType.WALKING && walkButton != null) {
                 divider.visibility = View.VISIBLE
                 actionWalk.visibility = View.VISIBLE
-                actionWalk.text = sysMsgBtn2.name.toHtml()
+                actionWalk.text = walkButton.name.toHtml()
                 actionReview.setBackgroundColor(context.getColorCompat(R.color.system_msg_blue_dark_color))
             } else {
                 divider.visibility = View.GONE

@@ -54,9 +54,9 @@ public class TextMessageViewHolder extends BaseViewHolder<BradebexMessage> {
 
     private ChatAdapter.ResendListener resendListener;
 
-    public TextMessageViewHolder(View itemView, ChatAdapter.ResendListener l) {
+    public TextMessageViewHolder(View itemView, ChatAdapter.ResendListener resendListener) {
         super(itemView);
-        resendListener = l;
+        this.resendListener = resendListener;
     }
 
     @Override
@@ -71,9 +71,9 @@ public class TextMessageViewHolder extends BaseViewHolder<BradebexMessage> {
             if (message.text != null) {
                 // The trimmed text is both the displayed string and the source scanned for web
                 // URLs.
-                final String to = message.text.trim();
-                final SpannableString withLinks = SpannableString.valueOf(to);
-                UrlSpanHelper.addLinks(withLinks, UrlSpanHelper.AUTOLINK_WEB_URL, to);
+                final String trimmedText = message.text.trim();
+                final SpannableString withLinks = SpannableString.valueOf(trimmedText);
+                UrlSpanHelper.addLinks(withLinks, UrlSpanHelper.AUTOLINK_WEB_URL, trimmedText);
 
                 incomingText.setText(withLinks);
                 // Without LinkMovementMethod the URL spans would not react to taps.
@@ -89,9 +89,9 @@ public class TextMessageViewHolder extends BaseViewHolder<BradebexMessage> {
             outgoingContainer.setVisibility(View.VISIBLE);
 
             if (message.text != null) {
-                final String to = message.text.trim();
-                final SpannableString withLinks = SpannableString.valueOf(to);
-                UrlSpanHelper.addLinks(withLinks, UrlSpanHelper.AUTOLINK_WEB_URL, to);
+                final String trimmedText = message.text.trim();
+                final SpannableString withLinks = SpannableString.valueOf(trimmedText);
+                UrlSpanHelper.addLinks(withLinks, UrlSpanHelper.AUTOLINK_WEB_URL, trimmedText);
 
                 outgoingText.setText(withLinks);
                 outgoingText.setMovementMethod(LinkMovementMethod.getInstance());
