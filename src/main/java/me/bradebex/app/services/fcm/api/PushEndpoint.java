@@ -17,7 +17,7 @@ public interface PushEndpoint {
      */
     @FormUrlEncoded
     @POST("push/token")
-    Observable<Object> sendToken1(@Field("token") String token);
+    Observable<Object> sendTokenWithResponse(@Field("token") String token);
 
     @FormUrlEncoded
     @POST("push/token")
@@ -32,6 +32,6 @@ public interface PushEndpoint {
 
     @FormUrlEncoded
     @POST("push/switch")
-    Observable<Object> sendSwitch1(@Field("is_enabled") Integer enabled);
+    Observable<Object> sendSwitchWithResponse(@Field("is_enabled") Integer enabled);
 
 }
