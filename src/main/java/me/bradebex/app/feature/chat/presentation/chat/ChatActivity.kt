@@ -1037,7 +1037,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
         }
 
         // Nanny, walking and sitting requests all return under request code 1500.
-        startActivityForResult(intent, 1500)
+        startActivityForResult(intent, ChatPresenter.REQUEST_ORDER_OBSERVE)
     }
 
     override fun startWalking(isRequest: Boolean) {
@@ -1046,11 +1046,11 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(), ChatView, OrderLau
             putExtra("order_request_extra", true)
         }
 
-        startActivityForResult(intent, 1500)
+        startActivityForResult(intent, ChatPresenter.REQUEST_ORDER_OBSERVE)
     }
 
     override fun startSitting(isRequest: Boolean) {
-        OrderRequestActivity.Builder(this, presenter.dialog.user.id).start(1500)
+        OrderRequestActivity.Builder(this, presenter.dialog.user.id).start(ChatPresenter.REQUEST_ORDER_OBSERVE)
     }
 
     override fun hideActions() {

@@ -39,6 +39,7 @@ import me.bradebex.app.analytics.AnalyticsManager;
 import me.bradebex.app.analytics.AppEvent;
 import me.bradebex.app.auth.AuthSession;
 import me.bradebex.app.auth.SessionStorage;
+import me.bradebex.app.feature.agreement.presentation.AgreementActivity;
 import me.bradebex.app.common.presentation.presenter.BasePresenter;
 import me.bradebex.app.feature.chat.data.BradebexMessageRepository;
 import me.bradebex.app.feature.chat.data.local.LocalMessageDataSource;
@@ -721,7 +722,7 @@ public class ChatPresenter
         if (requestCode == REQUEST_ORDER_OBSERVE && resultCode == Activity.RESULT_OK) {
             updateChat();
         }
-        if (requestCode == 1501 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AgreementActivity.Builder.REQUEST_AGREEMENT && resultCode == Activity.RESULT_OK) {
             loadAction();
         }
     }
@@ -1004,7 +1005,7 @@ public class ChatPresenter
             case Agreement:
                 // False when there is no pending action.
                 boolean onlyProxy = action != null && action.params != null ? action.params.only_proxy : false;
-                getViewState().startAgreement(1501, onlyProxy);
+                getViewState().startAgreement(AgreementActivity.Builder.REQUEST_AGREEMENT, onlyProxy);
                 break;
             case ReportResult:
                 // Report actions open only for an order that still needs a report.
@@ -1180,7 +1181,7 @@ public class ChatPresenter
     private void onClickAgreement(View view) {
         // Reads the current action field, which loadAction may have refreshed.
         boolean onlyProxy = action != null && action.params.only_proxy;
-        getViewState().startAgreement(1501, onlyProxy);
+        getViewState().startAgreement(AgreementActivity.Builder.REQUEST_AGREEMENT, onlyProxy);
     }
 
     /**

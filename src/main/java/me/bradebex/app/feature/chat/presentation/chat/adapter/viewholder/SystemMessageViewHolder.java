@@ -347,7 +347,7 @@ public class SystemMessageViewHolder extends BaseViewHolder<BradebexMessage> {
             // agreement and a bottom stroke without one.
             if (linksList != null) {
                 setupLinks(linksList, message.data.info.links);
-                linksList.setBackgroundColor(0xFFFFFFFF);
+                linksList.setBackgroundColor(Color.WHITE);
             }
             if (aBottomDivider != null) aBottomDivider.setVisibility(View.VISIBLE);
 

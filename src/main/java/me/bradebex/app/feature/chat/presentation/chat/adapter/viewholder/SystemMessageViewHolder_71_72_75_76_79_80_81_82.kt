@@ -15,6 +15,7 @@ import me.bradebex.app.feature.agreement.presentation.AgreementActivity
 import me.bradebex.app.feature.chat.data.local.entity.BradebexMessage
 import me.bradebex.app.feature.chat.data.models.messages.system.SystemMessage
 import me.bradebex.app.feature.chat.data.models.messages.system.SystemMessageV2
+import me.bradebex.app.feature.chat.presentation.chat.mvp.ChatPresenter
 import me.bradebex.app.feature.chat.views.rows.messages.receivers.UrlClickReceiver
 import me.bradebex.app.internal.helpers.DateHelper
 import me.bradebex.app.refactor.feature.order.presentation.activity.OrderViewActivity
@@ -154,7 +155,7 @@ class SystemMessageViewHolder_71_72_75_76_79_80_81_82(
         ) {
             UrlClickReceiver.send(holder.itemView.context, button?.values?.link ?: "")
         } else {
-            AgreementActivity.Builder(holder.itemView.context, false).start(1501)
+            AgreementActivity.Builder(holder.itemView.context, false).start(AgreementActivity.Builder.REQUEST_AGREEMENT)
         }
     }
 
@@ -192,7 +193,7 @@ class SystemMessageViewHolder_71_72_75_76_79_80_81_82(
                 putExtra("service_type_id_extra", serviceType as Parcelable)
                 putExtra("order_id_extra", orderId)
             }
-            .also { (itemView.context as? Activity)?.startActivityForResult(it, 1500) }
+            .also { (itemView.context as? Activity)?.startActivityForResult(it, ChatPresenter.REQUEST_ORDER_OBSERVE) }
     }
 
 }

@@ -12,6 +12,7 @@ import me.bradebex.app.databinding.ItemSystemMessage7374Binding
 import me.bradebex.app.feature.chat.data.local.entity.BradebexMessage
 import me.bradebex.app.feature.chat.data.models.messages.system.SystemMessage
 import me.bradebex.app.feature.chat.data.models.messages.system.SystemMessageV2
+import me.bradebex.app.feature.chat.presentation.chat.mvp.ChatPresenter
 import me.bradebex.app.feature.chat.views.rows.messages.receivers.SystemMessageClickReceiver
 import me.bradebex.app.internal.helpers.DateHelper
 import me.bradebex.app.refactor.feature.order.presentation.activity.OrderViewActivity
@@ -77,6 +78,6 @@ class SystemMessageViewHolder_73_74(override val containerView: View) : BaseView
         // The cast selects the Parcelable overload of putExtra.
         intent.putExtra("service_type_id_extra", serviceType as Parcelable)
         intent.putExtra("order_id_extra", orderId)
-        (itemView.context as? Activity)?.startActivityForResult(intent, 1500)
+        (itemView.context as? Activity)?.startActivityForResult(intent, ChatPresenter.REQUEST_ORDER_OBSERVE)
     }
 }

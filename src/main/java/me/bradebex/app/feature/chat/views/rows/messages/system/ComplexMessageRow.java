@@ -1,5 +1,6 @@
 package me.bradebex.app.feature.chat.views.rows.messages.system;
 
+import android.graphics.Color;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
@@ -146,7 +147,7 @@ abstract class ComplexMessageRow extends BaseMessageRow<SystemMessage, ComplexMe
         if (vh.linksList != null) {
             // Zero makes the background fully transparent, because the agreement block now follows
             // the links.
-            vh.linksList.setBackgroundColor(0);
+            vh.linksList.setBackgroundColor(Color.TRANSPARENT);
         }
 
         if (vh.agreementDivider != null) {
