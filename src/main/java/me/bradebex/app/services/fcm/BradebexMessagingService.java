@@ -234,7 +234,7 @@ public class BradebexMessagingService extends FirebaseMessagingService {
         // The channel must exist before notify on API 26+. For an existing id,
         // createNotificationChannel only updates name and description, so changes to lights,
         // vibration or importance never reach channels already on a device.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(BRADEBEX_PAYMENT_CHANNEL, "Оплата комиссии", NotificationManager.IMPORTANCE_HIGH);
             channel.setDescription("Оповещения об оплате комиссии");
             channel.setImportance(NotificationManager.IMPORTANCE_HIGH);
@@ -285,8 +285,8 @@ public class BradebexMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Covers the literal badge icon types passed to setBadgeIconType (1 is small, 2 is large in
-     * NotificationCompat).
+     * Covers the badge icon types passed to setBadgeIconType (BADGE_ICON_SMALL and BADGE_ICON_LARGE
+     * in NotificationCompat).
      */
     @SuppressLint("WrongConstant")
     private void showNotification(Bitmap avatar, PushChatMessage message, RemoteMessage remoteMessage) {
@@ -300,7 +300,7 @@ public class BradebexMessagingService extends FirebaseMessagingService {
         if (soundOn == null) {
             soundOn = false;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelName;
             if (soundOn) {
                 currentChannel = BRADEBEX_CHAT_CHANNEL_WITH_BRADEBEX_SOUND;
@@ -338,7 +338,7 @@ public class BradebexMessagingService extends FirebaseMessagingService {
                 .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setGroup(message.getGroup())
                 .setContentIntent(contentIntent)
-                .setBadgeIconType(1);
+                .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
 
         // Inline reply and dismissal go to PushBroadcastReceiver with the extras it reads. The reply
         // intent stays mutable on API 31+ so the typed text can be added to it.
@@ -346,17 +346,17 @@ public class BradebexMessagingService extends FirebaseMessagingService {
                 .putExtra(PushBroadcastReceiver.EXTRA_DIALOG_ID, (long) message.dialogId)
                 .putExtra(PushBroadcastReceiver.EXTRA_NOTIFICATION_ID, message.getNotificationId());
         messageNotification.addAction(new NotificationCompat.Action.Builder(R.drawable.ic_notif_chat, "Ответить",
-                PendingIntent.getBroadcast(this, message.getNotificationId(), replyIntent, Build.VERSION.SDK_INT >= 31
+                PendingIntent.getBroadcast(this, message.getNotificationId(), replyIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                         ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT))
                 .addRemoteInput(new RemoteInput.Builder(PushBroadcastReceiver.EXTRA_MESSAGE).setLabel("Сообщение").build())
                 .build());
         Intent clearIntent = new Intent(this, PushBroadcastReceiver.class).setAction(PushBroadcastReceiver.ACTION_CLEAR_CHAT_NOTIFICATIONS)
                 .putExtra(PushBroadcastReceiver.EXTRA_DIALOG_ID, (long) message.dialogId);
-        messageNotification.setDeleteIntent(PendingIntent.getBroadcast(this, message.getNotificationId(), clearIntent, Build.VERSION.SDK_INT >= 23
+        messageNotification.setDeleteIntent(PendingIntent.getBroadcast(this, message.getNotificationId(), clearIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT));
 
         if (avatar != null) {
-            messageNotification.setLargeIcon(avatar).setBadgeIconType(2);
+            messageNotification.setLargeIcon(avatar).setBadgeIconType(NotificationCompat.BADGE_ICON_LARGE);
         }
 
         // A lone message alerts by itself; once there is a summary, the summary alerts instead.
@@ -377,10 +377,10 @@ public class BradebexMessagingService extends FirebaseMessagingService {
                     .setGroup(message.getGroup())
                     .setAutoCancel(true)
                     .setContentIntent(contentIntent)
-                    .setBadgeIconType(1);
+                    .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
 
             if (avatar != null) {
-                summary.setLargeIcon(avatar).setBadgeIconType(2);
+                summary.setLargeIcon(avatar).setBadgeIconType(NotificationCompat.BADGE_ICON_LARGE);
             }
 
             enableSound(summary, soundOn, uri);
@@ -405,7 +405,7 @@ public class BradebexMessagingService extends FirebaseMessagingService {
     private void enableSound(@NonNull NotificationCompat.Builder messageNotification, boolean soundOn, Uri uri) {
         messageNotification.setVibrate(new long[]{0, 250, 250, 250});
         messageNotification.setLights(0xFF15BBDE, 3000, 3000);
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             if (soundOn) {
                 messageNotification.setSound(uri);
             } else {
@@ -447,7 +447,7 @@ public class BradebexMessagingService extends FirebaseMessagingService {
         // FLAG_IMMUTABLE exists from API 23. The request code is the dialog id for chat intents
         // and 0 otherwise, so with FLAG_UPDATE_CURRENT a newer intent to an equal target with the
         // same code replaces the extras held by earlier notifications.
-        return stackBuilder.getPendingIntent(requestCode, Build.VERSION.SDK_INT >= 23
+        return stackBuilder.getPendingIntent(requestCode, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 : PendingIntent.FLAG_UPDATE_CURRENT);
     }
