@@ -160,8 +160,8 @@ public class OrderForm {
 	/**
 	 * Replaces the whole id list rather than appending to it.
 	 */
-	public void setDogs( List<Dog> movemedDogs ) {
-		dogsIds = Stream.of( movemedDogs ).map( dog -> dog.id ).toList();
+	public void setDogs( List<Dog> dogs ) {
+		dogsIds = Stream.of( dogs ).map( dog -> dog.id ).toList();
 	}
 	//endregion
 }

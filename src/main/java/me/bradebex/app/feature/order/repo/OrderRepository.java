@@ -58,9 +58,10 @@ public class OrderRepository extends DataRepository<OrderEndpoint> {
                 .onErrorResumeNext(BaseResult.convertToErrorResult());
     }
 
-    public Observable<BaseResult<Order>> getSittingOrder(Integer id, Long orderId) {
-        // The endpoint takes orderId first and id second, the reverse of this method's parameters.
-        return getService().getSittingOrder(orderId, id)
+    public Observable<BaseResult<Order>> getSittingOrder(Integer serviceId, Long orderId) {
+        // The endpoint takes orderId first and serviceId second, the reverse of this method's
+        // parameters.
+        return getService().getSittingOrder(orderId, serviceId)
                 .onErrorResumeNext(BaseResult.convertToErrorResult());
     }
 
@@ -107,9 +108,9 @@ public class OrderRepository extends DataRepository<OrderEndpoint> {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<BaseResult<Object>> repeat(String orderId){
+    public Observable<BaseResult<Object>> repeat(String text){
         // No error conversion here, so failures surface through onError.
-        return getService().repeat(orderId);
+        return getService().repeat(text);
     }
 
     @Override

@@ -129,21 +129,21 @@ public class OrderInfoExpandedFragment extends Fragment {
             int mode = getArguments().getInt(ARG_DISCOUNT_POPUP_MODE, POPUP_MODE_HELP);
             if (mode == POPUP_MODE_HELP) {
 
-                final String string = "Внимание! К данному заказу была применена скидка. Что это такое?";
-                final int color = 0xFFFFAB91;
-                final int color2 = 0xFF15BBDE;
+                final String message = "Внимание! К данному заказу была применена скидка. Что это такое?";
+                final int textColor = 0xFFFFAB91;
+                final int linkColor = 0xFF15BBDE;
                 final String link = "Что это такое?";
                 // The link must be a substring of the message. If the two strings drift apart,
                 // indexOf gives -1 and setSpan rejects the range.
-                final int linkStart = string.indexOf(link);
+                final int linkStart = message.indexOf(link);
                 final int linkEnd = linkStart + link.length();
 
-                Spannable spannable = new SpannableString(string);
+                Spannable spannable = new SpannableString(message);
                 spannable.setSpan(new StyleSpan(Typeface.BOLD), linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The text before the link gets the first color. The link itself is bold,
                 // underlined and in the second color.
-                spannable.setSpan(new ForegroundColorSpan(color), 0, linkStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannable.setSpan(new ForegroundColorSpan(color2), linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new ForegroundColorSpan(textColor), 0, linkStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new ForegroundColorSpan(linkColor), linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannable.setSpan(new UnderlineSpan(), linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 discountInfoText.setText(spannable);
@@ -177,17 +177,17 @@ public class OrderInfoExpandedFragment extends Fragment {
 
         ViewHelper.visible(orderStatusText, enableStatus);
 
-        final String dateFormatted = String.format("%s - %s",
+        final String dateFormattedV2 = String.format("%s - %s",
                 order.getBeginDateFormattedV2(),
                 order.getEndDateFormattedV2());
 
-        final String dateFormatted2 = String.format("%s - %s",
+        final String dateFormatted = String.format("%s - %s",
                 order.getBeginDateFormatted(),
                 order.getEndDateFormatted());
 
         // Uses the older date formatting when the V2 begin date is null. Both strings are built
         // either way.
-        orderDateValue.setText(order.getBeginDateFormattedV2() == null ? dateFormatted2 : dateFormatted);
+        orderDateValue.setText(order.getBeginDateFormattedV2() == null ? dateFormatted : dateFormattedV2);
         // For the sitting service, the cost is the discounted total when a discount exists and the
         // current user is the order's client; otherwise it is price. Every other service uses
         // priceForService.

@@ -130,16 +130,16 @@ public class OrderRequestActivity extends BaseMvpInjectActivity implements Order
     }
 
     @Override
-    public void startDatePicker(int resultCode, Sitter sitter, List<DateTime> selectedDates) {
+    public void startDatePicker(int requestCode, Sitter sitter, List<DateTime> selectedDates) {
         new OrderCalendarPickerActivity.Builder(this, sitter)
                 .setSelectedDates(selectedDates)
-                .start(resultCode);
+                .start(requestCode);
     }
 
     @Override
-    public void showMessage(String textRes) {
+    public void showMessage(String message) {
         new SnackbarBuilder(this)
-                .setMessage(textRes)
+                .setMessage(message)
                 .setDurationLong()
                 .show();
     }

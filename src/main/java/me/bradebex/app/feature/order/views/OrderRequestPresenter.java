@@ -499,8 +499,8 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
                 .setOnClickListener(v -> getViewState().startDatePicker(REQUEST_ATTACH_DATES, mSitter, mOrderForm.getDates()))
                 .build();
 
-        mDogsRow = new OrderDogsRow(context, (isChecked, dog, position) -> {
-            if (isChecked) {
+        mDogsRow = new OrderDogsRow(context, (isCreate, dog, position) -> {
+            if (isCreate) {
                 getViewState().startCreateDog(REQUEST_ATTACH_DOG);
             } else {
                 calculateCost();
@@ -526,7 +526,7 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
                     .with("Ваше имя", () -> mOrderForm.name)
                     .addValidator(new EmptyValidator(context.getString(R.string.order_error_empty_name)))
                 .save()
-                .setTextChangedListener((view, s, a) -> mOrderForm.name = a.toString())
+                .setTextChangedListener((view, s, text) -> mOrderForm.name = text.toString())
                 .build();
 
         InputFieldPhoneRow phoneRow = new InputFieldPhoneRow.Builder()
@@ -536,11 +536,11 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
                 .addValidator(new EmptyValidator(context.getString(R.string.empty_field_error)))
                 .addValidator(new PhoneValidator(context.getString(R.string.phone_field_error)))
                 .save()
-                .setTextChangedListener((view, s, a) -> {
-                    if (a.toString().isEmpty()) {
+                .setTextChangedListener((view, s, text) -> {
+                    if (text.toString().isEmpty()) {
                         mOrderForm.phone = "";
                     } else {
-                        mOrderForm.phone = String.format("+7%s", a.toString());
+                        mOrderForm.phone = String.format("+7%s", text.toString());
                     }
                 })
                 .build();
@@ -551,7 +551,7 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
                 .createInput("message")
                     .with("Сообщение для догситтера", () -> mOrderForm.message)
                 .save()
-                .setTextChangedListener((view, s, a) -> mOrderForm.message = a.toString())
+                .setTextChangedListener((view, s, text) -> mOrderForm.message = text.toString())
                 .build();
 
         mPromoRow = new InputFieldDummyRow.Builder()

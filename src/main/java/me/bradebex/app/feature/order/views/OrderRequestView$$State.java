@@ -126,8 +126,8 @@ public class OrderRequestView$$State extends MvpViewState<OrderRequestView> impl
     }
 
     @Override
-    public void showMessage(String textRes) {
-        ShowMessageCommand showMessageCommand = new ShowMessageCommand(textRes);
+    public void showMessage(String message) {
+        ShowMessageCommand showMessageCommand = new ShowMessageCommand(message);
         this.viewCommands.beforeApply(showMessageCommand);
 
         if (hasNotView()) return;
@@ -136,7 +136,7 @@ public class OrderRequestView$$State extends MvpViewState<OrderRequestView> impl
 
         while(iterator.hasNext()) {
             OrderRequestView view = (OrderRequestView)iterator.next();
-            view.showMessage(textRes);
+            view.showMessage(message);
         }
 
         this.viewCommands.afterApply(showMessageCommand);

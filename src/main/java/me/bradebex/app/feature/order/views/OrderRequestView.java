@@ -32,10 +32,10 @@ public interface OrderRequestView extends MvpView, ProgressView, ErrorView, Erro
     void setAdapter(RecyclerView.Adapter<?> adapter);
 
     void startCreateDog(int createDogRequestCode);
-    void startDatePicker(int resultCode, Sitter sitter, List<DateTime> selectedDates);
+    void startDatePicker(int requestCode, Sitter sitter, List<DateTime> selectedDates);
 
 
-    void showMessage(String textRes);
+    void showMessage(String message);
 
     void setOnDoneClickListener(View.OnClickListener onDoneClickListener);
 

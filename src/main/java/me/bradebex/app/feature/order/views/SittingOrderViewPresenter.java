@@ -91,9 +91,9 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 	public SittingOrderViewPresenter(SittingOrderViewActivity context) {
 		this.context = context;
 		this.mActionsAdapter = new SimpleRecyclerAdapter.Builder<ReportAction, ActionItemHolder>()
-				.setBinder((holder1, item, position) -> holder1.action.setText(item.name))
+				.setBinder((holder, item, position) -> holder.action.setText(item.name))
 				.setCreator(R.layout.item_bottomsheet_button, ActionItemHolder.class)
-				.setClickListener((vv, item, position) -> getViewState().hideReportActions(() -> onReportActionClick(item)))
+				.setClickListener((view, item, position) -> getViewState().hideReportActions(() -> onReportActionClick(item)))
 				.build();
 	}
 
@@ -120,7 +120,7 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 	 * Takes a View only so it can be passed to showErrorView as the retry callback; the argument
 	 * is ignored.
 	 */
-	private void loadOrder(View holder) {
+	private void loadOrder(View view) {
 		// zip emits only once both requests have answered. The combiner returns true only when
 		// both succeeded, and on false the subscriber shows the error view.
 		Observable.zip(
@@ -136,12 +136,12 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 						mIsClient = mOrder.clientId == BradebexApplication.app().userId();
 
 						// take the user's avatar and name from the matching order of the dialog
-						Optional<Order> any = Stream.of(chatDialog.orders).filter(it -> it.id == mOrder.id).findFirst();
+						Optional<Order> dialogOrder = Stream.of(chatDialog.orders).filter(it -> it.id == mOrder.id).findFirst();
 						// With no matching order in the dialog, the order keeps its own avatar and
 						// name.
-						if (any.isPresent()) {
-							mOrder.userAvatar = any.get().userAvatar;
-							mOrder.userName = any.get().userName;
+						if (dialogOrder.isPresent()) {
+							mOrder.userAvatar = dialogOrder.get().userAvatar;
+							mOrder.userName = dialogOrder.get().userName;
 						}
 
 						return true;

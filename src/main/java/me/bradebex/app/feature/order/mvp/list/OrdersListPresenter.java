@@ -113,16 +113,16 @@ public class OrdersListPresenter
         // The role is read again here because the isClient field is only set after mapData
         // returns.
         boolean isClient = session.getRole() == User.Role.Client;
-        String tempDate = null;
+        String currentBlock = null;
         // Capacity fits one header plus all orders. Extra headers only grow the list.
         List<BaseRecyclerItem<Order>> resultList = new ArrayList<>(data.size() + 1);
         for (int i = 0; i < data.size(); i++) {
             // Example: blocks A, A, B give SECTION A, A1, A2, SECTION B, B1. An empty list gives
             // an empty result.
-            if (tempDate == null || !tempDate.equals(data.get(i).block.getValue(isClient))) {
-                tempDate = data.get(i).block.getValue(isClient);
+            if (currentBlock == null || !currentBlock.equals(data.get(i).block.getValue(isClient))) {
+                currentBlock = data.get(i).block.getValue(isClient);
                 BaseRecyclerItem<Order> item = new BaseRecyclerItem<>(BaseRecyclerItem.ItemType.SECTION, null);
-                item.setCategory(tempDate);
+                item.setCategory(currentBlock);
                 resultList.add(item);
             }
             resultList.add(new BaseRecyclerItem<>(BaseRecyclerItem.ItemType.DATA, data.get(i)));

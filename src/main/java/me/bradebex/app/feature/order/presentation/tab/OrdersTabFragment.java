@@ -175,14 +175,14 @@ public class OrdersTabFragment extends BaseFragment<OrdersTabView, OrdersTabPres
      * Sitting orders open in the old order screen, walking and nanny orders in the new one.
      */
     @Override
-    public void openOrder(int requestCode, long orderId, Schedule schedule, boolean isScheduled, ChatDialogList.Debt debt) {
+    public void openOrder(int requestCode, long dialogId, Schedule schedule, boolean canCreateOrder, ChatDialogList.Debt debt) {
         if (schedule.getSubtype() == Order.Subtype.SITTING) {
             new SittingOrderViewActivity.Builder(this)
                     .setOrderId((int) schedule.getId())
                     .setServiceId(ServiceType.SITTING.getServiceId())
                     .setDebt(debt)
                     .setDialogId(schedule.getDialogId())
-                    .setEnableCreate(isScheduled)
+                    .setEnableCreate(canCreateOrder)
                     .setUserAvatar(schedule.getUserAvatar() != null ? schedule.getUserAvatar().preview : null)
                     .setUserName(schedule.getUserName())
                     .start(requestCode);

@@ -197,8 +197,7 @@ public class OrdersTabView$$State extends MvpViewState<me.bradebex.app.feature.o
     }
 
     /**
-     * Arguments travel by position. dialogId holds the value the interface calls orderId, and
-     * canCreateOrder holds the interface's isScheduled flag.
+     * Arguments travel by position.
      */
     public class OpenOrderCommand extends ViewCommand<me.bradebex.app.feature.order.presentation.tab.mvp.OrdersTabView>
     {
@@ -224,8 +223,8 @@ public class OrdersTabView$$State extends MvpViewState<me.bradebex.app.feature.o
         @Override
         public void apply(me.bradebex.app.feature.order.presentation.tab.mvp.OrdersTabView mvpView)
         {
-            // The argument order must match openOrder(requestCode, orderId, shedule, isScheduled,
-            // debt), because the names here differ from the interface.
+            // The argument order must match openOrder(requestCode, dialogId, shedule, canCreateOrder,
+            // debt).
             mvpView.openOrder(requestCode, dialogId, schedule, canCreateOrder, debt);
         }
     }

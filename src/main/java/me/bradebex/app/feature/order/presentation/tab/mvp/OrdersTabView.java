@@ -25,7 +25,7 @@ public interface OrdersTabView extends BaseView {
     void showErrorView();
     void onShowFilter(OrdersTabAdapter.Filter value);
     void openDialog(long dialogId);
-    void openOrder(int requestCode, long orderId, Schedule shedule, boolean isScheduled, ChatDialogList.Debt debt);
+    void openOrder(int requestCode, long dialogId, Schedule shedule, boolean canCreateOrder, ChatDialogList.Debt debt);
     void openRequest(int requestCode, long dialogId, long requestId, boolean canCreateOrder, Order.Subtype itemType);
 
     void setNetworkState(NetworkState state);
