@@ -348,7 +348,7 @@ public class OfferViewActivity extends BaseActivity<OfferView, OfferViewPresente
                     // avatar below works the same way.
                     TextView tvReview = child.findViewById(R.id.tv_review);
                     View divider = child.findViewById(R.id.divider);
-                    View view = child.findViewById(R.id.img_chevron);
+                    View chevron = child.findViewById(R.id.img_chevron);
 
 
                     final BradebexCircleImageView avatar = child.findViewById(R.id.avatar);
@@ -366,7 +366,7 @@ public class OfferViewActivity extends BaseActivity<OfferView, OfferViewPresente
                         tvReview.setText(HtmlCompat.fromHtml(dog.breed.name + ", ⭐" + " <b>" + dog.avgAssessment + "</b>"));
                     } else {
                         tvReview.setText(dog.breed.name);
-                        view.setVisibility(View.GONE);
+                        chevron.setVisibility(View.GONE);
                     }
 
                     if (dog.linkToReview != null && dog.countAssessments > 0) {

@@ -94,14 +94,14 @@ public class OfferView$$State extends MvpViewState<me.bradebex.app.feature.offer
      * The queued command holds the same Offer reference, not a snapshot of it.
      */
     @Override
-    public void onOfferLoaded(Offer scheduleItem) {
-        OnOfferLoadedCommand command = new OnOfferLoadedCommand(scheduleItem);
+    public void onOfferLoaded(Offer offer) {
+        OnOfferLoadedCommand command = new OnOfferLoadedCommand(offer);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (me.bradebex.app.feature.offer.presentation.mvp.OfferView view : views) {
-            view.onOfferLoaded(scheduleItem);
+            view.onOfferLoaded(offer);
         }
 
         viewCommands.afterApply(command);
@@ -438,16 +438,16 @@ public class OfferView$$State extends MvpViewState<me.bradebex.app.feature.offer
     }
 
     public class OnOfferLoadedCommand extends ViewCommand<me.bradebex.app.feature.offer.presentation.mvp.OfferView> {
-        public final Offer scheduleItem;
+        public final Offer offer;
 
-        OnOfferLoadedCommand(Offer scheduleItem) {
+        OnOfferLoadedCommand(Offer offer) {
             super("onOfferLoaded", OneExecutionStateStrategy.class);
-            this.scheduleItem = scheduleItem;
+            this.offer = offer;
         }
 
         @Override
         public void apply(me.bradebex.app.feature.offer.presentation.mvp.OfferView mvpView) {
-            mvpView.onOfferLoaded(scheduleItem);
+            mvpView.onOfferLoaded(offer);
         }
     }
 

@@ -32,7 +32,7 @@ public interface OfferView extends BaseView {
 
     void hideErrorView();
 
-    void onOfferLoaded(Offer scheduleItem);
+    void onOfferLoaded(Offer offer);
 
     void setOnDogClickListener(View.OnClickListener listener);
 
