@@ -51,16 +51,16 @@ public class WalkingInteractor {
         return walkingRepository.getAddresses(userId);
     }
 
-    public Observable<BaseResult<Object>> saveAddresses(long userId, AddressItem addresses) {
-        return walkingRepository.saveAddress(userId, addresses);
+    public Observable<BaseResult<Object>> saveAddresses(long userId, AddressItem address) {
+        return walkingRepository.saveAddress(userId, address);
     }
 
     public Observable<BaseResult<Object>> removeAddress(long addressId) {
         return walkingRepository.removeAddress(addressId);
     }
 
-    public Observable<BaseResult<Object>> updateAddress(long addressId, AddressItem addresses) {
-        return walkingRepository.updateAddress(addressId, addresses);
+    public Observable<BaseResult<Object>> updateAddress(long userId, AddressItem address) {
+        return walkingRepository.updateAddress(userId, address);
     }
 
     public Observable<BaseResult<WalkingPrice>> checkAddress(String address) {
@@ -101,15 +101,15 @@ public class WalkingInteractor {
     public Observable<BaseResult<WalkingRequest.RequestSuccessResult>> startWalking(ArrayList<WalkingReport> reports) {
         // Each report needs a non-null orderType and orderId; a null in either throws here, before
         // any request is made.
-        List<WalkingRequest.StartWalkingData> collect = Stream.of(reports).map(report -> {
-            WalkingRequest.StartWalkingData report1 = new WalkingRequest.StartWalkingData();
-            report1.orderType = report.orderType.getValue();
-            report1.orderId = report.orderId.toString();
-            return report1;
+        List<WalkingRequest.StartWalkingData> ordersData = Stream.of(reports).map(report -> {
+            WalkingRequest.StartWalkingData orderData = new WalkingRequest.StartWalkingData();
+            orderData.orderType = report.orderType.getValue();
+            orderData.orderId = report.orderId.toString();
+            return orderData;
         }).toList();
 
         WalkingRequest.StartWalkingRequest request = new WalkingRequest.StartWalkingRequest();
-        request.ordersData = collect;
+        request.ordersData = ordersData;
 
         // The second argument is the current time in whole seconds, e.g. 12345 ms becomes 12.
         return walkingRepository.startWalking(request.toFormData(), System.currentTimeMillis() / 1000)

@@ -41,9 +41,9 @@ public class WalkingRepository extends CacheDataRepository<WalkingEndpoint,
      * The second argument is always 1 here. The request runs on the io scheduler and results
      * arrive on the ui scheduler.
      */
-    public Observable<BaseResult<List<AddressItem>>> getAddresses(long sitterId) {
+    public Observable<BaseResult<List<AddressItem>>> getAddresses(long userId) {
         return getService()
-                .getAddresses(sitterId, 1)
+                .getAddresses(userId, 1)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui());
     }
@@ -60,19 +60,19 @@ public class WalkingRepository extends CacheDataRepository<WalkingEndpoint,
                 .observeOn(schedulers.ui());
     }
 
-    public Observable<BaseResult<WalkingRequest.RequestSuccessResult>> rejectOrder(long requestId) {
-        return getService().rejectOrder(requestId)
+    public Observable<BaseResult<WalkingRequest.RequestSuccessResult>> rejectOrder(long orderId) {
+        return getService().rejectOrder(orderId)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui());
     }
 
     /**
-     * Sends a single order entry for requestId, wrapped in a list and converted to form data.
+     * Sends a single order entry for orderId, wrapped in a list and converted to form data.
      */
-    public Observable<BaseResult<WalkingRequest.RequestSuccessResult>> respondOrder(long requestId) {
+    public Observable<BaseResult<WalkingRequest.RequestSuccessResult>> respondOrder(long orderId) {
 
         WalkingRequest.WalkOrderRespondData data = new WalkingRequest.WalkOrderRespondData();
-        data.id = requestId;
+        data.id = orderId;
         // time is sent as an empty string, not left unset.
         data.time = "";
         WalkingRequest.WalkOrderRespondRequest request = new WalkingRequest.WalkOrderRespondRequest();
@@ -90,20 +90,20 @@ public class WalkingRepository extends CacheDataRepository<WalkingEndpoint,
      * uploadReport.
      */
     public Observable<BaseResult<WalkingRequest.RequestSuccessResult>> startWalking(Map<String, String> data,
-                                                                                  long requestId) {
-        return getService().startWalking(data, requestId);
+                                                                                  long currentTime) {
+        return getService().startWalking(data, currentTime);
     }
 
     /**
      * Only city, street, home and point are sent, and the last four arguments are null.
      * updateAddress also sends intercom, floor, entrance and flat.
      */
-    public Observable<BaseResult<Object>> saveAddress(long sitter, AddressItem address) {
+    public Observable<BaseResult<Object>> saveAddress(long userId, AddressItem address) {
 
         String addStreet = address.street;
         String addHome = address.home;
         String addPoint = address.point;
-        return getService().saveAddress(sitter, address.city, addStreet, addHome, addPoint,
+        return getService().saveAddress(userId, address.city, addStreet, addHome, addPoint,
                 null, null, null, null)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui());
@@ -121,7 +121,7 @@ public class WalkingRepository extends CacheDataRepository<WalkingEndpoint,
     }
 
     /**
-     * Refresh source for the cached list. It loads addresses with sitter id -1 and uses the ui/io
+     * Refresh source for the cached list. It loads addresses with user id -1 and uses the ui/io
      * schedulers from getAddresses.
      */
     @Override
@@ -147,8 +147,8 @@ public class WalkingRepository extends CacheDataRepository<WalkingEndpoint,
                 .observeOn(schedulers.ui());
     }
 
-    public Observable<BaseResult<WalkingOrder>> getWalkingOrder(long requestId) {
-        return getService().getWalkingOrder(requestId);
+    public Observable<BaseResult<WalkingOrder>> getWalkingOrder(long orderId) {
+        return getService().getWalkingOrder(orderId);
     }
 
     public Observable<BaseResult<WalkingRequest.RequestSuccessResult>> createRequest(Map<String, String> data) {

@@ -107,10 +107,10 @@ public class WalkingReportPresenter extends MvpBasePresenter<WalkingReportView> 
 
 
     public void openMap() {
-        WalkingPoint cent = new WalkingPoint();
-        cent.longitude = centroid.longitude();
-        cent.latitude = centroid.latitude();
-        getViewState().openMap(points, cent);
+        WalkingPoint centroidPoint = new WalkingPoint();
+        centroidPoint.longitude = centroid.longitude();
+        centroidPoint.latitude = centroid.latitude();
+        getViewState().openMap(points, centroidPoint);
     }
 
     private void takePhoto(View view) {
@@ -137,10 +137,10 @@ public class WalkingReportPresenter extends MvpBasePresenter<WalkingReportView> 
                 File file = new File(photo.path);
                 return interactor
                     .uploadPhoto(file, reportId)
-                    .doOnNext(text -> {
+                    .doOnNext(result -> {
                         // Each photo's id and flag are stored as its own upload emits. If a later
                         // photo fails, a retry skips the ones that already succeeded.
-                        photo.uploadedId = ((WalkingRequest.RequestSuccessResult) text.data).photoId;
+                        photo.uploadedId = ((WalkingRequest.RequestSuccessResult) result.data).photoId;
                         photo.isUploaded = true;
                     });
             }).toList();

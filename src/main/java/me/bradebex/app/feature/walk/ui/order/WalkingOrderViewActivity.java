@@ -241,10 +241,10 @@ public class WalkingOrderViewActivity extends BaseMvpInjectActivity implements W
 
         if (order.beginDate != null) {
             // getBeginDate() must hold at least one underscore: "<date>_<time>" puts the first
-            // part in date and the second in time. Without an underscore, spl[1] throws.
-            String[] spl = order.getBeginDate().split("_");
-            date.setText(spl[0]);
-            time.setText(spl[1]);
+            // part in date and the second in time. Without an underscore, dateAndTime[1] throws.
+            String[] dateAndTime = order.getBeginDate().split("_");
+            date.setText(dateAndTime[0]);
+            time.setText(dateAndTime[1]);
         }
 
         // REJECT and CANCEL share the negative button, and RESPOND and EDIT share the positive

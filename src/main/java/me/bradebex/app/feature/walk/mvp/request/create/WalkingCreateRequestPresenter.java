@@ -213,24 +213,24 @@ public class WalkingCreateRequestPresenter
                 walkingRequest.getInside = position + 1;
 
                 // 0 means no comment text. Position 0 also clears any stored inside comment.
-                int comment = 0;
+                int textId = 0;
 
                 switch (position) {
                     case 0:
                         walkingRequest.getInsideComment = null;
                         break;
                     case 1:
-                        comment = R.string.inside_comment_neighbour;
+                        textId = R.string.inside_comment_neighbour;
                         break;
                     case 2:
-                        comment = R.string.inside_comment_concierge;
+                        textId = R.string.inside_comment_concierge;
                         break;
                     case 3:
-                        comment = R.string.inside_comment_other;
+                        textId = R.string.inside_comment_other;
                         break;
                 }
 
-                getViewState().setupInsideComment(comment);
+                getViewState().setupInsideComment(textId);
             }
 
             @Override
@@ -420,15 +420,15 @@ public class WalkingCreateRequestPresenter
             return string;
         }
 
-        String where = replacement;
+        String replacementString = replacement;
         // A match at the very end is removed instead of replaced.
         if (string.lastIndexOf(substring) + substring.length() == string.length()) {
-            where = "";
+            replacementString = "";
         }
 
         sb.replace(string.lastIndexOf(substring),
                 string.lastIndexOf(substring) + substring.length(),
-                where);
+                replacementString);
 
         return sb.toString();
     }

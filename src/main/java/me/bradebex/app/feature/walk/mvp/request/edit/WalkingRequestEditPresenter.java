@@ -284,7 +284,7 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(CharSequence::toString)
-                .subscribe(comment1 -> walkingRequest.comment = comment1);
+                .subscribe(text -> walkingRequest.comment = text);
 
         flat.doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
@@ -292,7 +292,7 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(s -> s.isEmpty() || isInteger(s))
-                .subscribe(flat1 -> walkingRequest.flat = flat1.isEmpty() ? null : Integer.valueOf(flat1));
+                .subscribe(text -> walkingRequest.flat = text.isEmpty() ? null : Integer.valueOf(text));
 
         entrance.doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
@@ -300,7 +300,7 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(s -> s.isEmpty() || isInteger(s))
-                .subscribe(entrance1 -> walkingRequest.entrance = entrance1.isEmpty() ? null : Integer.valueOf(entrance1));
+                .subscribe(text -> walkingRequest.entrance = text.isEmpty() ? null : Integer.valueOf(text));
 
         floor.doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
@@ -308,7 +308,7 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(s -> s.isEmpty() || isInteger(s))
-                .subscribe(floor1 -> walkingRequest.floor = floor1.isEmpty() ? null : Integer.valueOf(floor1));
+                .subscribe(text -> walkingRequest.floor = text.isEmpty() ? null : Integer.valueOf(text));
 
         intercom.doOnSubscribe(this::unsubscribeOnDestroy)
                 .map(String::new)
@@ -316,7 +316,7 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(CharSequence::toString)
-                .subscribe(intercom1 -> walkingRequest.intercom = intercom1);
+                .subscribe(text -> walkingRequest.intercom = text);
     }
 
     public void updateWalkingOrder() {
@@ -391,9 +391,9 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
             return string;
         }
 
-        String s = (string.lastIndexOf(toReplace) + toReplace.length() == string.length() ) ? "" : replacement;
+        String replacementString = (string.lastIndexOf(toReplace) + toReplace.length() == string.length() ) ? "" : replacement;
 
-        stringBuilder.replace(string.lastIndexOf(toReplace), string.lastIndexOf(toReplace) + toReplace.length(), s);
+        stringBuilder.replace(string.lastIndexOf(toReplace), string.lastIndexOf(toReplace) + toReplace.length(), replacementString);
         return stringBuilder.toString();
     }
 
