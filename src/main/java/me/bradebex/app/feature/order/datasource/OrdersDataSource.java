@@ -78,9 +78,7 @@ public class OrdersDataSource extends PageKeyedDataSource<Integer, BaseRecyclerI
         networkStateObservable.onNext(NetworkState.INITIAL_LOADING);
 
         // The first page key is 1.
-        Observable<BaseResult<List<Schedule>>> getData = getData(1);
-
-        disposable.add(getData
+        disposable.add(getData(1)
                 .subscribe(data -> {
                     networkStateObservable.onNext(NetworkState.LOADED);
                     List<Schedule> fData = applyFilter(data.data);
@@ -117,8 +115,7 @@ public class OrdersDataSource extends PageKeyedDataSource<Integer, BaseRecyclerI
         }
 
         networkStateObservable.onNext(NetworkState.LOADING);
-        Observable<BaseResult<List<Schedule>>> getData = getData(params.key);
-        disposable.add(getData
+        disposable.add(getData(params.key)
                 .subscribe(data -> {
                     networkStateObservable.onNext(NetworkState.LOADED);
                     List<Schedule> fData = applyFilter(data.data);

@@ -107,7 +107,7 @@ public class OrderInfoExpandedFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Requires arguments from newInstance or the Builder; a fragment created any other way has
         // none.
-        final Order order = (Order) Parcels.unwrap(getArguments().getParcelable(ARG_ORDER));
+        final Order order = Parcels.unwrap(getArguments().getParcelable(ARG_ORDER));
         // These defaults match the Builder's defaults. Fragments from the newInstance overloads
         // therefore get a hidden discount card and the cost label without the discount wording.
         boolean enableStatus = getArguments().getBoolean(ARG_ENABLE_STATUS, true);

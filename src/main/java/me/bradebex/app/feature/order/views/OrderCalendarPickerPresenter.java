@@ -128,7 +128,7 @@ public class OrderCalendarPickerPresenter extends MvpBasePresenter<OrderCalendar
         // offering to finish.
         if (days.size() > 1 && !start.equals(end)) {
             getViewState().showSuccessSnackbar(title, "Готово", (v) ->
-                ((OrderCalendarPickerView) getViewState()).finishWithResult(
+                getViewState().finishWithResult(
                     Stream.of(days)
                         .map(CalendarDay::getDateTime)
                         .toList())

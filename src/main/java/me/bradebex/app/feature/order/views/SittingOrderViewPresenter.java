@@ -11,8 +11,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 import me.bradebex.app.BradebexApplication;
@@ -285,7 +283,7 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 
 		if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
 			// Result 1000 carries the updated dogs list under the "result" extra.
-			mOrder.dogs = (List) Parcels.unwrap(data.getParcelableExtra("result"));
+			mOrder.dogs = Parcels.unwrap(data.getParcelableExtra("result"));
 			finishWithUpdate = true;
 		}
 	}

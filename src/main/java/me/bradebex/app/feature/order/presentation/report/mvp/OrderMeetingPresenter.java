@@ -39,7 +39,7 @@ public class OrderMeetingPresenter extends BasePresenter<OrderMeetingView> {
         super.handleExtras(extra);
 
         // order stays null until this runs; init and submit read it without checks.
-        order = (Order) IntentHelper.getParcelExtraOrError(extra, "EXTRA_ORDER");
+        order = IntentHelper.getParcelExtraOrError(extra, "EXTRA_ORDER");
 
         init();
     }
