@@ -100,10 +100,7 @@ public class WalkingRepository extends CacheDataRepository<WalkingEndpoint,
      */
     public Observable<BaseResult<Object>> saveAddress(long userId, AddressItem address) {
 
-        String addStreet = address.street;
-        String addHome = address.home;
-        String addPoint = address.point;
-        return getService().saveAddress(userId, address.city, addStreet, addHome, addPoint,
+        return getService().saveAddress(userId, address.city, address.street, address.home, address.point,
                 null, null, null, null)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui());
@@ -111,10 +108,7 @@ public class WalkingRepository extends CacheDataRepository<WalkingEndpoint,
 
     public Observable<BaseResult<Object>> updateAddress(long userId, AddressItem address) {
 
-        String addStreet = address.street;
-        String addHome = address.home;
-        String addPoint = address.point;
-        return getService().updateAddress(address.id, userId, address.city, addStreet, addHome, addPoint,
+        return getService().updateAddress(address.id, userId, address.city, address.street, address.home, address.point,
                 address.intercom, address.floor, address.entrance, address.flat)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui());

@@ -140,7 +140,7 @@ public class WalkingReportPresenter extends MvpBasePresenter<WalkingReportView> 
                     .doOnNext(result -> {
                         // Each photo's id and flag are stored as its own upload emits. If a later
                         // photo fails, a retry skips the ones that already succeeded.
-                        photo.uploadedId = ((WalkingRequest.RequestSuccessResult) result.data).photoId;
+                        photo.uploadedId = result.data.photoId;
                         photo.isUploaded = true;
                     });
             }).toList();
@@ -202,10 +202,10 @@ public class WalkingReportPresenter extends MvpBasePresenter<WalkingReportView> 
                 response -> {
                     // When wasEdited is false, the server's HTML body becomes the message shown to
                     // the user.
-                    if (((WalkingRequest.RequestSuccessResult) response.data).wasEdited) {
+                    if (response.data.wasEdited) {
                         getViewState().onReportSended();
                     } else {
-                        String message = getBodyFromHTML(((WalkingRequest.RequestSuccessResult) response.data).body).toString();
+                        String message = getBodyFromHTML(response.data.body).toString();
                         getViewState().showMessage(message);
                     }
                 },

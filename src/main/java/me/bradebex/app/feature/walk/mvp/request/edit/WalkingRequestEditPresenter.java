@@ -381,8 +381,7 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
             body = replaceLast(body, "</p>", "<br/>");
         }
 
-        Spanned spanned = HtmlCompat.fromHtml(body);
-        return spanned;
+        return HtmlCompat.fromHtml(body);
     }
 
     private String replaceLast(String string, String toReplace, String replacement) {
