@@ -23,6 +23,7 @@ import me.bradebex.app.feature.order.models.Order;
 import me.bradebex.app.feature.order.models.OrderRequest;
 import me.bradebex.app.feature.order.mvp.list.OrdersListPresenter;
 import me.bradebex.app.feature.order.mvp.list.OrdersListView;
+import me.bradebex.app.feature.order.presentation.tab.mvp.OrdersTabPresenter;
 import me.bradebex.app.feature.walk.ui.address.WalkingAddressChooserFragment;
 import me.bradebex.app.internal.BaseMvpInjectActivity;
 import me.bradebex.app.internal.system.ActivityBuilder;
@@ -163,7 +164,7 @@ public class OrderListActivity extends BaseMvpInjectActivity implements OrdersLi
 
     @Override
     public void createSitting() {
-        new OrderRequestActivity.Builder(this, presenter.getSitterId()).start(1500);
+        new OrderRequestActivity.Builder(this, presenter.getSitterId()).start(OrdersTabPresenter.REQUEST_ORDER_OBSERVE);
     }
 
     @Override

@@ -208,7 +208,7 @@ public class OrderRequestActivity extends BaseMvpInjectActivity implements Order
      */
     @Override
     public void showProxyGateDialog() {
-        ProxyGateDialog.show(this, () -> startAgreementForResult(1501));
+        ProxyGateDialog.show(this, () -> startAgreementForResult(AgreementActivity.Builder.REQUEST_AGREEMENT));
     }
 
     @Override

@@ -26,6 +26,7 @@ import me.bradebex.app.analytics.base.HasAnalyticsEvent;
 import me.bradebex.app.auth.AuthSession;
 import me.bradebex.app.feature.agreement.data.source.AgreementRepository;
 import me.bradebex.app.feature.agreement.domain.AgreementProxy;
+import me.bradebex.app.feature.agreement.presentation.AgreementActivity;
 import me.bradebex.app.feature.dogs.models.Dog;
 import me.bradebex.app.feature.dogs.repo.DogsRepository;
 import me.bradebex.app.feature.order.models.Order;
@@ -383,7 +384,7 @@ public class OrderRequestPresenter extends MvpBasePresenter<OrderRequestView> im
             // Position 0 is the calendar row, whose value is read from mOrderForm.
             mAdapter.notifyItemChanged(0);
 
-        } else if(requestCode == 1501 && resultCode == RESULT_OK) {
+        } else if(requestCode == AgreementActivity.Builder.REQUEST_AGREEMENT && resultCode == RESULT_OK) {
             cachedProxyFilled = true;
             submit();
         }

@@ -18,6 +18,7 @@ import me.bradebex.app.R;
 import me.bradebex.app.auth.AuthSession;
 import me.bradebex.app.feature.agreement.data.entities.Agreement;
 import me.bradebex.app.feature.agreement.data.source.AgreementRepository;
+import me.bradebex.app.feature.agreement.presentation.AgreementActivity;
 import me.bradebex.app.feature.chat.data.models.ChatDialog;
 import me.bradebex.app.feature.chat.data.models.ReportAction;
 import me.bradebex.app.feature.chat.data.repo.ChatRepository;
@@ -180,7 +181,7 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 				.setCostFieldDiscount(true)
 				.setEnableStatus(false)
 				.setEnableDiscountPopup(!mIsClient)
-				.setPopupMode(1)
+				.setPopupMode(OrderInfoExpandedFragment.POPUP_MODE_SHORT)
 				.build()
 				.setOnInfoClickListener(this::onDogsClick);
 
@@ -272,7 +273,7 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 		}
 
 		// The agreement form returned, so the pending action and the agreement are fetched again.
-		if (requestCode == 1501 && resultCode == Activity.RESULT_OK) {
+		if (requestCode == AgreementActivity.Builder.REQUEST_AGREEMENT && resultCode == Activity.RESULT_OK) {
 			loadAction();
 			loadAgreement();
 		}
@@ -332,7 +333,7 @@ public class SittingOrderViewPresenter extends MvpBasePresenter<OrderItemView> {
 
 	private void onClickAgreement(View view) {
 		// Reached only from the popup, which checkAction enables only while mAction is non-null.
-		getViewState().fillAgreement(1501, mAction.params.only_proxy);
+		getViewState().fillAgreement(AgreementActivity.Builder.REQUEST_AGREEMENT, mAction.params.only_proxy);
 	}
 
 	/**

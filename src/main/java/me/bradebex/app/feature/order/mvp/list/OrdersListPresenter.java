@@ -18,6 +18,7 @@ import me.bradebex.app.feature.order.adapters.OrdersListAdapter;
 import me.bradebex.app.feature.order.models.BaseRecyclerItem;
 import me.bradebex.app.feature.order.models.Order;
 import me.bradebex.app.feature.order.models.Schedule;
+import me.bradebex.app.feature.order.presentation.tab.mvp.OrdersTabPresenter;
 import me.bradebex.app.feature.user.data.entities.User;
 import me.bradebex.app.internal.mvp.MvpBasePresenter;
 
@@ -132,7 +133,7 @@ public class OrdersListPresenter
 
     private void openOrder(Order order, boolean isRequest) {
         // 1500 is the request code onActivityResult reloads on.
-        getViewState().openOrder(1500, dialogId, order, canCreateOrder, debt);
+        getViewState().openOrder(OrdersTabPresenter.REQUEST_ORDER_OBSERVE, dialogId, order, canCreateOrder, debt);
     }
 
     public boolean isClient() {
@@ -140,13 +141,13 @@ public class OrdersListPresenter
     }
 
     public void createOrder() {
-        getViewState().createOrder(1500, canWalk);
+        getViewState().createOrder(OrdersTabPresenter.REQUEST_ORDER_OBSERVE, canWalk);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1500 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == OrdersTabPresenter.REQUEST_ORDER_OBSERVE && resultCode == Activity.RESULT_OK) {
             // The adapter is emptied first so stale rows are not shown while the reload runs.
             if (adapter != null) {
                 adapter.setData(new ArrayList<>());
