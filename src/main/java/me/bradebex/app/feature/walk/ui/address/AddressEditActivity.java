@@ -20,6 +20,7 @@ import me.bradebex.app.R;
 import me.bradebex.app.feature.walk.data.model.AddressItem;
 import me.bradebex.app.feature.walk.mvp.AddressEditPresenter;
 import me.bradebex.app.feature.walk.mvp.AddressEditView;
+import me.bradebex.app.feature.walk.mvp.address.WalkingAddressChooserPresenter;
 import me.bradebex.app.internal.BaseMvpInjectActivity;
 import me.bradebex.app.internal.views.SnackbarBuilder;
 import me.bradebex.app.internal.views.widgets.ToolbarProgress;
@@ -91,7 +92,7 @@ public class AddressEditActivity extends BaseMvpInjectActivity implements Addres
     private void openMap() {
         // 2020 is the request code. The result comes back through onActivityResult, which forwards
         // it to the presenter.
-        startActivityForResult(new Intent(this, MapActivity.class), 2020);
+        startActivityForResult(new Intent(this, MapActivity.class), WalkingAddressChooserPresenter.ADDRESS_MAP_REQUEST_CODE);
     }
 
     private void updateAddress(View action) {

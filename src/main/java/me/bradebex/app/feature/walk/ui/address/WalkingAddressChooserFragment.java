@@ -311,7 +311,7 @@ public class WalkingAddressChooserFragment extends MvpAppCompatDialogFragment
         addressList.setAdapter(searchAdapter);
         hideEmptyAddressProgress();
         actionMap.setOnClickListener(view ->
-                startActivityForResult(new Intent(getActivity(), MapActivity.class), 2020));
+                startActivityForResult(new Intent(getActivity(), MapActivity.class), WalkingAddressChooserPresenter.ADDRESS_MAP_REQUEST_CODE));
         actionClear.setOnClickListener(view -> {
             actionChoose.setVisibility(View.GONE);
             searchAdapter.clearData();

@@ -29,6 +29,7 @@ import me.bradebex.app.feature.home.presentation.HomeActivityModule;
 import me.bradebex.app.feature.walk.adapter.WalkingDogAdapter;
 import me.bradebex.app.feature.walk.adapter.WalkingScheduleAdapter;
 import me.bradebex.app.feature.walk.data.model.AddressItem;
+import me.bradebex.app.feature.walk.mvp.address.WalkingAddressChooserPresenter;
 import me.bradebex.app.feature.walk.mvp.request.create.WalkingCreateRequestPresenter;
 import me.bradebex.app.feature.walk.mvp.request.create.WalkingCreateRequestView;
 import me.bradebex.app.feature.walk.ui.address.MapActivity;
@@ -302,7 +303,7 @@ public class WalkingCreateRequestActivity extends BaseMvpInjectActivity implemen
             editIntercom.setText(addressItem.intercom);
         // 2020 is the request code for picking an address on the map.
         actionMap.setOnClickListener(view ->
-                startActivityForResult(new Intent(WalkingCreateRequestActivity.this, MapActivity.class), 2020));
+                startActivityForResult(new Intent(WalkingCreateRequestActivity.this, MapActivity.class), WalkingAddressChooserPresenter.ADDRESS_MAP_REQUEST_CODE));
     }
 
     @Override

@@ -32,6 +32,7 @@ import me.bradebex.app.feature.dogs.ui.DogEditActivity;
 import me.bradebex.app.feature.walk.adapter.WalkingDogAdapter;
 import me.bradebex.app.feature.walk.data.model.AddressItem;
 import me.bradebex.app.feature.walk.data.model.WalkingRequest;
+import me.bradebex.app.feature.walk.mvp.address.WalkingAddressChooserPresenter;
 import me.bradebex.app.feature.walk.mvp.request.edit.WalkingRequestEditPresenter;
 import me.bradebex.app.feature.walk.mvp.request.edit.WalkingRequestEditView;
 import me.bradebex.app.feature.walk.ui.address.MapActivity;
@@ -383,7 +384,7 @@ public class WalkingRequestEditActivity extends BaseMvpInjectActivity implements
         if (address.intercom != null)
             editIntercom.setText(address.intercom);
         // Request code 2020 marks the MapActivity result.
-        actionMap.setOnClickListener(view -> startActivityForResult(new Intent(WalkingRequestEditActivity.this, MapActivity.class), 2020));
+        actionMap.setOnClickListener(view -> startActivityForResult(new Intent(WalkingRequestEditActivity.this, MapActivity.class), WalkingAddressChooserPresenter.ADDRESS_MAP_REQUEST_CODE));
     }
 
     @Override

@@ -27,6 +27,7 @@ import me.bradebex.app.feature.walk.data.model.AddressItem;
 import me.bradebex.app.feature.walk.data.model.WalkingPrice;
 import me.bradebex.app.feature.walk.data.model.WalkingRequest;
 import me.bradebex.app.feature.walk.mvp.WalkingInteractor;
+import me.bradebex.app.feature.walk.mvp.address.WalkingAddressChooserPresenter;
 import me.bradebex.app.internal.helpers.DateHelper;
 import me.bradebex.app.internal.helpers.HtmlCompat;
 import me.bradebex.app.internal.mvp.MvpBasePresenter;
@@ -122,7 +123,7 @@ public class WalkingCreateRequestPresenter
                 break;
 
             // address picked
-            case 2020:
+            case WalkingAddressChooserPresenter.ADDRESS_MAP_REQUEST_CODE:
                 AddressItem address =
                         Parcels.unwrap(data.getParcelableExtra("address_extra"));
 

@@ -26,6 +26,7 @@ import me.bradebex.app.feature.walk.data.model.WalkingPrice;
 import me.bradebex.app.feature.walk.data.model.WalkingRequest;
 import me.bradebex.app.feature.walk.data.source.WalkingRepository;
 import me.bradebex.app.feature.walk.mvp.WalkingInteractor;
+import me.bradebex.app.feature.walk.mvp.address.WalkingAddressChooserPresenter;
 import me.bradebex.app.internal.helpers.HtmlCompat;
 import me.bradebex.app.internal.mvp.MvpBasePresenter;
 import me.bradebex.app.internal.networking.request.BaseResult;
@@ -153,7 +154,7 @@ public class WalkingRequestEditPresenter extends MvpBasePresenter<WalkingRequest
         if (resultCode != Activity.RESULT_OK) return;
 
         switch (requestCode) {
-            case 2020:
+            case WalkingAddressChooserPresenter.ADDRESS_MAP_REQUEST_CODE:
                 AddressItem addressItem = Parcels.unwrap(data.getParcelableExtra("address_extra"));
 
                 if (addressItem != null) {
