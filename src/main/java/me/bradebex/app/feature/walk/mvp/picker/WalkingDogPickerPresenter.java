@@ -108,12 +108,12 @@ public class WalkingDogPickerPresenter extends MvpBasePresenter<WalkingDogPicker
         return HtmlCompat.fromHtml(body);
     }
 
-    private String replaceLast(String text, String regex, String replacement) {
+    private String replaceLast(String text, String substring, String replacement) {
         StringBuilder builder = new StringBuilder(text);
-        int index = text.lastIndexOf(regex);
+        int index = text.lastIndexOf(substring);
         if (index < 0) return text;
-        replacement = index + regex.length() == text.length() ? "" : replacement;
-        builder.replace(index, index + regex.length(), replacement);
+        replacement = index + substring.length() == text.length() ? "" : replacement;
+        builder.replace(index, index + substring.length(), replacement);
         return builder.toString();
     }
 }
