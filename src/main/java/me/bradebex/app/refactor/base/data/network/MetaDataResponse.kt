@@ -3,10 +3,10 @@ package me.bradebex.app.refactor.base.data.network
 import com.google.gson.annotations.SerializedName
 
 /**
- * Paging info; count is read from the JSON key "code", not "count".
+ * Paging info.
  */
 data class MetaDataResponse(
-    @SerializedName("code")
+    @SerializedName("count")
     val count: Int,
 
     @SerializedName("page")
