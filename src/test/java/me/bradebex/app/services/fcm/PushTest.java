@@ -157,6 +157,26 @@ public class PushTest {
         assertEquals(me.bradebex.app.feature.home.presentation.HomeActivityModule.TAB_MESSAGES, home.getStringExtra("EXTRA_TAB"));
     }
 
+    private static Intent chatTap(Context context, int dialogId) {
+        me.bradebex.app.services.fcm.models.PushChatMessage push = new me.bradebex.app.services.fcm.models.PushChatMessage();
+        push.action = ExternalActivity.ACTION_OPEN_DIALOG;
+        push.dialogId = dialogId;
+        return ExternalActivity.createAction(context, push, "{\"action\":\"OPEN_DIALOG\",\"dialogId\":" + dialogId + "}");
+    }
+
+    @Test
+    public void chatPushTappedWhileTheLastTapIsStillOpenOpensItsOwnDialog() throws Exception {
+        AppTest.signInClient("client@example.com");
+        org.robolectric.android.controller.ActivityController<ExternalActivity> external =
+                Robolectric.buildActivity(ExternalActivity.class, chatTap(context, 7)).setup();
+        assertEquals(7, shadowOf(external.get()).getNextStartedActivity().getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
+
+        external.newIntent(chatTap(context, 8));
+        Intent chat = shadowOf(external.get()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(8, chat.getLongExtra(ChatActivity.Builder.EXTRA_DIALOG_ID, -1));
+    }
+
     @Test
     public void commissionPushOpensHomeOnTheCommissionItem() throws Exception {
         // The payment push's tap (ExternalActivity.createAction) leads home, to the commission menu item.

@@ -77,6 +77,7 @@ public class ExternalActivity extends BaseInjectActivity {
     @Override
     protected void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         handleIntent(intent);
     }
 
