@@ -2,6 +2,7 @@ package me.bradebex.app.feature.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,23 @@ public class ChatActionsTest {
 
         shownInList(list, "Оплатить картой").performClick();
         assertTrue(AppTest.await(() -> showsAnywhere(chat, "Оплата картой сейчас недоступна. Попробуйте позже.")));
+    }
+
+    @Test
+    public void walkingOrderButtonOpensTheWalkingOrderAlone() throws Exception {
+        ChatFixture f = ChatFixture.clientWithOrder();
+        ApiServer.shared().seedSystemMessage(f.dialogId, f.clientId, "Прогулка завершена", "{\"subtype\":33,\"info\":{\"title\":{\"text\":"
+                + "\"Прогулка завершена\"},\"buttons\":[{\"name\":\"Смотреть выгул\",\"values\":{\"action\":\"walking_order_view\"}}],"
+                + "\"others\":{\"orderId\":" + f.orderId + ",\"serviceId\":\"2\",\"walkOrderId\":12,\"offerId\":3}}}");
+        ChatActivity chat = loadedChat(f);
+        RecyclerView list = chat.findViewById(R.id.message_list);
+        assertTrue(AppTest.await(() -> list.getAdapter().getItemCount() > 0));
+
+        shownInList(list, "Смотреть выгул").performClick();
+        Intent walk = AppTest.awaitStarted(chat);
+        assertEquals(me.bradebex.app.feature.walk.ui.order.WalkingOrderViewActivity.class.getName(), walk.getComponent().getClassName());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(chat).getNextStartedActivity());
     }
 
     @Test

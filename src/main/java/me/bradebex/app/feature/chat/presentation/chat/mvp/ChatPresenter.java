@@ -963,7 +963,7 @@ public class ChatPresenter
                     long walkingOrderId = ((SystemMessageV2) message).data.info.others.walkOrderId;
                     getViewState().openWalkingOrder(REQUEST_ORDER_OBSERVE, walkingOrderId, false);
                 }
-                // fall through
+                return;
             case OfferView:
                 if (message instanceof SystemMessageV2) {
                     getViewState().startOffer(((SystemMessageV2) message).data.info.others.offerId);
