@@ -139,6 +139,8 @@ public class MediaUploadTest {
         postedByTheService(f, VideoChatMediaUploadService.class, 3);
         // The open chat shows it as a video row, whole at the phone's size.
         assertTrue(AppTest.awaitWithClock(() -> uploaded(chat, R.id.action_play)));
+        // The service's copy of the clip in the cache is gone once the upload has ended.
+        assertTrue(AppTest.awaitWithClock(() -> app.getCacheDir().listFiles((dir, name) -> name.endsWith("mp4")).length == 0));
     }
 
     /** A picked video that can no longer be read (its file gone) is marked failed, with the retry shown, instead of the upload stopping. */

@@ -195,6 +195,9 @@ public class VideoChatMediaUploadService extends ChatMediaUploadService<VideoMes
         // doOnComplete still runs so the queue counts this start as finished.
         if (cancelledIds.contains(loadId)) {
             cancelledIds.remove(loadId);
+            if (temporaryFileSource != null) {
+                temporaryFileSource.delete();
+            }
             doOnComplete(startId);
             return;
         }
@@ -324,6 +327,7 @@ public class VideoChatMediaUploadService extends ChatMediaUploadService<VideoMes
             try {
                 getNotificationManager().cancel(idHex(loadId) + UPLOAD_NOTIFICATION_ID);
                 getCoderDisposable().clear();
+                temporaryFileSource.delete();
             } finally {
                 doOnComplete(startId);
             }
