@@ -24,6 +24,7 @@ import me.bradebex.app.R;
 import me.bradebex.app.feature.sitters.data.model.SitterFilter;
 import me.bradebex.app.feature.sitters.presentation.filter.mvp.SitterFilterPresenter;
 import me.bradebex.app.internal.geo.GeoPoint;
+import me.bradebex.app.internal.geo.GeoRect;
 import me.bradebex.app.refactor.feature.common.data.local.BradebexDatabase;
 import me.bradebex.app.refactor.feature.service.data.remote.model.DogSize;
 import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
@@ -100,5 +101,30 @@ public class StoredFilterTest {
         assertTrue(dao.select(ServiceType.SITTING.getServiceId()).blockingFirst().isEmpty());
         // Opened again after the reset, the list shows each sitter once.
         assertEquals(3, SitterSearchTest.settledRows(SitterSearchTest.openList(ServiceType.SITTING)));
+    }
+
+    /** A place south and west of the zero lines keeps its signs when the stored filter is read back. */
+    @Test
+    public void storedPlaceWithNegativeCoordinatesReadsBack() throws Exception {
+        SittersListActivity list = SitterSearchTest.openList(ServiceType.SITTING);
+        assertTrue(AppTest.await(() -> SitterSearchTest.rows(list) == 3));
+        SitterFilter input = new SitterFilter();
+        input.locationText = "Буэнос-Айрес";
+        input.boundsPoint = new GeoPoint(-34.6, -58.38);
+        input.boundsRect = new GeoRect(-34.7, -58.5, -34.5, -58.3);
+        list.findViewById(R.id.action_open_filter).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(list).getNextStartedActivityForResult();
+        shadowOf(list).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().putExtra(SitterFilterPresenter.RET_RESULT, Parcels.wrap(input)));
+
+        SittersFilterDao dao = BradebexDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).sittersFilterDbDao();
+        assertTrue(AppTest.await(() -> dao.select(ServiceType.SITTING.getServiceId()).blockingFirst().size() == 1));
+        SittersFilter back = SittersFilterDbKtKt.toDomainModel(dao.select(ServiceType.SITTING.getServiceId()).blockingFirst().get(0));
+        assertEquals(-34.6, back.getBoundsPoint().latitude, 1e-9);
+        assertEquals(-58.38, back.getBoundsPoint().longitude, 1e-9);
+        assertEquals(-34.7, back.getBoundsRect().sw.latitude, 1e-9);
+        assertEquals(-58.5, back.getBoundsRect().sw.longitude, 1e-9);
+        assertEquals(-34.5, back.getBoundsRect().ne.latitude, 1e-9);
+        assertEquals(-58.3, back.getBoundsRect().ne.longitude, 1e-9);
     }
 }

@@ -42,20 +42,21 @@ fun SittersFilter.toDbModel(): SittersFilterDb = SittersFilterDb(
 
 /**
  * Reverses toDbModel. Stored ordinals index straight into values(), so reordering or inserting
- * enum constants changes what saved rows decode to, and an index past the end throws. A point like
- * "55.7-37.6" splits into 55.7 and 37.6, taking the first and last pieces. A rect
- * "1.0+2.0-3.0+4.0" yields sw (1.0, 2.0) and ne (3.0, 4.0). Dates come back from epoch days both
- * as LocalDate and as a "yyyy-MM-dd" string, so day 0 gives "1970-01-01". Dog size and age pieces
- * are trimmed before toInt.
+ * enum constants changes what saved rows decode to, and an index past the end throws. Only a '-'
+ * right after a digit separates, so a minus sign stays with its number: a point like "55.7-37.6"
+ * splits into 55.7 and 37.6, and "-34.6--58.4" into -34.6 and -58.4, taking the first and last
+ * pieces. A rect "1.0+2.0-3.0+4.0" yields sw (1.0, 2.0) and ne (3.0, 4.0). Dates come back from
+ * epoch days both as LocalDate and as a "yyyy-MM-dd" string, so day 0 gives "1970-01-01". Dog size
+ * and age pieces are trimmed before toInt.
  */
 fun SittersFilterDb.toDomainModel(): SittersFilter = SittersFilter(
     serviceType = ServiceType.values()[serviceId],
     priceType = priceType?.let { PriceType.values()[it] },
     bounds = bounds,
     locationText = locationText,
-    boundsPoint = boundsPoint?.split("-")?.let { GeoPoint(it.first().toDouble(), it.last().toDouble()) },
+    boundsPoint = boundsPoint?.split(Regex("(?<=\\d)-"))?.let { GeoPoint(it.first().toDouble(), it.last().toDouble()) },
     boundsRect = boundsRect
-        ?.split("-")
+        ?.split(Regex("(?<=\\d)-"))
         ?.map { it.split("+") }
         ?.let { GeoRect(
             GeoPoint(it.first().first().toDouble(), it.first().last().toDouble()),
