@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +34,7 @@ import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
 import me.bradebex.app.refactor.feature.sitter.filter.data.local.dao.SittersFilterDao;
 import me.bradebex.app.refactor.feature.sitter.filter.data.local.model.SittersFilterDb;
 import me.bradebex.app.refactor.feature.sitter.filter.data.local.model.SittersFilterDbKtKt;
+import me.bradebex.app.refactor.feature.sitter.filter.domain.SittersFilterDogMapper;
 import me.bradebex.app.refactor.feature.sitter.filter.domain.model.SittersFilter;
 import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.SittersListActivity;
 import me.bradebex.app.testing.AppTest;
@@ -126,5 +130,15 @@ public class StoredFilterTest {
         assertEquals(-58.5, back.getBoundsRect().sw.longitude, 1e-9);
         assertEquals(-34.5, back.getBoundsRect().ne.latitude, 1e-9);
         assertEquals(-58.3, back.getBoundsRect().ne.longitude, 1e-9);
+    }
+
+    /** A filter whose dog fields were cleared (an empty size list) reads back from the database. */
+    @Test
+    public void storedEmptyDogSizeListReadsBack() {
+        SittersFilterDao dao = BradebexDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).sittersFilterDbDao();
+        SittersFilter cleared = SittersFilterDogMapper.INSTANCE.clearDogFields(new SittersFilter());
+        dao.insert(SittersFilterDbKtKt.toDbModel(cleared)).subscribeOn(Schedulers.io()).blockingAwait();
+        SittersFilter back = SittersFilterDbKtKt.toDomainModel(dao.select(ServiceType.SITTING.getServiceId()).blockingFirst().get(0));
+        assertEquals(Collections.emptyList(), back.getDogsSizes());
     }
 }

@@ -47,7 +47,7 @@ fun SittersFilter.toDbModel(): SittersFilterDb = SittersFilterDb(
  * splits into 55.7 and 37.6, and "-34.6--58.4" into -34.6 and -58.4, taking the first and last
  * pieces. A rect "1.0+2.0-3.0+4.0" yields sw (1.0, 2.0) and ne (3.0, 4.0). Dates come back from
  * epoch days both as LocalDate and as a "yyyy-MM-dd" string, so day 0 gives "1970-01-01". Dog size
- * and age pieces are trimmed before toInt.
+ * and age pieces are trimmed before toInt, and an empty list, stored as "", comes back empty.
  */
 fun SittersFilterDb.toDomainModel(): SittersFilter = SittersFilter(
     serviceType = ServiceType.values()[serviceId],
@@ -66,8 +66,8 @@ fun SittersFilterDb.toDomainModel(): SittersFilter = SittersFilter(
     beginDate = beginDate?.let { DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.ofEpochDay(it)) },
     endLocalDate = endDate?.let { LocalDate.ofEpochDay(it) },
     endDate = endDate?.let { DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.ofEpochDay(it)) },
-    dogsSizes = dogSizes?.split("-")?.map { DogSize.values()[it.trim().toInt()] },
-    dogsAges = dogsAges?.split("-")?.map { DogAge.values()[it.trim().toInt()] },
+    dogsSizes = dogSizes?.split("-")?.filter { it.isNotBlank() }?.map { DogSize.values()[it.trim().toInt()] },
+    dogsAges = dogsAges?.split("-")?.filter { it.isNotBlank() }?.map { DogAge.values()[it.trim().toInt()] },
     homeType = homeType,
     dogsCount = dogsCount,
     hasWorksWithCats = hasWorksWithCats,
