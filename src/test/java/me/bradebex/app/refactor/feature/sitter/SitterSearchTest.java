@@ -77,4 +77,21 @@ public class SitterSearchTest {
         assertTrue(texts, texts.contains("Анна") && texts.contains("от 500"));
         assertTrue(texts, texts.contains("Борис") && texts.contains("от 700"));
     }
+
+    /** With the filter's hourly price selected, a nanny who lists only another price type is still listed. */
+    @Test
+    public void nannyWithoutTheSelectedPriceTypeIsListed() throws Exception {
+        ApiServer.shared().seedSitter(new SitterSeed("vera@example.com", "secret1", "Вера").service(3, 4, 200));
+        SittersListActivity list = openList(ServiceType.NANNY);
+        assertTrue(AppTest.await(() -> rows(list) == 2));
+
+        // Saved unchanged, the new filter screen selects the hourly price; back on the list, the search runs again.
+        list.findViewById(R.id.action_open_filter).performClick();
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.input_dates) != null));
+        list.findViewById(R.id.toolbar_action_done).performClick();
+        assertTrue(AppTest.await(() -> list.findViewById(R.id.input_dates) == null && list.findViewById(R.id.sitters_list) != null));
+        assertEquals(2, settledRows(list));
+        String texts = Texts.of(list.findViewById(R.id.sitters_list));
+        assertTrue(texts, texts.contains("Вера"));
+    }
 }

@@ -173,12 +173,9 @@ class SittersAdapter(
                             service.data
                                 ?.find { it.priceType == PriceType.NANNY_60 }
 
-                        // Unlike the other branches, this one needs a match: first throws when
-                        // data has no entry with the selected priceType. A null data list still
-                        // yields null.
                         serviceType == ServiceType.NANNY && priceType != null ->
                             service.data
-                                ?.first { it.priceType == priceType }
+                                ?.find { it.priceType == priceType }
 
                         else ->
                             service.data
