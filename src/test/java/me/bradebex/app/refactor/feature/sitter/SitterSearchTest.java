@@ -1,13 +1,17 @@
 package me.bradebex.app.refactor.feature.sitter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,9 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.refactor.feature.service.data.remote.model.ServiceType;
 import me.bradebex.app.refactor.feature.sitter.list.presentation.activity.SittersListActivity;
+import me.bradebex.app.refactor.feature.sitter.list.presentation.adapter.SittersAdapter;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
@@ -76,6 +82,29 @@ public class SitterSearchTest {
         String texts = Texts.of(rows);
         assertTrue(texts, texts.contains("Анна") && texts.contains("от 500"));
         assertTrue(texts, texts.contains("Борис") && texts.contains("от 700"));
+    }
+
+    /** A row that showed a sitter's photo, bound again to a sitter without one, shows the default avatar. */
+    @Test
+    public void rowBoundAgainDropsThePreviousSittersPhoto() throws Exception {
+        AppTest.setUpPicasso();
+        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF00FF00);
+        AppTest.signIn("anna@example.com", "secret1");
+        assertTrue(BradebexApplication.app().userRepository().uploadAvatar(photo).blockingFirst().isSuccess());
+        AppTest.signIn("owner@example.com", "secret1");
+
+        SittersListActivity list = openList(ServiceType.WALKING);
+        RecyclerView rows = list.findViewById(R.id.sitters_list);
+        assertTrue(AppTest.await(() -> rows(list) == 3 && rows.findViewHolderForAdapterPosition(0) != null));
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
+        assertTrue(Texts.of(row.itemView).contains("Анна"));
+        ImageView avatar = row.itemView.findViewById(R.id.img_avatar);
+        assertTrue(AppTest.awaitWithClock(() -> avatar.getDrawable() instanceof BitmapDrawable));
+
+        ((SittersAdapter) rows.getAdapter()).onBindViewHolder(row, 2);
+        assertTrue(Texts.of(row.itemView).contains("Борис"));
+        assertFalse(avatar.getDrawable() instanceof BitmapDrawable);
     }
 
     /** With the filter's hourly price selected, a nanny who lists only another price type is still listed. */

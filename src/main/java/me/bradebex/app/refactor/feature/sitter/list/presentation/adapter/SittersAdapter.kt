@@ -146,7 +146,9 @@ class SittersAdapter(
 
             item.privateInfo?.let { info ->
 
-                info.avatar?.preview?.let { avatarUrl ->
+                // Without a preview the request carries no data, so a recycled row drops the
+                // previous sitter's picture and shows the default avatar.
+                info.avatar?.preview.let { avatarUrl ->
                     binding.imgAvatar.let { target ->
                         Coil.imageLoader(target.context).execute(
                             LoadRequestBuilder(target.context)
@@ -196,6 +198,8 @@ class SittersAdapter(
                                 StringsHelper.ruble()
                             )
                         }
+                } else {
+                    binding.infoShort.price.text = ""
                 }
 
                 // This when covers every ServiceType value, so a new enum value needs a branch
