@@ -35,9 +35,9 @@ class SitterReviewsAdapter(val inflater: LayoutInflater) : BaseAdapter<Review, S
     inner class ViewHolder(view: View) : BaseViewHolder<Review>(view) {
         override fun bind(item: Review) {
             val binding = ItemSitterReviewBinding.bind(itemView)
-            // With no avatar preview nothing is loaded. The placeholder shows only while a load
-            // runs, and the error drawable only when it fails.
-            item.clientAvatar?.preview?.let { url ->
+            // With no avatar preview the load has no data and shows the default avatar, so a
+            // recycled row drops the previous reviewer's picture.
+            item.clientAvatar?.preview.let { url ->
                 binding.imgAvatar.apply {
                     load(url) {
                         placeholder(R.drawable.img_default_avatar)
