@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import coil.api.load
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -33,6 +33,9 @@ class SitterReviewsAdapter(val inflater: LayoutInflater) : BaseAdapter<Review, S
     }
 
     inner class ViewHolder(view: View) : BaseViewHolder<Review>(view) {
+        // The video of the review bound last, which the player cues once it is ready.
+        private var videoId = ""
+
         override fun bind(item: Review) {
             val binding = ItemSitterReviewBinding.bind(itemView)
             // With no avatar preview the load has no data and shows the default avatar, so a
@@ -72,14 +75,15 @@ class SitterReviewsAdapter(val inflater: LayoutInflater) : BaseAdapter<Review, S
                 }
                 binding.answersContainer.addView(itemView)
             }
-            // Hidden for a null or empty videoId. Otherwise the video is cued, not played, once
-            // the player reports ready.
+            // Hidden for a null or empty videoId. Otherwise the video is cued, not played, at once
+            // when the player is ready, else once it reports ready.
             binding.youtubePlayerView.visibility = if (item.videoId.isNullOrEmpty()) View.GONE else View.VISIBLE
             if (!item.videoId.isNullOrEmpty()) {
+                videoId = item.videoId
                 binding.youtubePlayerView.apply {
-                    addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
-                        override fun onReady(youTubePlayer: YouTubePlayer) {
-                            youTubePlayer.cueVideo(item.videoId, 0f)
+                    getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                        override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
+                            youTubePlayer.cueVideo(videoId, 0f)
                         }
                     })
                 }
