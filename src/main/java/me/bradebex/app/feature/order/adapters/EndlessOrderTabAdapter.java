@@ -1,6 +1,5 @@
 package me.bradebex.app.feature.order.adapters;
 
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,17 +52,18 @@ public class EndlessOrderTabAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Fills the sticky header view with the category text of the section row at headerPosition.
+     * While the network row is the only row, the header is left without text.
      */
     @Override
     public void bindHeaderData(View header, int headerPosition) {
         TextView categoryText = header.findViewById(R.id.tv_category);
-        categoryText.setText(dataSet.get(headerPosition).getCategory());
+        if (headerPosition < dataSet.size()) categoryText.setText(dataSet.get(headerPosition).getCategory());
     }
 
     @Override
     public boolean isHeader(int itemPosition) {
-        // Throws for a position outside dataSet.
-        return dataSet.get(itemPosition).getType() == BaseRecyclerItem.ItemType.SECTION;
+        // The network row, just past dataSet, is no header. Throws for a negative position.
+        return itemPosition < dataSet.size() && dataSet.get(itemPosition).getType() == BaseRecyclerItem.ItemType.SECTION;
     }
 
     @Override
@@ -93,7 +93,6 @@ public class EndlessOrderTabAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private NetworkState networkState;
     private ScheduleListener scheduleListener;
     private ArrayList<BaseRecyclerItem<Schedule>> dataSet = new ArrayList<>();
-    private Handler handler;
     private boolean showUser = true;
     private boolean isClient = true;
     /**
@@ -106,9 +105,6 @@ public class EndlessOrderTabAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         super();
         this.retryListener = retryListener;
         this.scheduleListener = scheduleListener;
-        // The no-argument Handler binds to the current thread's looper, so the adapter must be
-        // built on a looper thread.
-        handler = new Handler();
         this.isClient = isClient;
     }
 
@@ -148,7 +144,7 @@ public class EndlessOrderTabAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public int getItemCount() {
-        return dataSet.size();
+        return dataSet.size() + (hasExtraRow() ? 1 : 0);
     }
 
     @Override
@@ -206,7 +202,7 @@ public class EndlessOrderTabAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Notifies only when the extra row appears, disappears or changes state. The insertion is
-     * posted through handler, so it runs after this call returns.
+     * notified at once, as the count already holds the row.
      */
     public void setNetworkState(NetworkState newNetworkState) {
         NetworkState oldNetworkState = this.networkState;
@@ -215,10 +211,9 @@ public class EndlessOrderTabAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         boolean hasExtraRow = hasExtraRow();
         if (hadExtraRow != hasExtraRow) {
             if (hadExtraRow) {
-                notifyItemRangeChanged(getItemCount(), getItemCount());
+                notifyItemRemoved(dataSet.size());
             } else {
-                Runnable postInsert = () -> notifyItemInserted(getItemCount());
-                handler.post(postInsert);
+                notifyItemInserted(dataSet.size());
             }
         } else if (hasExtraRow && oldNetworkState != newNetworkState) {
             // The row stays but its state differs, for example LOADING to FAILED. States are
@@ -268,7 +263,7 @@ public class EndlessOrderTabAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public void bind(Schedule item) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
             params.setMargins(0, 0, 0, marginNormal);
-            if (getAdapterPosition() + 1 < getItemCount() && dataSet.get(getAdapterPosition() + 1).getType() == BaseRecyclerItem.ItemType.SECTION) {
+            if (getAdapterPosition() + 1 < dataSet.size() && dataSet.get(getAdapterPosition() + 1).getType() == BaseRecyclerItem.ItemType.SECTION) {
                 params.setMargins(0, 0, 0, 0);
             }
             itemView.setLayoutParams(params);

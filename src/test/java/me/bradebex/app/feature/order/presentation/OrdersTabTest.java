@@ -102,6 +102,23 @@ public class OrdersTabTest {
         assertEquals(SittingOrderViewActivity.class.getName(), AppTest.awaitStarted(a).getComponent().getClassName());
     }
 
+    /** While the orders are read, the list holds a progress row; once they are read and there are none, the row goes. */
+    @Test
+    public void theProgressRowShowsWhileTheOrdersLoadAndGoesOnceRead() throws Exception {
+        AppTest.signInClient("owner@example.com");
+        HomeActivity a;
+        // the stand-in answers once the test lets go of it
+        synchronized (ApiServer.shared()) {
+            a = openTab(OrdersTabFragment.class.getName());
+            RecyclerView loading = a.findViewById(R.id.recycler_view);
+            assertTrue(AppTest.await(() -> loading.getChildCount() == 1
+                    && AppTest.onScreen(loading.getChildAt(0).findViewById(R.id.progress_bar))));
+            AppTest.draw(a.getWindow().getDecorView(), "orders-tab-loading");
+        }
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        assertTrue(AppTest.awaitWithClock(() -> list.getChildCount() == 0));
+    }
+
     @Test
     public void aSitterRepeatsAnOrderFromTheTab() throws Exception {
         AppTest.signIn("sitter@example.com", "secret1");
