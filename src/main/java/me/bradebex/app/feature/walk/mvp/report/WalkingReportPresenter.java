@@ -51,8 +51,8 @@ public class WalkingReportPresenter extends MvpBasePresenter<WalkingReportView> 
     private List<WalkingPoint> points;
     private StaticMap.GeoPoint centroid;
     /**
-     * Built from photos on the first send and kept afterwards. Upload flags and server ids
-     * therefore survive a failed attempt, and a retry skips photos that were already sent.
+     * Built from photos on each send, keeping the entries of photos still listed. Upload flags and
+     * server ids therefore survive a failed attempt, and a retry skips photos that were already sent.
      */
     private List<UploadablePhoto> uploadablePhotos;
     private final WalkingPhotoAdapter photoAdapter;
@@ -238,12 +238,15 @@ public class WalkingReportPresenter extends MvpBasePresenter<WalkingReportView> 
     }
 
     private void mapPhotos() {
-        // Rebuilt only when absent or empty, so upload state from an earlier attempt is reused.
-        if (uploadablePhotos == null || uploadablePhotos.isEmpty()) {
-            uploadablePhotos = Stream.of(photos)
-                .map(UploadablePhoto::new)
-                .toList();
-        }
+        // Rebuilt from the current photos, so removed ones are left out and added ones are sent; a
+        // photo from an earlier attempt keeps its upload state.
+        List<UploadablePhoto> previous = uploadablePhotos == null ? new ArrayList<>() : uploadablePhotos;
+        uploadablePhotos = Stream.of(photos)
+            .map(path -> Stream.of(previous)
+                .filter(it -> it.path.equals(path))
+                .findFirst()
+                .orElse(new UploadablePhoto(path)))
+            .toList();
     }
 
     /**

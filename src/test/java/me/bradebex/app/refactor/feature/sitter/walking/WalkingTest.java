@@ -1,6 +1,7 @@
 package me.bradebex.app.refactor.feature.sitter.walking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.feature.order.OrderTestSupport;
+import me.bradebex.app.feature.walk.data.model.WalkingPoint;
+import me.bradebex.app.feature.walk.data.model.WalkingReport;
+import me.bradebex.app.feature.walk.data.model.WalkingRequest;
+import me.bradebex.app.feature.walk.ui.report.WalkingReportActivity;
+import me.bradebex.app.refactor.feature.order.OrderFixtures;
 import me.bradebex.app.feature.picker.PhotoPickerTest;
 import me.bradebex.app.refactor.feature.common.data.local.BradebexDatabase;
 import me.bradebex.app.refactor.feature.report.data.remote.api.ReportApiService;
@@ -44,8 +50,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import org.parceler.Parcels;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -310,6 +321,57 @@ public class WalkingTest {
         ReportResponseNew sent = BradebexApplication.app().apiBuilder().authRequired(true).build()
                 .create(ReportApiService.class).getReport(track.getServiceReportId()).blockingGet().getData();
         assertEquals(1, sent.getPhotos().size());
+    }
+
+    /** On the old report screen, photos that the server refused: one is taken off, and only the other goes with the report. */
+    @Test
+    public void oldReportLeavesOutAPhotoTakenOffAfterAFailedUpload() throws Exception {
+        long orderId = Walks.approvedWalkingOrder("Бублик");
+        WalkingRequest.StartWalkingData order = new WalkingRequest.StartWalkingData();
+        order.orderType = WalkingReport.OrderType.WALKING.getValue();
+        order.orderId = String.valueOf(orderId);
+        WalkingRequest.StartWalkingRequest start = new WalkingRequest.StartWalkingRequest();
+        start.ordersData = Collections.singletonList(order);
+        long reportId = OrderFixtures.onMain(BradebexApplication.app().walkingRepository()
+                .startWalking(start.toFormData(), System.currentTimeMillis() / 1000)).data.reportId;
+
+        List<String> paths = new ArrayList<>();
+        for (String name : new String[]{"walk1.jpg", "walk2.jpg"}) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            paths.add(photo.getPath());
+        }
+        WalkingPoint point = new WalkingPoint();
+        point.latitude = 55.75;
+        point.longitude = 37.61;
+        WalkingReportActivity screen = Robolectric.buildActivity(WalkingReportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WalkingReportActivity.class)
+                        .putExtra("EXTRA_WALKING_REPORT_ID", reportId)
+                        .putExtra("EXTRA_WALKING_REPORT", Parcels.wrap(new ArrayList<WalkingReport>()))
+                        .putExtra("EXTRA_WALKING_POINTS", Parcels.wrap(new ArrayList<>(Collections.singletonList(point))))
+                        .putExtra("EXTRA_WALKING_PHOTO", Parcels.wrap(paths)))
+                .setup().get();
+        RecyclerView photos = screen.findViewById(R.id.photos);
+        assertTrue(AppTest.await(() -> photos.getChildCount() == 3));
+        android.view.View uploading = screen.findViewById(R.id.uploading_views);
+
+        // the first send goes out under the owner's session, so the server refuses the photos
+        AppTest.signIn("owner@example.com", "secret1");
+        screen.findViewById(R.id.action_send).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(android.view.View.VISIBLE, uploading.getVisibility());
+        assertTrue(AppTest.await(() -> uploading.getVisibility() == android.view.View.GONE));
+        assertFalse(screen.isFinishing());
+
+        // back in the sitter's session, the second photo is taken off and the report sent again
+        AppTest.signIn(Walks.SITTER, "secret1");
+        photos.getChildAt(1).findViewById(R.id.remove).performClick();
+        assertTrue(AppTest.await(() -> photos.getChildCount() == 2));
+        screen.findViewById(R.id.action_send).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppTest.await(screen::isFinishing));
+        assertEquals(1, OrderTestSupport.records("photo").size());
+        assertEquals(1, OrderTestSupport.records("report").get(0).getAsJsonObject().getAsJsonArray("photoIds").size());
     }
 
     /** A walk's photo removed with a quick double tap goes, and the camera cell stays. */
