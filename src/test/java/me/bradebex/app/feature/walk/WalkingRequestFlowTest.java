@@ -28,6 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -160,6 +161,34 @@ public class WalkingRequestFlowTest {
         assertEquals("3", saved.get("getInside").getAsString());
         assertEquals("Ключи у консьержа", saved.get("comment").getAsString());
         assertEquals(request.get("beginDate"), saved.get("beginDate"));
+    }
+
+    @Test
+    public void aNewAddressWithNoPriceForTheWalksLengthSaysSo() throws Exception {
+        OrderFixtures.seedSitter();
+        AppTest.signInClient("owner@example.com");
+        AddressItem home = new AddressItem();
+        home.city = "Москва";
+        home.street = "Тверская";
+        home.home = "7";
+        home.point = "55.76,37.61";
+        // the form opened with an address and no walk length chosen
+        WalkingCreateRequestActivity form = Robolectric.buildActivity(WalkingCreateRequestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WalkingCreateRequestActivity.class)
+                        .putExtra("address_extra", Parcels.wrap(home))).setup().get();
+
+        // another address is picked on the map: there is no price for a walk of that length
+        form.findViewById(R.id.action_map).performClick();
+        AddressItem other = new AddressItem();
+        other.city = "Москва";
+        other.street = "Арбат";
+        other.home = "10";
+        other.point = "55.75,37.59";
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("address_extra", Parcels.wrap(other)));
+        assertTrue(AppTest.await(() -> form.findViewById(R.id.price_container).getVisibility() == View.VISIBLE));
+        assertEquals(form.getString(R.string.walking_price_not_available),
+                ((TextView) form.findViewById(R.id.price)).getText().toString());
     }
 
     @Test

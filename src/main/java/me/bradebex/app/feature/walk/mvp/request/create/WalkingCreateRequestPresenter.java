@@ -186,6 +186,12 @@ public class WalkingCreateRequestPresenter
                                 .filter(item -> item.duration == duration)
                                 .findFirst();
 
+                        // With no price listed for the current duration, the view is told the
+                        // price is not available.
+                        if (!calcPrice.isPresent()) {
+                            getViewState().onPriceChanged(false, 0);
+                            return;
+                        }
                         price = calcPrice.get().price;
 
                         // When the price is unchanged the view is not notified, so the price view
