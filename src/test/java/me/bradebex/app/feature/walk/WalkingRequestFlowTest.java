@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -31,8 +33,14 @@ import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -71,6 +79,24 @@ public class WalkingRequestFlowTest {
         RxJavaPlugins.setComputationSchedulerHandler(null);
         TimeZone.setDefault(zone);
         DateTimeZone.setDefault(jodaZone);
+    }
+
+    /** The platform's geocoder service: Тверская, 7 is found by name when it lies in the box asked for. */
+    @Implements(Geocoder.class)
+    public static class TverskayaGeocoder {
+        @Implementation
+        protected List<Address> getFromLocationName(String locationName, int maxResults, double lowerLeftLatitude,
+                double lowerLeftLongitude, double upperRightLatitude, double upperRightLongitude) {
+            Address found = new Address(Locale.getDefault());
+            found.setThoroughfare("Тверская улица");
+            found.setSubThoroughfare("7");
+            found.setLocality("Москва");
+            found.setLatitude(55.7577);
+            found.setLongitude(37.6116);
+            boolean inBox = lowerLeftLatitude <= found.getLatitude() && found.getLatitude() <= upperRightLatitude
+                    && lowerLeftLongitude <= found.getLongitude() && found.getLongitude() <= upperRightLongitude;
+            return inBox ? Collections.singletonList(found) : Collections.emptyList();
+        }
     }
 
     private static void action(Activity a) {
@@ -161,6 +187,23 @@ public class WalkingRequestFlowTest {
         assertEquals("3", saved.get("getInside").getAsString());
         assertEquals("Ключи у консьержа", saved.get("comment").getAsString());
         assertEquals(request.get("beginDate"), saved.get("beginDate"));
+    }
+
+    @Test
+    @Config(shadows = TverskayaGeocoder.class)
+    public void aTypedAddressIsFoundNearby() throws Exception {
+        AppTest.signInClient("owner@example.com");
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddressListActivity.class)).setup().get();
+        shadowOf(list).clickMenuItem(R.id.new_address);
+        idle();
+        View sheet = list.getSupportFragmentManager().findFragmentByTag(WalkingAddressChooserFragment.TAG).getView();
+
+        // with no location permission the search looks around Moscow's centre
+        ((EditText) sheet.findViewById(R.id.search_edit)).setText("Тверская 7");
+        RecyclerView found = sheet.findViewById(R.id.recycler);
+        assertTrue(AppTest.await(() -> found.getChildCount() == 1));
+        assertEquals("Тверская улица, 7", ((TextView) found.getChildAt(0).findViewById(R.id.title)).getText().toString());
     }
 
     @Test

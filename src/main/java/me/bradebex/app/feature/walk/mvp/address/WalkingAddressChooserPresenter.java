@@ -23,6 +23,7 @@ import me.bradebex.app.feature.walk.adapter.AddressSearchAdapter;
 import me.bradebex.app.feature.walk.data.model.AddressItem;
 import me.bradebex.app.feature.walk.mvp.WalkingInteractor;
 import me.bradebex.app.internal.geo.GeoPoint;
+import me.bradebex.app.internal.geo.GeoRect;
 import me.bradebex.app.internal.helpers.LocationHelper;
 import me.bradebex.app.internal.mvp.MvpBasePresenter;
 
@@ -158,14 +159,15 @@ public class WalkingAddressChooserPresenter extends MvpBasePresenter<WalkingAddr
 
     private Observable<List<AddressItem>> getSuggestions(final String searchStr) {
         // Geocoder blocks, so this must be subscribed off the main thread, and location must
-        // already be set by attachView. It asks for at most 5 results, using the current point as
-        // both corners of the search box.
+        // already be set by attachView. It asks for at most 5 results within the box that
+        // GeoRect.from draws 10 km around the current point.
         return Observable.create(emitter -> {
             try {
+                GeoRect bounds = GeoRect.from(location);
                 List<AddressItem> addresses = Stream
                         .of(new Geocoder(BradebexApplication.app().context(), Locale.getDefault())
                                 .getFromLocationName(searchStr, 5,
-                                        location.latitude, location.longitude, location.latitude, location.longitude))
+                                        bounds.sw.latitude, bounds.sw.longitude, bounds.ne.latitude, bounds.ne.longitude))
                         .map(address -> {
                             AddressItem addressItem = new AddressItem();
                             addressItem.street = address.getThoroughfare();
