@@ -88,6 +88,11 @@ public class OrdersTabAdapter extends PagedListAdapter<BaseRecyclerItem<Schedule
     }
 
     @Override
+    public int getItemCount() {
+        return super.getItemCount() + (hasExtraRow() ? 1 : 0);
+    }
+
+    @Override
     public int getItemViewType(int position) {
         // While the extra row is shown, the last position is treated as the network row, not a
         // paged item.
@@ -102,8 +107,8 @@ public class OrdersTabAdapter extends PagedListAdapter<BaseRecyclerItem<Schedule
     }
 
     /**
-     * Sends only the needed notification: an insert when the row first appears, or a change when
-     * the state differs while the row stays.
+     * Sends only the needed notification: an insert when the row first appears, a removal when it
+     * goes, or a change when the state differs while the row stays.
      */
     public void setNetworkState(NetworkState newNetworkState) {
         NetworkState previousState = this.networkState;
@@ -116,6 +121,8 @@ public class OrdersTabAdapter extends PagedListAdapter<BaseRecyclerItem<Schedule
             if (!hadExtraRow) {
                 // Inserted at the position just past the paged items.
                 notifyItemInserted(super.getItemCount());
+            } else {
+                notifyItemRemoved(super.getItemCount());
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             notifyItemChanged(getItemCount() - 1);

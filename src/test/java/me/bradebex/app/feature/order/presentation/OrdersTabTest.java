@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
@@ -28,6 +29,9 @@ import me.bradebex.app.R;
 import me.bradebex.app.feature.chat.presentation.chat.ChatActivity;
 import me.bradebex.app.feature.home.presentation.HomeActivity;
 import me.bradebex.app.feature.offer.data.source.OfferRepository;
+import me.bradebex.app.feature.order.adapters.OrdersDiffCallback;
+import me.bradebex.app.feature.order.adapters.OrdersTabAdapter;
+import me.bradebex.app.feature.order.models.NetworkState;
 import me.bradebex.app.feature.order.presentation.repeat.RepeatOrderActivity;
 import me.bradebex.app.feature.order.presentation.tab.OrdersTabFragment;
 import me.bradebex.app.feature.order.ui.NewOrderTabFragment;
@@ -116,6 +120,22 @@ public class OrdersTabTest {
             AppTest.draw(a.getWindow().getDecorView(), "orders-tab-loading");
         }
         RecyclerView list = a.findViewById(R.id.recycler_view);
+        assertTrue(AppTest.awaitWithClock(() -> list.getChildCount() == 0));
+    }
+
+    /** The paged orders list holds its network row while loading and drops it once loaded. */
+    @Test
+    public void thePagedListHoldsItsNetworkRowOnlyWhileLoading() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OrdersTabAdapter adapter = new OrdersTabAdapter(new OrdersDiffCallback(), v -> { }, v -> { }, (schedule, isRequest) -> { });
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        adapter.setNetworkState(NetworkState.LOADING);
+        assertTrue(AppTest.await(() -> list.getChildCount() == 1
+                && AppTest.onScreen(list.getChildAt(0).findViewById(R.id.progress_bar))));
+        adapter.setNetworkState(NetworkState.LOADED);
         assertTrue(AppTest.awaitWithClock(() -> list.getChildCount() == 0));
     }
 
