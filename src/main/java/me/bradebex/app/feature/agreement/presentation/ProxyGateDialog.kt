@@ -54,8 +54,8 @@ object ProxyGateDialog {
     }
 
     fun startAgreementForResult(host: Fragment, requestCode: Int) {
-        // requireActivity throws IllegalStateException if the fragment is not attached.
-        AgreementActivity.Builder(host.requireActivity(), true)
-            .start(requestCode)
+        // requireActivity throws IllegalStateException if the fragment is not attached. The
+        // fragment starts the screen, so the result comes back to its own onActivityResult.
+        host.startActivityForResult(AgreementActivity.Builder(host.requireActivity(), true).intent, requestCode)
     }
 }

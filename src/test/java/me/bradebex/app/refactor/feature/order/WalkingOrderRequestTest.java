@@ -46,6 +46,7 @@ import org.threeten.bp.temporal.ChronoUnit;
 
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
+import me.bradebex.app.feature.agreement.presentation.AgreementActivity;
 import me.bradebex.app.feature.sitters.presentation.filter.SearchLocationDialogFragment;
 import me.bradebex.app.internal.geo.GeoPoint;
 import me.bradebex.app.refactor.feature.service.presentation.activity.WalkingServiceActivity;
@@ -193,6 +194,31 @@ public class WalkingOrderRequestTest {
         assertEquals("Тверская, 1", bound.get("address").getAsString());
         assertEquals("12", bound.get("flat").getAsString());
         assertEquals("3", bound.get("floor").getAsString());
+    }
+
+    /** 5.7 without a proxy: the gate opens the agreement form, and once it comes back filled the same order is sent. */
+    @Test
+    public void anOrderWithoutAProxyGoesOutOnceTheAgreementFormReturnsFilled() throws Exception {
+        createDog("Бублик", 2);
+        WalkingServiceActivity a = openForm();
+        assertTrue(AppTest.await(() -> loaded(a, 1)));
+        ((RecyclerView) a.findViewById(R.id.dogs_list)).getChildAt(0).performClick();
+        pickDates(a, R.id.walking_dates, "09:00", LocalDate.now().plusDays(1));
+        assertTrue(AppTest.await(() -> loaded(a, 1)));
+        ((EditText) a.findViewById(R.id.field_name)).setText("Анна");
+        ((EditText) a.findViewById(R.id.field_phone)).setText("9123456789");
+        a.findViewById(R.id.toolbar_action_done).performClick();
+        assertTrue(AppTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent agreement = shadowOf(a).getNextStartedActivity();
+        assertEquals(AgreementActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals(0, records("order").size());
+
+        fillProxy();
+        shadowOf(a).receiveResult(agreement, Activity.RESULT_OK, null);
+        assertTrue(AppTest.await(() -> a.findViewById(R.id.edit_street) != null));
+        assertEquals(1, records("order").size());
     }
 
     @Test
