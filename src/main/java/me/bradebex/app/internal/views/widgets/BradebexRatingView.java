@@ -93,8 +93,9 @@ public class BradebexRatingView extends LinearLayout {
             }
 
         } else {
-            // The weight sum equals the star count and each star has weight 1, so the stars share
-            // the width equally.
+            // The old stars go first. The weight sum equals the star count and each star has
+            // weight 1, so the stars share the width equally.
+            removeAllViews();
             setWeightSum(stars);
             LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1F);
             lp.gravity = Gravity.CENTER;

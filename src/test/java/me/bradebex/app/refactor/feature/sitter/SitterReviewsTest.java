@@ -1,5 +1,6 @@
 package me.bradebex.app.refactor.feature.sitter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import me.bradebex.app.BradebexApplication;
 import me.bradebex.app.R;
 import me.bradebex.app.feature.order.models.Schedule;
+import me.bradebex.app.internal.views.widgets.BradebexRatingView;
 import me.bradebex.app.refactor.feature.common.network.NetworkModule;
 import me.bradebex.app.refactor.feature.order.OrderFixtures;
 import me.bradebex.app.refactor.feature.report.data.remote.api.ReportApiService;
@@ -107,5 +109,14 @@ public class SitterReviewsTest {
 
         ((SitterReviewsAdapter) list[0].getAdapter()).onBindViewHolder(row, 1);
         assertFalse(avatar.getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** A rating row of five stars set to three shows three. */
+    @Test
+    public void aRatingRowGivenFewerStarsShowsOnlyThose() {
+        BradebexRatingView stars = new BradebexRatingView(RuntimeEnvironment.getApplication(), null);
+        assertEquals(5, stars.getChildCount());
+        stars.setStarsCount(3);
+        assertEquals(3, stars.getChildCount());
     }
 }
