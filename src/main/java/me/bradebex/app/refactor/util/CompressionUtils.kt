@@ -27,10 +27,16 @@ object CompressionUtils {
         filePath: String,
         quality: Int = 70
     ): File {
-        // The output is always 1280x1280 pixels whatever the source aspect ratio, scaled with
-        // filtering.
-        val resultBitmap =
-            Bitmap.createScaledBitmap(BitmapFactory.decodeFile(filePath), 1280, 1280, true)
+        // The longer side of the output is always 1280 pixels and the source aspect ratio is
+        // kept, scaled with filtering.
+        val sourceBitmap = BitmapFactory.decodeFile(filePath)
+        val scale = 1280f / maxOf(sourceBitmap.width, sourceBitmap.height)
+        val resultBitmap = Bitmap.createScaledBitmap(
+            sourceBitmap,
+            Math.round(sourceBitmap.width * scale),
+            Math.round(sourceBitmap.height * scale),
+            true
+        )
         val byteArrayOutputStream = ByteArrayOutputStream()
         resultBitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream)
 

@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.CheckBox;
@@ -51,6 +53,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -69,6 +72,7 @@ import me.bradebex.app.feature.home.presentation.HomeActivity;
 import me.bradebex.app.refactor.feature.sitter.walking.dog.domain.model.Dog;
 import me.bradebex.app.refactor.feature.sitter.walking.dog.presentation.fragment.DogsFragment;
 import me.bradebex.app.refactor.feature.sitter.walking.track.presentation.activity.WalkingActivityNew;
+import me.bradebex.app.refactor.util.CompressionUtils;
 import me.bradebex.app.testing.AppTest;
 import me.bradebex.app.testing.AppTestRunner;
 import stubs.server.ApiServer;
@@ -372,6 +376,22 @@ public class WalkingTest {
         assertTrue(AppTest.await(screen::isFinishing));
         assertEquals(1, OrderTestSupport.records("photo").size());
         assertEquals(1, OrderTestSupport.records("report").get(0).getAsJsonObject().getAsJsonArray("photoIds").size());
+    }
+
+    /** A 40×30 photo compressed for sending keeps its shape: 1280×960. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCompressedPhotoKeepsItsAspectRatio() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wide.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        File compressed = CompressionUtils.INSTANCE.compressImage(photo.getPath(), 70);
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(compressed.getPath(), size);
+        assertEquals(1280, size.outWidth);
+        assertEquals(960, size.outHeight);
     }
 
     /** A walk's photo removed with a quick double tap goes, and the camera cell stays. */
