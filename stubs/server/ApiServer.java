@@ -366,7 +366,7 @@ public final class ApiServer implements AutoCloseable {
             int from = Math.min(all.size(), (page - 1) * limit);
             for (JsonObject x : all.subList(from, Math.min(all.size(), from + limit))) items.add(x);
             int pageCount = Math.max(1, (all.size() + limit - 1) / limit);
-            meta = o("page", page, "limit", limit, "count", all.size(), "code", all.size(),
+            meta = o("page", page, "limit", limit, "count", all.size(),
                     "pageCount", pageCount, "isLastPage", page >= pageCount);
         }
     }
