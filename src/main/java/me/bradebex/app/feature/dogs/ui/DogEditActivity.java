@@ -35,6 +35,8 @@ import moxy.presenter.ProvidePresenter;
 
 import org.parceler.Parcels;
 
+import permissions.dispatcher.PermissionRequest;
+
 /**
  * Form screen for creating or editing a dog. If "EXTRA_DOG" is present the screen is in edit mode
  * with the edit_dog title; otherwise it shows new_dog.
@@ -118,6 +120,18 @@ public class DogEditActivity extends BaseMvpInjectActivity implements DogEditVie
 	@Override
 	public void startImageChooser(int requestCode, int maxAllowed, CharSequence title) {
 		photoPicker.showSafely(getSupportFragmentManager(), PHOTO_PICKER_TAG);
+	}
+
+	void chooseImageRational(PermissionRequest request) {
+		new AlertDialog.Builder(this)
+				.setMessage("Для выбора фото нужен доступ к памяти устройства")
+				.setPositiveButton("Разрешить", (dialog, which) -> request.proceed())
+				.setNegativeButton(R.string.btn_cancel, (dialog, which) -> request.cancel())
+				.show();
+	}
+
+	void chooseImageDeclined() {
+		showMessage("Без доступа к памяти фото не выбрать");
 	}
 
 	@Override
