@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -220,5 +225,24 @@ public class OrderReportTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         OrderTestSupport.idle();
         assertTrue(((TextView) meeting.findViewById(R.id.input_date)).length() > 0);
+    }
+
+    /** The order's agreement, with no storage permission (never granted from Android 13), goes to the file the user picks and opens. */
+    @Test
+    public void theAgreementIsSavedToThePickedFileAndOpened() throws Exception {
+        SittingOrderViewActivity screen = openOrder();
+        View download = screen.findViewById(R.id.tv_download_agreement);
+        AppTest.scrollTo(download);
+        assertTrue(AppTest.onScreen(download));
+        download.performClick();
+        Intent save = AppTest.awaitStarted(screen);
+        assertNotNull(save);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());
+        assertEquals("agreement-" + order.getId() + ".pdf", save.getStringExtra(Intent.EXTRA_TITLE));
+        File file = new File(screen.getCacheDir(), "picked.pdf");
+        shadowOf(screen).receiveResult(save, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Intent open = AppTest.awaitStarted(screen);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertTrue(new String(Files.readAllBytes(file.toPath())).startsWith("%PDF"));
     }
 }

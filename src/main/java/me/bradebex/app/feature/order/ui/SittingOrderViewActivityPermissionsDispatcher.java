@@ -1,5 +1,7 @@
 package me.bradebex.app.feature.order.ui;
 
+import android.os.Build;
+
 import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
@@ -20,11 +22,13 @@ final class SittingOrderViewActivityPermissionsDispatcher {
     private SittingOrderViewActivityPermissionsDispatcher() { }
 
     /**
-     * If permission is held, downloads at once. If the user refused before, shows the rationale,
-     * and the request object lets the user go on or back out. Otherwise asks the system directly.
+     * From Android Q on, or if permission is held, downloads at once: the file goes where the user
+     * picks it, and from Android 13 the storage permission is never granted. If the user refused
+     * before, shows the rationale, and the request object lets the user go on or back out.
+     * Otherwise asks the system directly.
      */
     static void downloadAgreementWithPermissionCheck(SittingOrderViewActivity target) {
-        if (PermissionUtils.hasSelfPermissions(target, PERMISSION_DOWNLOADAGREEMENT)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || PermissionUtils.hasSelfPermissions(target, PERMISSION_DOWNLOADAGREEMENT)) {
             target.downloadAgreement();
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_DOWNLOADAGREEMENT)) {
             target.showRationaleForStorage(new SittingOrderViewActivityDownloadAgreementPermissionRequest(target));
